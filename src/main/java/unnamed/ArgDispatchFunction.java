@@ -1,0 +1,233 @@
+package unnamed;
+
+/**
+ * Forwards the stored content lambda to one of several content functions, chosen by argMode. Every
+ * branch returns UnitResult.INSTANCE, so callers get no result from the content itself.
+ */
+public final class ArgDispatchFunction  implements BiCallable
+{
+    public final int argMode;
+
+    public final ContentLambda content;
+
+    /**
+     * The middle int is never read; only mode picks the branch.
+     */
+    public ArgDispatchFunction(ContentLambda content, int ignored, int mode)
+    {
+        argMode = mode;
+        this.content = content;
+    }
+
+    /**
+     * Defaults to mode 7. It is the only branch that reads the incoming flags and may skip the
+     * content.
+     */
+    public ArgDispatchFunction(ContentLambda content)
+    {
+        argMode = 7;
+        this.content = content;
+    }
+
+    @Override
+    public final Object call(Object composer, Object changed)
+    {
+        UnitResult result;
+        // Any argMode outside 0 to 20 takes the default branch, which calls GroupContent.nest. No
+        // numbered case calls it.
+        switch (argMode)
+        {
+            default:
+                composer = (GroupComposer) composer;
+                // changed must be a non-null Integer: a null throws NullPointerException and
+                // another type throws ClassCastException. Its value is then dropped, because every
+                // branch except 7 passes updateChanged(1) built from the constant 1.
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                // The flags come from the constant 1, not from the caller's changed value, so
+                // every call gets the same flags.
+                GroupContent.nest(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+                break;
+
+            case 0:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                HostContent.host(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 1:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                FrameContent.frame(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 2:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                UiFunctions.present(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 3:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                PanelContent.panel(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 4:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                EmbedContent.embed(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 5:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                FrameContent.decorate(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 6:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                FrameContent.enclose(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 7:
+                GroupComposer current = (GroupComposer) composer;
+                // Bit 0 is passed as the first argument. The second is false only when the low two
+                // bits equal 2. For example, flags 2 gives (0, false), flags 3 gives (1, true) and
+                // flags 0 gives (0, true). When the content runs it gets 0 rather than
+                // updateChanged flags.
+                int flags = (Integer) changed;
+                // Runs the content unless the composer allows skipping this group
+                if (current.shouldRun(flags & 1, (flags & 3) != 2))
+                    RootContent.render(content, current, 0);
+                else current.skipToEnd();
+                result = UnitResult.INSTANCE;
+                break;
+
+            case 8:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                RootContent.renderRoot(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 9:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                RootContent.render(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 10:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                BoxContent.box(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 11:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                UiFunctions.display(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 12:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                SurfaceContent.surround(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 13:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                ShowContent.show(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 14:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                EmbedContent.contain(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 15:
+                composer = (GroupComposer) composer;
+                // Cases 15 and 16 both call WrapContent.wrap and behave identically. Changing one
+                // leaves the other as it was.
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                WrapContent.wrap(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 16:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                WrapContent.wrap(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 17:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                ProvideContent.provide(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 18:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                LayerContent.layer(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 19:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                GroupContent.group(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+
+            case 20:
+                composer = (GroupComposer) composer;
+                changed = Integer.valueOf(((Integer) changed).intValue());
+                changed.getClass();
+                StackContent.stack(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                result = UnitResult.INSTANCE;
+            break;
+            }
+
+        // Never null. Every path assigns UnitResult.INSTANCE.
+        return result;
+        }
+}

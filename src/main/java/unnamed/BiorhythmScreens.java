@@ -1,0 +1,910 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.francekim.empreintedelame.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Biorhythm module screen: a header with back, info and share actions, then a loading indicator, a
+ * no-profile message, or the chart with the three cycle rows.
+ */
+public abstract class BiorhythmScreens {
+
+    public static final int $stable;
+    public static final long emotionalColor;
+    public static final long intellectualColor;
+    public static final long physicalColor;
+
+    static {
+        $stable = 0;
+        // Each cycle keeps one colour in both the legend dots and the row bullets, because both
+        // read these constants.
+        physicalColor = lo.d;
+        emotionalColor = hy.i(4294929259L);
+        intellectualColor = lo.c;
+    }
+
+    /**
+     * Chart canvas whose drawing and pointer handler are remembered objects, rebuilt only when
+     * their inputs change. The drawing alpha is animated under the label chartHintAlpha.
+     */
+    public static final void chartHint(long dayCount, k9 animState, xx0 modifier, ls composer, int $changed) {
+        composer.Y(1301302235);
+        int dirty;
+        if(($changed & 6) == 0) {
+            dirty = (composer.e(dayCount) ? 4 : 2) | $changed;
+        }
+        else {
+            dirty = $changed;
+        }
+
+        if(($changed & 0x30) == 0) {
+            // When the caller sets 0x40, animState is compared by instance through composer.h
+            // instead of composer.f.
+            dirty |= (($changed & 0x40) == 0 ? composer.f(animState) : composer.h(animState)) ? 32 : 16;
+        }
+
+        int dirtyAll = ($changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
+        // Skipping is allowed only when all three parameter groups report unchanged, which is 0x92
+        // under mask 0x93. Otherwise the body runs.
+        if(composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            // Remembered values come back slot by slot in call order, and each is checked against
+            // the fs.a empty marker. Adding, removing or reordering a composer.L()/h0 pair shifts
+            // every later slot.
+            Object scopeValue = composer.L();
+            tq1 empty = fs.a;
+            if(scopeValue == empty) {
+                scopeValue = we2.E(composer);
+                composer.h0(scopeValue);
+            }
+
+            cw taskScope = (cw) scopeValue;
+            Object visibleValue = composer.L();
+            if(visibleValue == empty) {
+                visibleValue = ww.R(Boolean.TRUE);
+                composer.h0(visibleValue);
+            }
+
+            g01 hintVisible = (g01) visibleValue;
+            // Alpha is animated between 1 and 0 whenever hintVisible flips. hintVisible starts as
+            // TRUE, so the first frame is fully opaque.
+            rw1 alpha = m9.a((((Boolean) hintVisible.getValue()).booleanValue() ? 1.0f : 0.0f), ll0.G(400, 6, null), "chartHintAlpha", composer, 0xC30, 20);
+            boolean scopeChanged = composer.h(taskScope);
+            int animStateBits = dirtyAll & 0x70;
+            // The pointer handler is rebuilt when the task scope changes, or when animState is
+            // reported different (0x20) or, under 0x40, is another instance. Otherwise the
+            // remembered handler keeps running across recompositions.
+            boolean handlerInvalid = scopeChanged | (animStateBits == 0x20 || (dirtyAll & 0x40) != 0 && composer.h(animState));
+            Object handlerValue = composer.L();
+            if(handlerInvalid || handlerValue == empty) {
+                handlerValue = new ai(taskScope, animState, hintVisible);
+                composer.h0(handlerValue);
+            }
+
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            xx0 pointerModifier = yy1.a(modifier, t72.a, handler);
+            // The draw object captures animState, alpha and dayCount, so a change in any of them
+            // rebuilds it. (dirtyAll & 14) == 4 means dayCount was marked different.
+            boolean drawInvalid = (animStateBits == 0x20 || (dirtyAll & 0x40) != 0 && composer.h(animState)) | (dirtyAll & 14) == 4 | composer.f(alpha);
+            Object drawValue = composer.L();
+            if(drawInvalid || drawValue == empty) {
+                drawValue = new yh(animState, alpha, dayCount);
+                composer.h0(drawValue);
+            }
+
+            ll0.c(pointerModifier, ((gc0) drawValue), composer, 0);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            // Registers how to re-run this function with the same arguments when its scope is
+            // invalidated. The caller's original $changed is passed, not dirtyAll.
+            scope.d = new zh(dayCount, animState, modifier, $changed);
+        }
+    }
+
+    /**
+     * Draws an arrowhead with its tip at (tipX, centerY), its base spanning centerY ± halfHeight.
+     */
+    public static final void drawMarker(f40 $this$drawMarker, long color, nx1 stroke, float direction, float centerY, float halfHeight, float tipX, float arrowLength) {
+        b7 path = e7.a();
+        // direction chooses which side the base sits on. With tipX 100, arrowLength 12 and
+        // direction -1, baseX is 88 and the head points right; direction 1 puts the base at 112
+        // and it points left.
+        float baseX = arrowLength * direction + tipX;
+        // Upper base, tip, lower base: the path is never closed, so it forms an open chevron that
+        // shows only with a stroke style.
+        path.a.moveTo(baseX, centerY - halfHeight);
+        path.d(tipX, centerY);
+        path.d(baseX, centerY + halfHeight);
+        f40.q0($this$drawMarker, path, color, stroke, 0x34);
+    }
+
+    /**
+     * Draws one cycle as a sine curve across the chart width, with a stroke of 2.5 passed through
+     * $this$drawWave.B.
+     */
+    public static final void drawWave(long dayCount, float offset, float width, float centerY, float amplitude, f40 $this$drawWave, BiorhythmCycle cycle, long color) {
+        b7 path = e7.a();
+        // 121 samples spanning 30 days centred on the shown day
+        for(int step = 0; step < 121; ++step) {
+            // Phase in days is the shown day plus offset plus step * 0.25 - 15. Step 0 is 15 days
+            // back, step 60 is the shown day and step 120 is 15 days ahead. Dividing by the period
+            // maps one full cycle to 2π, so with period 23 a point 23 days away draws at the same
+            // height.
+            float sine = (float) Math.sin((dayCount + offset + (step * 30 / 120.0f + -15.0f)) * 6.283185307179586 / cycle.period);
+            // The 120 intervals are spread over the full width, so step 60 lands at width / 2 and
+            // the shown day sits at the horizontal centre.
+            float x = step * width / 120.0f;
+            // Subtracted because canvas y grows downward. Positive values rise above centerY, and
+            // the curve stays within centerY ± amplitude.
+            float y = centerY - sine * amplitude;
+            // The first sample starts the path; joining from the path origin would draw a stray
+            // line.
+            if(step == 0) {
+                path.a.moveTo(x, y);
+            }
+            else {
+                path.d(x, y);
+            }
+        }
+
+        f40.q0($this$drawWave, path, color, new nx1($this$drawWave.B(2.5f), 0.0f, 0, 0, 30), 0x34);
+    }
+
+    public static final void biorhythmChart(BiorhythmReady bioData, rd0 task, LocalDate todayDate, k9 animState, xx0 modifier, ls composer, int $changed) {
+        composer.Y(-971602480);
+        // Five parameters, three bits each above bit 0: 4/2 for bioData, 0x20/0x10 for task,
+        // 0x100/0x80 for todayDate, 0x800/0x400 for animState and 0x4000/0x2000 for modifier.
+        // Every one is compared here, whatever the caller passed.
+        int dirty = $changed | (composer.h(bioData) ? 4 : 2) | (composer.h(task) ? 0x20 : 0x10) | (composer.h(todayDate) ? 0x100 : 0x80)
+                | (composer.h(animState) ? 0x800 : 0x400) | (composer.f(modifier) ? 0x4000 : 0x2000);
+        // 0x2492 under mask 0x2493 means all five parameters were reported unchanged.
+        if(composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            BiorhythmResult result = bioData.result;
+            BiorhythmTexts texts = bioData.texts;
+            Map synthesisTexts = texts.synthesisTexts;
+            Map baseTexts = texts.baseTexts;
+            // A missing synthesis text falls back to "", which optionalText then renders as
+            // nothing.
+            String synthesis = (String) synthesisTexts.get(result.synthesisKey());
+            if(synthesis == null) {
+                synthesis = "";
+            }
+
+            Object offsetValue = composer.L();
+            tq1 empty = fs.a;
+            if(offsetValue == empty) {
+                offsetValue = ww.C(new t7(3, animState));
+                composer.h0(offsetValue);
+            }
+
+            rw1 dayOffset = (rw1) offsetValue;
+            lh horizontalAlignment = u2.r;
+            zo column = yo.a(gn0.k, horizontalAlignment, composer, 0x30);
+            int compositeKey = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, modifier);
+            ys nodeFactory = bs.b;
+            // a0 starts the node. A new node is created from nodeFactory only while inserting
+            // (composer.S); otherwise the existing one is reused. The setters below then apply
+            // measure policy, locals, composite key and modifier, and composer.p(true) closes the
+            // node.
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u9 setMeasurePolicy = bs.e;
+            u52.e(composer, setMeasurePolicy, column);
+            u9 setLocals = bs.d;
+            u52.e(composer, setLocals, locals);
+            Integer compositeKeyValue = compositeKey;
+            u9 setCompositeKey = bs.f;
+            u52.c(composer, compositeKeyValue, setCompositeKey);
+            q1 applyCompositeKey = bs.g;
+            u52.d(composer, applyCompositeKey);
+            u9 setModifier = bs.c;
+            u52.e(composer, setModifier, materialized);
+            BiorhythmScreens.titleText(qv.L(R.string.biorhythm_synthesis_title, composer), composer, 0);
+            ux0 base = ux0.a;
+            wv.e(composer, xt1.c(base, 12.0f));
+            BiorhythmScreens.optionalText(synthesis, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0f));
+            BiorhythmScreens.spacer(0, composer);
+            wv.e(composer, xt1.c(base, 24.0f));
+            String dateLabel;
+            // Offset 0 shows the localized today label. Any other value is added to todayDate, so
+            // negative offsets show past days.
+            if(((Number) dayOffset.getValue()).intValue() == 0) {
+                // Each branch opens its own keyed group, so the slots of the two branches never
+                // mix when the offset moves between 0 and non-zero.
+                composer.W(-1458237912);
+                dateLabel = qv.L(R.string.biorhythm_chart_today, composer);
+                composer.p(false);
+            }
+            else {
+                composer.W(-1458235477);
+                composer.p(false);
+                LocalDate shownDate = todayDate.plusDays(((Number) dayOffset.getValue()).intValue());
+                // Some locales give lowercase weekday names, e.g. "lundi 3 mars". Only the first
+                // character is raised, with Locale.ROOT, giving "Lundi 3 mars". The length check
+                // keeps charAt off an empty result.
+                dateLabel = shownDate.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()));
+                if(dateLabel.length() > 0) {
+                    String firstLetter = String.valueOf(dateLabel.charAt(0));
+                    String upperFirstLetter = firstLetter.toUpperCase(Locale.ROOT);
+                    dateLabel = upperFirstLetter + dateLabel.substring(1);
+                }
+            }
+
+            bx1 typographyLocal = j72.a;
+            q32 labelStyle = ((h72) composer.j(typographyLocal)).n;
+            long labelColor = jo.b(0.75f, lo.d);
+            z22.b(dateLabel, gn0.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, labelStyle, composer, 0x1B0, 0, 130040);
+            // task is compared again unless the caller already reported it different (0x20). A new
+            // task rebuilds the chart's draw object.
+            int taskChanged = (dirty & 0x70) != 0x20 && !composer.h(task) ? 0 : 1;
+            Object chartDrawValue = composer.L();
+            if(taskChanged != 0 || chartDrawValue == empty) {
+                chartDrawValue = new vh(task, 0);
+                composer.h0(chartDrawValue);
+            }
+
+            xx0 chartModifier = s62.D(base, ((gc0) chartDrawValue));
+            kw0 box = bj.d(u2.e, false);
+            int boxKey = Long.hashCode(composer.T);
+            hc1 boxLocals = composer.l();
+            xx0 boxModifier = gn0.X(composer, chartModifier);
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u52.e(composer, setMeasurePolicy, box);
+            u52.e(composer, setLocals, boxLocals);
+            fh1.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
+            u52.e(composer, setModifier, boxModifier);
+            // daysAlive becomes dayCount, so the wave phase is counted in days since birth. The
+            // flag word shifts animState's bits (0x800/0x400) into chartHint's second group
+            // (0x20/0x10). 0x40 makes chartHint compare animState by instance, and 0x180 marks the
+            // inline modifier as static, so it is never compared.
+            BiorhythmScreens.chartHint(result.daysAlive, animState, s62.x(xt1.c(xt1.b(base, 1.0f), 200.0f), jo.b(0.3f, lo.i), hy.z), composer, dirty >> 6 & 0x70 | 0x1C0);
+            composer.p(true);
+            wv.e(composer, xt1.c(base, 16.0f));
+            BiorhythmScreens.cycleLegend(0, composer);
+            wv.e(composer, xt1.c(base, 28.0f));
+            BiorhythmScreens.spacer(0, composer);
+            wv.e(composer, xt1.c(base, 24.0f));
+            String physicalTitle = qv.L(R.string.biorhythm_cycle_physical, composer);
+            CycleValue physical = result.physical;
+            // Keys are the cycle name, an underscore and the state name. A missing key yields
+            // null, which optionalText hides.
+            String physicalText = (String) baseTexts.get("PHYSICAL_" + physical.state);
+            BiorhythmScreens.cycleRow(physicalTitle, BiorhythmScreens.physicalColor, physical, physicalText, composer, 0x30);
+            String emotionalTitle = fh1.i(24.0f, R.string.biorhythm_cycle_emotional, composer, composer, base);
+            CycleValue emotional = result.emotional;
+            String emotionalText = (String) baseTexts.get("EMOTIONAL_" + emotional.state);
+            BiorhythmScreens.cycleRow(emotionalTitle, BiorhythmScreens.emotionalColor, emotional, emotionalText, composer, 0x30);
+            String intellectualTitle = fh1.i(24.0f, R.string.biorhythm_cycle_intellectual, composer, composer, base);
+            CycleValue intellectual = result.intellectual;
+            String intellectualText = (String) baseTexts.get("INTELLECTUAL_" + intellectual.state);
+            BiorhythmScreens.cycleRow(intellectualTitle, BiorhythmScreens.intellectualColor, intellectual, intellectualText, composer, 0x30);
+            wv.e(composer, xt1.c(base, 28.0f));
+            BiorhythmScreens.spacer(0, composer);
+            String disclaimer = fh1.i(20.0f, R.string.biorhythm_disclaimer, composer, composer, base);
+            q32 disclaimerStyle = ((h72) composer.j(typographyLocal)).o;
+            z22.b(disclaimer, null, jo.b(0.4f, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, disclaimerStyle, composer, 0x180, 0, 130042);
+            wv.e(composer, xt1.c(base, 40.0f));
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            scope.d = new wh(bioData, task, todayDate, animState, modifier, $changed, 0);
+        }
+    }
+
+    public static final void biorhythmScreen(c21 onBack, ls composer, int $changed) {
+        nh centerAlignment = u2.i;
+        composer.Y(-1674258241);
+        int dirty = $changed | (composer.h(onBack) ? 4 : 2);
+        if(composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context applicationContext = context.getApplicationContext();
+            qa2 factory = z32.b(((Application) applicationContext));
+            composer.X(0x69A46BDB);
+            ua2 storeOwner = yt0.a(composer);
+            if(storeOwner == null) {
+                n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+
+            kw extras = storeOwner instanceof re0 ? ((re0) storeOwner).d() : jw.b;
+            oa2 viewModel = q62.x(fk1.a(DatabaseViewModel.class), storeOwner, factory, extras, composer);
+            composer.p(false);
+            rw1 uiState = vv.o(((DatabaseViewModel) viewModel).state, composer);
+            Object scopeValue = composer.L();
+            tq1 empty = fs.a;
+            if(scopeValue == empty) {
+                scopeValue = we2.E(composer);
+                composer.h0(scopeValue);
+            }
+
+            cw taskScope = (cw) scopeValue;
+            rd0 task = wd0.a(composer);
+            Object dateValue = composer.L();
+            // The date is captured once at first composition and kept across recompositions. A
+            // screen left open past midnight keeps showing the earlier day.
+            if(dateValue == empty) {
+                dateValue = LocalDate.now();
+                composer.h0(dateValue);
+            }
+
+            LocalDate today = (LocalDate) dateValue;
+            Object animValue = composer.L();
+            // A single animation state, starting at 0, is passed to the chart, the hint and the
+            // share action.
+            if(animValue == empty) {
+                animValue = gn0.b(0.0f);
+                composer.h0(animValue);
+            }
+
+            k9 animState = (k9) animValue;
+            y70 fillMaxSize = xt1.c;
+            kw0 rootBox = bj.d(u2.e, false);
+            int rootKey = Long.hashCode(composer.T);
+            hc1 rootLocals = composer.l();
+            xx0 rootModifier = gn0.X(composer, fillMaxSize);
+            ys nodeFactory = bs.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u9 setMeasurePolicy = bs.e;
+            u52.e(composer, setMeasurePolicy, rootBox);
+            u9 setLocals = bs.d;
+            u52.e(composer, setLocals, rootLocals);
+            Integer rootKeyValue = rootKey;
+            u9 setCompositeKey = bs.f;
+            u52.c(composer, rootKeyValue, setCompositeKey);
+            q1 applyCompositeKey = bs.g;
+            u52.d(composer, applyCompositeKey);
+            u9 setModifier = bs.c;
+            u52.e(composer, setModifier, rootModifier);
+            qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0f, composer, 25016, 104);
+            bj.a(s62.x(fillMaxSize, jo.b(0.45f, jo.b), hy.z), composer, 6);
+            xx0 columnModifier = ml0.L(fillMaxSize);
+            zo column = yo.a(gn0.k, u2.q, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            hc1 columnLocals = composer.l();
+            xx0 columnMaterialized = gn0.X(composer, columnModifier);
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u52.e(composer, setMeasurePolicy, column);
+            u52.e(composer, setLocals, columnLocals);
+            fh1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            u52.e(composer, setModifier, columnMaterialized);
+            mh centerVertically = u2.o;
+            ux0 base = ux0.a;
+            xx0 topBarModifier = gn0.e0(xt1.b(base, 1.0f), 4.0f, 4.0f, 16.0f, 4.0f);
+            df start = gn0.i;
+            rm1 topBar = qm1.a(start, centerVertically, composer, 0x30);
+            int topBarKey = Long.hashCode(composer.T);
+            hc1 topBarLocals = composer.l();
+            xx0 topBarMaterialized = gn0.X(composer, topBarModifier);
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u52.e(composer, setMeasurePolicy, topBar);
+            u52.e(composer, setLocals, topBarLocals);
+            fh1.t(topBarKey, composer, setCompositeKey, composer, applyCompositeKey);
+            u52.e(composer, setModifier, topBarMaterialized);
+            boolean backChanged = composer.h(onBack);
+            Object backValue = composer.L();
+            if(backChanged || backValue == empty) {
+                backValue = new sd(onBack, 2);
+                composer.h0(backValue);
+            }
+
+            s62.s(((vb0) backValue), null, false, null, null, null, ml0.h, composer, 805306368, 0x1FE);
+            sm1 rowScope = sm1.a;
+            wv.e(composer, sm1.a(rowScope, base, 1.0f));
+            rm1 titleRow = qm1.a(start, centerVertically, composer, 0x30);
+            int titleRowKey = Long.hashCode(composer.T);
+            hc1 titleRowLocals = composer.l();
+            xx0 titleRowMaterialized = gn0.X(composer, base);
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u52.e(composer, setMeasurePolicy, titleRow);
+            u52.e(composer, setLocals, titleRowLocals);
+            fh1.t(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            u52.e(composer, setModifier, titleRowMaterialized);
+            String title = qv.L(R.string.module_biorhythm, composer);
+            bx1 typographyLocal = j72.a;
+            q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
+            long white = lo.d;
+            z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 0x180, 0, 130042);
+            wv.e(composer, xt1.i(base, 6.0f));
+            boolean infoChanged = composer.h(onBack);
+            Object infoValue = composer.L();
+            if(infoChanged || infoValue == empty) {
+                infoValue = new sd(onBack, 3);
+                composer.h0(infoValue);
+            }
+
+            dx.c(((vb0) infoValue), null, composer, 0);
+            composer.p(true);
+            wv.e(composer, sm1.a(rowScope, base, 1.0f));
+            if((BiorhythmUiState) uiState.getValue() instanceof BiorhythmReady) {
+                composer.W(-921421224);
+                BiorhythmUiState value = (BiorhythmUiState) uiState.getValue();
+                BiorhythmReady ready = (BiorhythmReady) value;
+                // The share action captures today, animState, context, the ready state, the task
+                // scope and the task. A change in any of them rebuilds it.
+                boolean shareInvalid = composer.h(today) | composer.h(animState) | composer.h(context) | composer.h(ready) | composer.h(taskScope) | composer.h(task);
+                Object shareValue = composer.L();
+                if(shareInvalid || shareValue == empty) {
+                    shareValue = new uh(today, animState, context, ready, taskScope, task, 0);
+                    composer.h0(shareValue);
+                }
+
+                s62.s(((vb0) shareValue), null, false, null, null, null, ml0.i, composer, 805306368, 0x1FE);
+                composer.p(false);
+            }
+            else {
+                composer.W(-920603010);
+                // Without data, a 64-wide gap stands where the share button would be, so the end
+                // of the title row stays reserved.
+                wv.e(composer, xt1.i(base, 64.0f));
+                composer.p(false);
+            }
+
+            composer.p(true);
+            if((BiorhythmUiState) uiState.getValue() instanceof BiorhythmReady) {
+                composer.W(821664434);
+                Object[] subtitleArgs = new Object[1];
+                BiorhythmUiState value = (BiorhythmUiState) uiState.getValue();
+                // The profile name is split on spaces and hyphens before being formatted into the
+                // subtitle.
+                subtitleArgs[0] = bo.r0(mx1.k0(((BiorhythmReady) value).name, new String[]{" ", "-"}));
+                String subtitle = qv.M(R.string.reading_screen_subtitle, subtitleArgs, composer);
+                q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
+                long subtitleColor = jo.b(0.55f, lo.g);
+                z22.b(subtitle, gn0.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), subtitleColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0x1B0, 0, 130040);
+            }
+            else {
+                composer.W(815148327);
+            }
+
+            composer.p(false);
+            BiorhythmUiState state = (BiorhythmUiState) uiState.getValue();
+            if(state instanceof BiorhythmLoading) {
+                composer.W(822196425);
+                kw0 loadingBox = bj.d(centerAlignment, false);
+                int loadingKey = Long.hashCode(composer.T);
+                hc1 loadingLocals = composer.l();
+                xx0 loadingModifier = gn0.X(composer, fillMaxSize);
+                composer.a0();
+                if(composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.k0();
+                }
+
+                u52.e(composer, setMeasurePolicy, loadingBox);
+                u52.e(composer, setLocals, loadingLocals);
+                fh1.t(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
+                u52.e(composer, setModifier, loadingModifier);
+                ni1.a(null, white, 0.0f, 0L, 0, 0.0f, composer, 0x30);
+                composer.p(true);
+                composer.p(false);
+            }
+            else if(state instanceof BiorhythmNoProfile) {
+                composer.W(822444983);
+                kw0 messageBox = bj.d(centerAlignment, false);
+                int messageKey = Long.hashCode(composer.T);
+                hc1 messageLocals = composer.l();
+                xx0 messageModifier = gn0.X(composer, fillMaxSize);
+                composer.a0();
+                if(composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.k0();
+                }
+
+                u52.e(composer, setMeasurePolicy, messageBox);
+                u52.e(composer, setLocals, messageLocals);
+                fh1.t(messageKey, composer, setCompositeKey, composer, applyCompositeKey);
+                u52.e(composer, setModifier, messageModifier);
+                String message = qv.L(R.string.biorhythm_no_profile, composer);
+                q32 messageStyle = ((h72) composer.j(typographyLocal)).j;
+                long messageColor = jo.b(0.7f, lo.g);
+                long lineHeight = dx.C(28);
+                z22.b(message, null, messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0x180, 48, 127994);
+                composer.p(true);
+                composer.p(false);
+            }
+            else {
+                if(!(state instanceof BiorhythmReady)) {
+                    composer.W(-250572924);
+                    composer.p(false);
+                    to.q();
+                    return;
+                }
+
+                composer.W(823015352);
+                BiorhythmUiState readyValue = (BiorhythmUiState) uiState.getValue();
+                BiorhythmReady bioData = (BiorhythmReady) readyValue;
+                xx0 chartModifier = gn0.c0(s62.M(fillMaxSize, s62.L(0, composer, 1), true), 24.0f, 20.0f);
+                BiorhythmScreens.biorhythmChart(bioData, task, today, animState, chartModifier, composer, 0x1040);
+                composer.p(false);
+            }
+
+            composer.p(true);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            scope.d = new ad(onBack, $changed, 3);
+        }
+    }
+
+    public static final void cycleCaption(long color, String label, ls composer, int $changed) {
+        composer.Y(959118272);
+        int dirty = $changed | (composer.f(label) ? 0x20 : 0x10);
+        if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            mh centerVertically = u2.o;
+            rm1 row = qm1.a(gn0.i, centerVertically, composer, 0x30);
+            int compositeKey = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            ux0 base = ux0.a;
+            xx0 materialized = gn0.X(composer, base);
+            ys nodeFactory = bs.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u52.e(composer, bs.e, row);
+            u52.e(composer, bs.d, locals);
+            u52.c(composer, compositeKey, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, materialized);
+            bj.a(s62.x(gn0.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
+            wv.e(composer, xt1.i(base, 6.0f));
+            q32 textStyle = ((h72) composer.j(j72.a)).o;
+            // dirty >> 3 & 14 forwards label's group (0x20/0x10) as the text's first group (4/2).
+            z22.b(label, null, jo.b(0.7f, lo.g), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 14 | 0x180, 0, 131066);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            scope.d = new j5($changed, color, label);
+        }
+    }
+
+    public static final void cycleLegend(int $changed, ls composer) {
+        composer.Y(-761062313);
+        // With no parameters, skipping is allowed only when $changed is 0.
+        if(composer.O($changed & 1, $changed != 0)) {
+            rm1 row = qm1.a(new gf(20.0f, true, new fr(4)), u2.o, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, ux0.a);
+            ys nodeFactory = bs.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u52.e(composer, bs.e, row);
+            u52.e(composer, bs.d, locals);
+            u52.c(composer, compositeKey, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, materialized);
+            String physicalLabel = qv.L(R.string.biorhythm_cycle_physical, composer);
+            BiorhythmScreens.cycleCaption(BiorhythmScreens.physicalColor, physicalLabel, composer, 6);
+            String emotionalLabel = qv.L(R.string.biorhythm_cycle_emotional, composer);
+            BiorhythmScreens.cycleCaption(BiorhythmScreens.emotionalColor, emotionalLabel, composer, 6);
+            String intellectualLabel = qv.L(R.string.biorhythm_cycle_intellectual, composer);
+            BiorhythmScreens.cycleCaption(BiorhythmScreens.intellectualColor, intellectualLabel, composer, 6);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            scope.d = new fr($changed, 6);
+        }
+    }
+
+    public static final void cycleRow(String title, long color, CycleValue result, String cycleText, ls composer, int $changed) {
+        composer.Y(1583917011);
+        int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(result) ? 0x100 : 0x80) | (composer.f(cycleText) ? 0x800 : 0x400);
+        if(composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+            int stateLabel;
+            // The ordinals map in the order high, low, critical. Reordering CycleState would swap
+            // these labels, and the ones in stateLabelResId too.
+            switch(result.state.ordinal()) {
+                case 0: {
+                    stateLabel = R.string.biorhythm_state_high;
+                    break;
+                }
+                case 1: {
+                    stateLabel = R.string.biorhythm_state_low;
+                    break;
+                }
+                case 2: {
+                    stateLabel = R.string.biorhythm_state_critical;
+                    break;
+                }
+                default: {
+                    to.q();
+                    return;
+                }
+            }
+
+            // The cast truncates toward zero: 0.237 shows 23, -0.999 shows -99, and anything
+            // strictly between -0.01 and 0.01 shows 0.
+            int percent = (int) (result.value * 100.0);
+            lh horizontalAlignment = u2.r;
+            ux0 base = ux0.a;
+            xx0 fillWidth = xt1.b(base, 1.0f);
+            zo column = yo.a(gn0.k, horizontalAlignment, composer, 0x30);
+            int compositeKey = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, fillWidth);
+            ys nodeFactory = bs.b;
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u9 setMeasurePolicy = bs.e;
+            u52.e(composer, setMeasurePolicy, column);
+            u9 setLocals = bs.d;
+            u52.e(composer, setLocals, locals);
+            Integer compositeKeyValue = compositeKey;
+            u9 setCompositeKey = bs.f;
+            u52.c(composer, compositeKeyValue, setCompositeKey);
+            q1 applyCompositeKey = bs.g;
+            u52.d(composer, applyCompositeKey);
+            u9 setModifier = bs.c;
+            u52.e(composer, setModifier, materialized);
+            mh centerVertically = u2.o;
+            rm1 headerRow = qm1.a(gn0.i, centerVertically, composer, 0x30);
+            int headerKey = Long.hashCode(composer.T);
+            hc1 headerLocals = composer.l();
+            xx0 headerModifier = gn0.X(composer, base);
+            composer.a0();
+            if(composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+
+            u52.e(composer, setMeasurePolicy, headerRow);
+            u52.e(composer, setLocals, headerLocals);
+            fh1.t(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            u52.e(composer, setModifier, headerModifier);
+            bj.a(s62.x(gn0.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
+            wv.e(composer, xt1.i(base, 8.0f));
+            // Locale.ROOT keeps the uppercasing independent of the device locale; under Turkish,
+            // "i" would otherwise become a dotted capital.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            bx1 typographyLocal = j72.a;
+            q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
+            z22.b(upperTitle, null, jo.b(0.5f, lo.g), 0L, null, null, dx.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer, 100663680, 0, 130810);
+            composer.p(true);
+            wv.e(composer, xt1.c(base, 6.0f));
+            // Zero and positive values get an explicit "+", while negatives already carry "-". So
+            // 23 becomes "+23%" and -5 stays "-5%".
+            String valueLine = (percent >= 0 ? "+" : "") + percent + "%  \u2022  " + qv.L(stateLabel, composer);
+            q32 valueStyle = ((h72) composer.j(typographyLocal)).h;
+            z22.b(valueLine, null, lo.d, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, valueStyle, composer, 0x180, 0, 130042);
+            wv.e(composer, xt1.c(base, 8.0f));
+            // dirty >> 9 & 14 moves cycleText's group (0x800/0x400) into optionalText's first
+            // group (4/2).
+            BiorhythmScreens.optionalText(cycleText, composer, dirty >> 9 & 14);
+            composer.p(true);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            scope.d = new th(title, color, result, cycleText, $changed);
+        }
+    }
+
+    public static final void optionalText(String text, ls composer, int $changed) {
+        composer.Y(-518815160);
+        int dirty;
+        // When bits 6 are non-zero, the caller already knows whether text changed, so it is not
+        // compared again.
+        if(($changed & 6) == 0) {
+            dirty = $changed | (composer.f(text) ? 4 : 2);
+        }
+        else {
+            dirty = $changed;
+        }
+
+        mj1 scope;
+        sh restart;
+        if(composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Nothing is shown for a missing or blank text
+            if(text == null || mx1.e0(text)) {
+                // The early exit still registers a restart lambda, so this call can be re-run just
+                // like one that drew text.
+                scope = composer.r();
+                if(scope != null) {
+                    restart = new sh($changed, 0, text);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+
+            q32 textStyle = ((h72) composer.j(j72.a)).l;
+            z22.b(text, null, jo.b(0.7f, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0x0E | 0x180, 0, 130042);
+        }
+        else {
+            composer.R();
+        }
+
+        scope = composer.r();
+        if(scope == null) {
+            return;
+        }
+
+        restart = new sh($changed, 1, text);
+        scope.d = restart;
+    }
+
+    public static final void appendShareText(StringBuilder $this$appendShareText, Context ctx, BiorhythmReady bioData, int cardTitleRes, String cardKey, CycleValue result, int labelRes) {
+        // Truncated the same way as in cycleRow, so the shared number matches the one on screen.
+        int percent = (int) (result.value * 100.0);
+        String cardTitle = ctx.getString(cardTitleRes);
+        String upperTitle = cardTitle.toUpperCase(Locale.ROOT);
+        $this$appendShareText.append(upperTitle);
+        $this$appendShareText.append('\n');
+        // The share line uses an em dash where the screen uses a bullet. Zero and positive values
+        // get "+".
+        $this$appendShareText.append((percent < 0 ? "" : "+") + percent + "% \u2014 " + ctx.getString(labelRes));
+        $this$appendShareText.append('\n');
+        // Reads the same baseTexts map as the chart rows. A missing text leaves an empty line.
+        String cardText = (String) bioData.texts.baseTexts.get(cardKey);
+        if(cardText == null) {
+            cardText = "";
+        }
+
+        $this$appendShareText.append(cardText);
+        // The trailing blank line separates cycle blocks. One block reads "TITLE\n+23% —
+        // label\ntext\n\n".
+        $this$appendShareText.append('\n');
+        $this$appendShareText.append('\n');
+    }
+
+    public static final void spacer(int $changed, ls composer) {
+        composer.Y(1420820466);
+        if(composer.O($changed & 1, $changed != 0)) {
+            xx0 dividerModifier = gn0.d0(ux0.a, 32.0f, 0.0f, 2);
+            long dividerColor = jo.b(0.2f, lo.d);
+            qv.a(dividerModifier, 0.0f, dividerColor, composer, 390, 2);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            scope.d = new fr($changed, 5);
+        }
+    }
+
+    public static final void titleText(String text, ls composer, int $changed) {
+        composer.Y(1839245892);
+        int dirty = $changed | (composer.f(text) ? 4 : 2);
+        if(composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Uppercased with Locale.ROOT for the same reason as the cycle titles.
+            String upperText = text.toUpperCase(Locale.ROOT);
+            q32 textStyle = ((h72) composer.j(j72.a)).n;
+            z22.b(upperText, null, jo.b(0.5f, lo.g), 0L, null, null, dx.C(4), new c02(3), 0L, 0, false, 0, 0, textStyle, composer, 0x6000180, 0, 129786);
+        }
+        else {
+            composer.R();
+        }
+
+        mj1 scope = composer.r();
+        if(scope != null) {
+            scope.d = new je($changed, 2, text);
+        }
+    }
+
+    /**
+     * Mirrors the switch in cycleRow. Change the two mappings together.
+     */
+    public static final int stateLabelResId(CycleState $this$stateLabelResId) {
+        switch($this$stateLabelResId.ordinal()) {
+            case 0: {
+                return R.string.biorhythm_state_high;
+            }
+            case 1: {
+                return R.string.biorhythm_state_low;
+            }
+            case 2: {
+                return R.string.biorhythm_state_critical;
+            }
+            default: {
+                to.q();
+                return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+/**
+ * kind picks one of four content bodies; first to fourth are cast to that body's types.
+ */
+public final class ComposableLambdaWrapper2 implements kc0 {
+    public final Object first;
+    public final int kind;
+    public final xx0 options;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        t72 unit = t72.a;
+        xx0 modifier = this.options;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Each case's casts must match what the building constructor stored, or a
+        // ClassCastException is thrown.
+        switch (this.kind) {
+            case 0: {
+                BiorhythmData data = (BiorhythmData) first;
+                rd0 measurer = (rd0) second;
+                LocalDate date = (LocalDate) third;
+                k9 extra = (k9) fourth;
+                ls composer = (ls) obj;
+                ((Integer) obj2).getClass();
+                // Cases 0, 2 and the default pass fixed flags from dw.j0 and ignore the incoming
+                // value.
+                int changed = dw.j0(4161);
+                BiorhythmScreens.biorhythmChart(data, measurer, date, extra, modifier, composer, changed);
+                return unit;
+            }
+            case 1: {
+                StateHolder stateHolder = (StateHolder) first;
+                uq content = (uq) second;
+                bh actions = (bh) third;
+                vb0 onAction = (vb0) fourth;
+                ls composer = (ls) obj;
+                int changed = (Integer) obj2;
+                // The body runs unless (changed & 3) == 2 and composer.O allows skipping.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The callback is built only when the slot is still empty, and stays stored
+                    // afterwards.
+                    Object action = composer.L();
+                    if (action == fs.a) {
+                        action = new ValueUpdateAction(stateHolder, 4);
+                        composer.h0(action);
+                    }
+                    gc0 callback = (gc0) action;
+                    xx0 boxModifier = we2.W(modifier, callback);
+                    kw0 measurePolicy = bj.d(u2.e, true);
+                    int hashCode = Long.hashCode(composer.T);
+                    hc1 localMap = composer.l();
+                    xx0 materialized = ComposeScreens.X(composer, boxModifier);
+                    cs.b.getClass();
+                    ys factory = bs.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    u52.e(composer, bs.e, measurePolicy);
+                    u52.e(composer, bs.d, localMap);
+                    u52.c(composer, hashCode, bs.f);
+                    u52.d(composer, bs.g);
+                    u52.e(composer, bs.c, materialized);
+                    // content is emitted before actions, so both are children of the same box in
+                    // that order.
+                    content.g(composer, 0);
+                    actions.b(onAction, composer, 6);
+                    // Closes the box opened by a0 above.
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                PortraitProfile profile = (PortraitProfile) first;
+                Map firstMap = (Map) second;
+                NumberMeaning meaning = (NumberMeaning) third;
+                Map secondMap = (Map) fourth;
+                ls composer = (ls) obj;
+                ((Integer) obj2).getClass();
+                int changed = dw.j0(1);
+                PortraitKt.portraitSection(profile, firstMap, meaning, secondMap, modifier, composer, changed);
+                return unit;
+            }
+            // Any kind other than 0, 1 or 2 lands here and expects the predictive-chart argument
+            // types.
+            default: {
+                PredictiveChart chart = (PredictiveChart) first;
+                Map firstMap = (Map) second;
+                Map secondMap = (Map) third;
+                NumberMeaning meaning = (NumberMeaning) fourth;
+                ls composer = (ls) obj;
+                ((Integer) obj2).getClass();
+                int changed = dw.j0(1);
+                ComposeScreens.predictivePanel(chart, firstMap, secondMap, meaning, modifier, composer, changed);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Used for kinds 0, 2 and the default; first to fourth must line up with that case's casts.
+     */
+    public ComposableLambdaWrapper2(Object first, Object second, Object third, Object fourth, xx0 options, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.options = options;
+    }
+
+    /**
+     * Always builds kind 1. It takes options first, in a different order from the other
+     * constructor.
+     */
+    public ComposableLambdaWrapper2(xx0 options, StateHolder stateHolder, uq content, bh actions, vb0 onAction) {
+        this.kind = 1;
+        this.options = options;
+        this.first = stateHolder;
+        this.second = content;
+        this.third = actions;
+        this.fourth = onAction;
+    }
+}

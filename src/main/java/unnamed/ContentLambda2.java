@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContentLambda2 implements BinaryFunction {
+   public final xx0 modifier;
+   public final long first;
+   public final long second;
+   public final eb2 shape;
+   public final uq content;
+
+   /**
+    * flags is accepted here but is not stored.
+    */
+   public ContentLambda2(xx0 modifier, long first, long second, eb2 shape, uq content, int flags) {
+      this.modifier = modifier;
+      this.first = first;
+      this.second = second;
+      this.shape = shape;
+      this.content = content;
+   }
+
+   @Override
+   public final Object apply(Object composer, Object changed) {
+      // Re-invokes ContentBox with the captured arguments. The changed mask always comes from the
+      // constant 199729, not from the changed argument.
+      ListItemLayouts.ContentBox(this.modifier, this.first, this.second, this.shape, this.content, (ls)composer, ChangedBits.updateFlags(199729));
+
+      return t72.a;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state or members of its own beyond implementing Marker.
+ */
+public final class DefaultMarker implements Marker {
+}

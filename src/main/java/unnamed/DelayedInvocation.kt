@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+
+class DelayedInvocation(
+    val value: Any,
+    val target: Int,
+    val mode: Int
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(p1: Any?) {
+        // mode fixes the expected type of value; a value of another type throws
+        // ClassCastException.
+        when (mode) {
+            0 -> {
+                val holder = value as cr0
+                holder.s.d(target)
+            }
+            1 -> {
+                val repository = (value as SettingsViewModel).repository
+                val store = repository.settingsStore
+                (store.context as Context).dataStore
+                    .a(vg1(IntSettingUpdate(store, target, null), null, 1))
+            }
+            else -> {
+                val scrollState = value as fa1
+                scrollState.i()
+                scrollState.v(scrollState.k(target), 0.0f, true)
+            }
+        }
+    }
+
+}

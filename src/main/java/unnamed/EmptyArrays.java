@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmptyArrays {
+    public static final int[] EMPTY_INTS;
+
+    static {
+        new CapacityHolder(0);
+        // One shared zero-length array; with no elements there is nothing to change through it.
+        EMPTY_INTS = new int[0];
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class ErrorReportingStep(
+    val state: g22,
+    val shouldNotify: Boolean,
+) : suspend (cw) -> Unit {
+
+    override suspend fun invoke(scope: cw) {
+        // When this check passes there is no error, and neither the selection nor g is touched.
+        val error = if (state.n().b.c()) {
+            null
+        } else {
+            vv.E(state.n()).also {
+                if (shouldNotify) {
+                    // Collapse the selection to its end
+                    val end = state.n().b.e()
+                    state.c.k(g22.e(state.n().a, qw.k(end, end)))
+                    state.q(ke0.None)
+                }
+            }
+        }
+        error?.let { state.g?.a(cw0.I(it)) }
+    }
+}

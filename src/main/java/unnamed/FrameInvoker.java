@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FrameInvoker implements BinaryFunction {
+    public final qc host;
+    public final long startTime;
+    public final float rate;
+    public final ResultTask callback;
+
+    public FrameInvoker(qc animationState, long j, float f, ResultTask callback, int i) {
+        this.host = animationState;
+        this.startTime = j;
+        this.rate = f;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // The changed value is otherwise ignored, and the render call always gets the fixed flags
+        // from ChangedBits.update(3073).
+        CoroutineUtils.render(host, startTime, rate, callback, (ls) composer, ChangedBits.update(3073));
+        return t72.a;
+    }
+}

@@ -1,0 +1,826 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.francekim.empreintedelame.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class HumanDesignScreensKt {
+
+    // Order in which the centers are listed below the bodygraph.
+    public static final List centers = v4.X(new Center2[]{Center2.HEAD, Center2.AJNA, Center2.THROAT, Center2.G,
+            Center2.HEART, Center2.SACRAL, Center2.SOLAR_PLEXUS, Center2.SPLEEN, Center2.ROOT});
+
+    /**
+     * Draws one note paragraph. text may be null, and its slot in changed is bits 1-3.
+     */
+    public static final void showNote(String text, ls composer, int changed) {
+        composer.Y(-1763130104);
+        int dirty;
+        // Bits 1-2 (mask 6) form text's slot. Only when the caller passes both clear is the slot
+        // filled from composer.f: 4 when it returns true, 2 when false.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        mj1 scope;
+        StringArgLambda block;
+        // (dirty & 3) != 2 is false only when text's slot holds 2 and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // Nothing is drawn for a missing or blank note.
+            if (text == null || mx1.e0(text)) {
+                scope = composer.r();
+                if (scope != null) {
+                    // This early return still sets scope.d, but with tag 4 rather than the 5 used
+                    // on the normal path below.
+                    block = new StringArgLambda(changed, 4, text);
+                    scope.d = block;
+                    return;
+                }
+                return;
+            }
+            q32 style = ((h72) composer.j(j72.a)).l;
+            z22.b(text, null, jo.b(0.7F, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, style, composer,
+                    dirty & 0xe | 0x180, 0, 130042);
+        } else {
+            composer.R();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        block = new StringArgLambda(changed, 5, text);
+        scope.d = block;
+    }
+
+    /**
+     * One row under the bodygraph: the center name, its defined or undefined label, then the note
+     * for that state.
+     */
+    public static final void showCenter(String name, boolean defined, String description, ls composer, int changed) {
+        composer.Y(-1262747893);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.g(defined) ? 32 : 16)
+                | (composer.f(description) ? 256 : 128);
+        // Each argument adds a 3-bit slot: 4 or 2 for name, 32 or 16 for defined, 256 or 128 for
+        // description. 0x93 keeps bit 0 and the low bit of each slot pair. 146 is 2+16+128,
+        // reached only when all three checks returned false and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            lh headerAlignment = u2.r;
+            ux0 base = ux0.a;
+            xx0 rowModifier = xt1.b(base, 1.0F);
+            zo columnPolicy = yo.a(gn0.k, headerAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, rowModifier);
+            ys constructor = bs.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, bs.e, columnPolicy);
+            u52.e(composer, bs.d, locals);
+            u52.c(composer, keyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, materialized);
+            bx1 typographyLocal = j72.a;
+            q32 nameStyle = ((h72) composer.j(typographyLocal)).i;
+            long white = lo.d;
+            z22.b(name, null, jo.b(0.9F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
+                    dirty & 0xe | 0x180, 0, 131066);
+            wv.e(composer, xt1.c(base, 2.0F));
+            String state = qv.L(defined ? R.string.human_design_center_defined : R.string.human_design_center_undefined,
+                    composer);
+            q32 stateStyle = ((h72) composer.j(typographyLocal)).o;
+            z22.b(state, null, defined ? white : jo.b(0.8F, lo.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    stateStyle, composer, 0, 0, 131066);
+            wv.e(composer, xt1.c(base, 6.0F));
+            // Shifting right by 6 moves description's slot (bits 7-9) to bits 1-3, where showNote
+            // reads its text slot. 256 becomes 4 and 128 becomes 2.
+            showNote(description, composer, dirty >> 6 & 0xe);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CenterRowLambda(name, defined, description, changed, 0);
+        }
+    }
+
+    /**
+     * A message in a full-size box, used for the no-profile and unknown-birth-time states.
+     */
+    public static final void showLabel(String text, ls composer, int changed) {
+        composer.Y(-187081376);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            y70 fullSize = xt1.c;
+            kw0 boxPolicy = bj.d(u2.i, false);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, fullSize);
+            ys constructor = bs.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, bs.e, boxPolicy);
+            u52.e(composer, bs.d, locals);
+            u52.c(composer, keyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, materialized);
+            q32 style = ((h72) composer.j(j72.a)).j;
+            long color = jo.b(0.7F, lo.g);
+            long lineHeight = dx.C(28);
+            z22.b(text, null, color, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, style, composer,
+                    dirty & 0xe | 0x180, 48, 127994);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextArgLambda(changed, 8, text);
+        }
+    }
+
+    /**
+     * The reading for a ready design, in order: type, strategy, not-self, authority, profile and
+     * definition, then the bodygraph and its center rows, then channels and gates.
+     */
+    public static final void showReading(DesignData design, DesignTables tables, rd0 layer, xx0 modifier, ls composer,
+            int changed) {
+        ArrayList channels = design.channels;
+        lh itemAlignment = u2.q;
+        composer.Y(-2047662374);
+        int dirty = changed | (composer.h(design) ? 4 : 2) | (composer.h(tables) ? 32 : 16)
+                | (composer.h(layer) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        // Four slots here: 4 or 2 for design, 32 or 16 for tables, 256 or 128 for layer, 2048 or
+        // 1024 for modifier. 1170 is 2+16+128+1024, the value when every check came out false and
+        // bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The type, authority and definition tables are keyed by the enum constant name, and
+            // the profile table by design.profile itself. A miss leaves the text null, so its
+            // heading shows an empty string and its note is skipped.
+            TypeText typeText = (TypeText) tables.types.get(design.type.name());
+            AuthorityText authorityText = (AuthorityText) tables.authorities.get(design.authority.name());
+            ProfileText profileText = (ProfileText) tables.profiles.get(design.profile);
+            DefinitionText definitionText = (DefinitionText) tables.definitions.get(design.definition.name());
+            lh headerAlignment = u2.r;
+            zo columnPolicy = yo.a(gn0.k, headerAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, modifier);
+            ys constructor = bs.b;
+            // Every a0() in this method is closed by a later p(true), and every W by a p(false).
+            // The outer column ends at the last p(true), and the graph, centers, channels and
+            // gates containers each close before the next section starts. Moving a section must
+            // keep these pairs together.
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u9 setMeasurePolicy = bs.e;
+            u52.e(composer, setMeasurePolicy, columnPolicy);
+            u9 setLocals = bs.d;
+            u52.e(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            u9 setKeyHash = bs.f;
+            u52.c(composer, boxedKeyHash, setKeyHash);
+            q1 applyKeyHash = bs.g;
+            u52.d(composer, applyKeyHash);
+            u9 setModifier = bs.c;
+            u52.e(composer, setModifier, materialized);
+            String subtitle = qv.L(R.string.human_design_subtitle, composer);
+            q32 subtitleStyle = qv.y(composer).n;
+            long gold = lo.g;
+            z22.b(subtitle, null, jo.b(0.55F, gold), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    composer, 384, 0, 131066);
+            ux0 base = ux0.a;
+            wv.e(composer, xt1.c(base, 16.0F));
+            String typeName = typeText != null ? typeText.name : "";
+            long typeSize = dx.C(40);
+            long white = lo.d;
+            z22.b(typeName, null, white, typeSize, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, null, composer, 24960,
+                    0, 261098);
+            wv.e(composer, xt1.c(base, 6.0F));
+            String typeSummary = typeText != null ? typeText.summary : "";
+            q32 summaryStyle = qv.y(composer).h;
+            long grey = lo.b;
+            z22.b(typeSummary, null, jo.b(0.9F, grey), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+                    composer, 384, 0, 131066);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            showSection(fh1.i(28.0F, R.string.human_design_strategy_section, composer, composer, base),
+                    qv.L(R.string.human_design_strategy_info, composer), composer, 0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            String strategy = typeText != null ? typeText.strategy : "";
+            q32 strategyStyle = qv.y(composer).i;
+            z22.b(strategy, null, jo.b(0.9F, grey), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, strategyStyle,
+                    composer, 384, 0, 130042);
+            wv.e(composer, xt1.c(base, 12.0F));
+            showNote(typeText != null ? typeText.strategyNote : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            showSection(fh1.i(28.0F, R.string.human_design_notself_section, composer, composer, base),
+                    qv.L(R.string.human_design_notself_info, composer), composer, 0);
+            wv.e(composer, xt1.c(base, 12.0F));
+            showNote(typeText != null ? typeText.notSelfNote : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            showSection(fh1.i(28.0F, R.string.human_design_authority_section, composer, composer, base),
+                    qv.L(R.string.human_design_authority_info, composer), composer, 0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            String authorityName = authorityText != null ? authorityText.name : "";
+            q32 authorityStyle = qv.y(composer).h;
+            z22.b(authorityName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+                    authorityStyle, composer, 384, 0, 130042);
+            wv.e(composer, xt1.c(base, 4.0F));
+            String authorityKeyword = authorityText != null ? authorityText.keyword : "";
+            q32 keywordStyle = qv.y(composer).n;
+            z22.b(authorityKeyword, null, jo.b(0.8F, grey), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+                    keywordStyle, composer, 384, 0, 130042);
+            wv.e(composer, xt1.c(base, 12.0F));
+            showNote(authorityText != null ? authorityText.description : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            showSection(fh1.i(28.0F, R.string.human_design_profile_section, composer, composer, base),
+                    qv.L(R.string.human_design_profile_info, composer), composer, 0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            String profileName = profileText != null ? profileText.name : "";
+            q32 profileStyle = qv.y(composer).h;
+            z22.b(profileName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+                    profileStyle, composer, 384, 0, 130042);
+            wv.e(composer, xt1.c(base, 12.0F));
+            showNote(profileText != null ? profileText.description : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            showSection(fh1.i(28.0F, R.string.human_design_definition_section, composer, composer, base),
+                    qv.L(R.string.human_design_definition_info, composer), composer, 0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            String definitionName = definitionText != null ? definitionText.name : "";
+            q32 definitionStyle = qv.y(composer).h;
+            z22.b(definitionName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+                    definitionStyle, composer, 384, 0, 130042);
+            wv.e(composer, xt1.c(base, 12.0F));
+            showNote(definitionText != null ? definitionText.description : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            // This heading is drawn here rather than through showSection, but it is upper-cased
+            // with Locale.ROOT the same way.
+            String centersTitle = fh1.i(28.0F, R.string.human_design_centers_section, composer, composer, base)
+                    .toUpperCase(Locale.ROOT);
+            q32 centersTitleStyle = qv.y(composer).n;
+            z22.b(centersTitle, null, jo.b(0.85F, gold), 0L, null, null, dx.C(4), c02.a(), 0L, 0, false, 0, 0,
+                    centersTitleStyle, composer, 100663680, 0, 129786);
+            String centersInfo = fh1.i(6.0F, R.string.human_design_centers_info, composer, composer, base);
+            q32 centersInfoStyle = qv.y(composer).l;
+            long centersInfoColor = jo.b(0.75F, white);
+            z22.b(centersInfo, gn0.d0(base, 24.0F, 0.0F, 2), centersInfoColor, 0L, null, null, 0L, c02.a(), 0L, 0,
+                    false, 0, 0, centersInfoStyle, composer, 432, 0, 130040);
+            String legend = fh1.i(6.0F, R.string.human_design_bodygraph_legend, composer, composer, base);
+            q32 legendStyle = qv.y(composer).o;
+            z22.b(legend, null, jo.b(0.5F, gold), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, legendStyle,
+                    composer, 384, 0, 130042);
+            wv.e(composer, xt1.c(base, 28.0F));
+            xx0 graphModifier = xt1.b(base, 1.0F);
+            // The layer slot is bits 7-9 (mask 0x380). A slot of 256 counts as changed without
+            // asking composer.h. From showHumanDesignScreen, 512 plus 256 or 128 gives 768 or 640,
+            // never 256, so there composer.h(layer) always decides.
+            int layerChanged = (dirty & 0x380) != 256 && !composer.h(layer) ? 0 : 1;
+            Object drawBlock = composer.L();
+            // The draw block is rebuilt only when layerChanged is set or composer.L() returns
+            // fs.a. Otherwise the stored LayerLambda is reused, so it always refers to the last
+            // layer passed.
+            if (layerChanged != 0 || drawBlock == fs.a) {
+                drawBlock = new LayerLambda(layer, 2);
+                composer.h0(drawBlock);
+            }
+            // The bodygraph is drawn through the layer so it can be shared as an image.
+            xx0 recordedModifier = s62.D(graphModifier, (gc0) drawBlock);
+            kw0 graphBoxPolicy = bj.d(u2.e, false);
+            int graphKeyHash = Long.hashCode(composer.T);
+            hc1 graphLocals = composer.l();
+            xx0 graphMaterialized = gn0.X(composer, recordedModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, graphBoxPolicy);
+            u52.e(composer, setLocals, graphLocals);
+            fh1.t(graphKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            u52.e(composer, setModifier, graphMaterialized);
+            BodyChakraLayout.DrawChakraDiagram(design, xt1.b(base, 1.0F), composer, dirty & 0xe | 0x30);
+            composer.p(true);
+            wv.e(composer, xt1.c(base, 20.0F));
+            gf centersArrangement = new gf(16.0F, true, new IndexedLambda(4));
+            xx0 centersModifier = xt1.b(base, 1.0F);
+            zo centersPolicy = yo.a(centersArrangement, itemAlignment, composer, 6);
+            int centersKeyHash = Long.hashCode(composer.T);
+            hc1 centersLocals = composer.l();
+            xx0 centersMaterialized = gn0.X(composer, centersModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, centersPolicy);
+            u52.e(composer, setLocals, centersLocals);
+            fh1.t(centersKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            u52.e(composer, setModifier, centersMaterialized);
+            composer.W(-2134709697);
+            // Rows follow the fixed centers list, not definedCenters. A center left out of that
+            // list is never shown, whether it is defined or not.
+            for (Center2 center : (List<Center2>) HumanDesignScreensKt.centers) {
+                // A center missing from tables.centers shows its enum constant name, such as
+                // SOLAR_PLEXUS, and gets no note.
+                CenterText centerText = (CenterText) tables.centers.get(center.name());
+                // Membership in definedCenters picks both the state label and which note is shown,
+                // definedNote or undefinedNote.
+                boolean contains = design.definedCenters.contains(center);
+                String centerName = centerText != null ? centerText.name : center.name();
+                String centerNote;
+                if (contains) {
+                    if (centerText != null) {
+                        centerNote = centerText.definedNote;
+                    } else {
+                        centerNote = null;
+                    }
+                } else if (centerText != null) {
+                    centerNote = centerText.undefinedNote;
+                } else {
+                    centerNote = null;
+                }
+                showCenter(centerName, contains, centerNote, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSection(qv.L(R.string.human_design_channels_section, composer),
+                    qv.L(R.string.human_design_channels_info, composer), composer, 0);
+            wv.e(composer, xt1.c(base, 16.0F));
+            // An empty channel list shows the no-channels text instead of an empty column.
+            if (channels.isEmpty()) {
+                composer.W(-1138740913);
+                String noChannels = qv.L(R.string.human_design_no_channels, composer);
+                q32 noChannelsStyle = ((h72) composer.j(j72.a)).l;
+                z22.b(noChannels, null, jo.b(0.4F, lo.g), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+                        noChannelsStyle, composer, 384, 0, 130042);
+                composer.p(false);
+            } else {
+                composer.W(-1138436493);
+                gf channelsArrangement = new gf(16.0F, true, new IndexedLambda(4));
+                xx0 channelsModifier = xt1.b(base, 1.0F);
+                zo channelsPolicy = yo.a(channelsArrangement, itemAlignment, composer, 6);
+                int channelsKeyHash = Long.hashCode(composer.T);
+                hc1 channelsLocals = composer.l();
+                xx0 channelsMaterialized = gn0.X(composer, channelsModifier);
+                ys channelsConstructor = bs.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(channelsConstructor);
+                } else {
+                    composer.k0();
+                }
+                u52.e(composer, bs.e, channelsPolicy);
+                u52.e(composer, bs.d, channelsLocals);
+                u52.c(composer, channelsKeyHash, bs.f);
+                u52.d(composer, bs.g);
+                u52.e(composer, bs.c, channelsMaterialized);
+                composer.W(1470251375);
+                int size = channels.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = channels.get(index);
+                    index++;
+                    Channel channel = (Channel) item;
+                    Map channelTexts = tables.channels;
+                    int firstGate = channel.firstGate;
+                    int secondGate = channel.secondGate;
+                    // Channel texts are keyed "first-second": gates 20 and 34 give "20-34". The
+                    // reversed key "34-20" is never tried. A miss shows that same key as the
+                    // title, with no keyword or note.
+                    ChannelText channelText = (ChannelText) channelTexts.get(firstGate + "-" + secondGate);
+                    showItem(channelText != null ? channelText.name : channel.firstGate + "-" + secondGate,
+                            channelText != null ? channelText.keyword : null,
+                            channelText != null ? channelText.description : null, composer, 0);
+                }
+                // The first p(false) closes the W(1470251375) loop group, p(true) closes the
+                // channels column, and the last p(false) closes W(-1138436493).
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            }
+            wv.e(composer, xt1.c(base, 28.0F));
+            showSpacer(0, composer);
+            showSection(fh1.i(28.0F, R.string.human_design_gates_section, composer, composer, base),
+                    qv.L(R.string.human_design_gates_info, composer), composer, 0);
+            wv.e(composer, xt1.c(base, 16.0F));
+            gf gatesArrangement = new gf(16.0F, true, new IndexedLambda(4));
+            xx0 gatesModifier = xt1.b(base, 1.0F);
+            zo gatesPolicy = yo.a(gatesArrangement, itemAlignment, composer, 6);
+            int gatesKeyHash = Long.hashCode(composer.T);
+            hc1 gatesLocals = composer.l();
+            xx0 gatesMaterialized = gn0.X(composer, gatesModifier);
+            ys gatesConstructor = bs.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(gatesConstructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, bs.e, gatesPolicy);
+            u52.e(composer, bs.d, gatesLocals);
+            u52.c(composer, gatesKeyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, gatesMaterialized);
+            composer.W(-30676851);
+            Iterator iterator = bo.F0((Iterable) design.gates).iterator();
+            while (iterator.hasNext()) {
+                int gate = ((Number) iterator.next()).intValue();
+                // Gate texts are keyed by the boxed Integer gate number. A miss still shows the
+                // number, such as "12 — " with an empty name, and no keyword or note.
+                GateText gateText = (GateText) tables.gates.get(gate);
+                showItem(gate + " \u2014 " + (gateText != null ? gateText.name : ""),
+                        gateText != null ? gateText.keyword : null, gateText != null ? gateText.description : null,
+                        composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            wv.e(composer, xt1.c(base, 40.0F));
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ReadingLambda(design, tables, layer, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * The top-level screen: background, a top bar with back, title and share actions, an optional
+     * subtitle, then a body chosen by the ui state.
+     */
+    public static final void showHumanDesignScreen(c21 navigator, ls composer, int changed) {
+        composer.Y(-1097388372);
+        int dirty = changed | (composer.h(navigator) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            // The cast requires getApplicationContext() to return an Application. Any other
+            // Context throws ClassCastException here.
+            Context applicationContext = context.getApplicationContext();
+            qa2 factory = z32.b((Application) applicationContext);
+            composer.X(1729797275);
+            ua2 owner = yt0.a(composer);
+            // Without a ViewModelStoreOwner the screen reports through n3.k and returns before
+            // drawing anything or setting scope.d.
+            if (owner == null) {
+                n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
+            oa2 viewModel = q62.x(fk1.a(HumanDesignViewModel.class), owner, factory, extras, composer);
+            composer.p(false);
+            rw1 state = ww.v(((HumanDesignViewModel) viewModel).uiState, composer);
+            Object remembered = composer.L();
+            tq1 empty = fs.a;
+            // The coroutine scope is created only when composer.L() returns empty, and is then
+            // stored. No argument change rebuilds it.
+            if (remembered == empty) {
+                remembered = we2.E(composer);
+                composer.h0(remembered);
+            }
+            cw coroutineScope = (cw) remembered;
+            // This one layer goes both to showReading, which draws the bodygraph through it, and
+            // to ShareLambda, so both must get the same instance.
+            rd0 layer = wd0.a(composer);
+            y70 fullSize = xt1.c;
+            kw0 boxPolicy = bj.d(u2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, fullSize);
+            ys constructor = bs.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u9 setMeasurePolicy = bs.e;
+            u52.e(composer, setMeasurePolicy, boxPolicy);
+            u9 setLocals = bs.d;
+            u52.e(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            u9 setKeyHash = bs.f;
+            u52.c(composer, boxedKeyHash, setKeyHash);
+            q1 applyKeyHash = bs.g;
+            u52.d(composer, applyKeyHash);
+            u9 setModifier = bs.c;
+            u52.e(composer, setModifier, materialized);
+            qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
+            bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+            xx0 columnModifier = ml0.L(fullSize);
+            zo columnPolicy = yo.a(gn0.k, u2.q, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            hc1 columnLocals = composer.l();
+            xx0 columnMaterialized = gn0.X(composer, columnModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, columnPolicy);
+            u52.e(composer, setLocals, columnLocals);
+            fh1.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            u52.e(composer, setModifier, columnMaterialized);
+            mh verticalCenter = u2.o;
+            ux0 base = ux0.a;
+            xx0 topBarModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+            df rowArrangement = gn0.i;
+            rm1 topBarPolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
+            int topBarKeyHash = Long.hashCode(composer.T);
+            hc1 topBarLocals = composer.l();
+            xx0 topBarMaterialized = gn0.X(composer, topBarModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, topBarPolicy);
+            u52.e(composer, setLocals, topBarLocals);
+            fh1.t(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            u52.e(composer, setModifier, topBarMaterialized);
+            boolean navigatorChanged = composer.h(navigator);
+            Object backAction = composer.L();
+            // The back action is rebuilt only when composer.h(navigator) is true or composer.L()
+            // returns empty.
+            if (navigatorChanged || backAction == empty) {
+                backAction = new NavigatorLambda(navigator, 8);
+                composer.h0(backAction);
+            }
+            s62.s((vb0) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
+                    510);
+            sm1 rowScope = sm1.a;
+            wv.e(composer, sm1.a(rowScope, base, 1.0F));
+            rm1 titlePolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
+            int titleKeyHash = Long.hashCode(composer.T);
+            hc1 titleLocals = composer.l();
+            xx0 titleMaterialized = gn0.X(composer, base);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, titlePolicy);
+            u52.e(composer, setLocals, titleLocals);
+            fh1.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            u52.e(composer, setModifier, titleMaterialized);
+            String title = qv.L(R.string.module_human_design, composer);
+            bx1 typographyLocal = j72.a;
+            q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
+            long white = lo.d;
+            z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+                    130042);
+            wv.e(composer, xt1.i(base, 6.0F));
+            boolean navigatorChanged2 = composer.h(navigator);
+            Object titleAction = composer.L();
+            // Same rule as the back action, with tag 9 instead of 8.
+            if (navigatorChanged2 || titleAction == empty) {
+                titleAction = new NavigatorLambda(navigator, 9);
+                composer.h0(titleAction);
+            }
+            dx.c((vb0) titleAction, null, composer, 0);
+            composer.p(true);
+            wv.e(composer, sm1.a(rowScope, base, 1.0F));
+            if ((HumanDesignUiState) state.getValue() instanceof HumanDesignReady) {
+                composer.W(1836698256);
+                HumanDesignUiState value = (HumanDesignUiState) state.getValue();
+                HumanDesignReady ready = (HumanDesignReady) value;
+                // The bitwise | makes all four composer.h calls run on every pass. With ||, the
+                // calls after the first true would be skipped.
+                boolean shareChanged = composer.h(context) | composer.h(ready) | composer.h(coroutineScope)
+                        | composer.h(layer);
+                Object shareAction = composer.L();
+                if (shareChanged || shareAction == empty) {
+                    ShareLambda share = new ShareLambda(context, ready, coroutineScope, layer, 2);
+                    composer.h0(share);
+                    shareAction = share;
+                }
+                s62.s((vb0) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
+                        805306368, 510);
+                composer.p(false);
+            } else {
+                // Without the share button, a 64-wide spacer takes its slot in the row.
+                composer.W(1837788433);
+                wv.e(composer, xt1.i(base, 64.0F));
+                composer.p(false);
+            }
+            composer.p(true);
+            if ((HumanDesignUiState) state.getValue() instanceof HumanDesignReady) {
+                composer.W(-628302269);
+                Object[] formatArgs = new Object[1];
+                HumanDesignUiState value = (HumanDesignUiState) state.getValue();
+                // Only the first word of the profile name is shown.
+                formatArgs[0] = bo.r0(mx1.k0(((HumanDesignReady) value).name, new String[]{" ", "-"}));
+                String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
+                q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
+                long subtitleColor = jo.b(0.55F, lo.g);
+                z22.b(subtitle, gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
+                        new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
+            } else {
+                composer.W(-634023846);
+            }
+            composer.p(false);
+            HumanDesignUiState value = (HumanDesignUiState) state.getValue();
+            if (value instanceof HumanDesignLoading) {
+                composer.W(-627766372);
+                kw0 loadingPolicy = bj.d(u2.i, false);
+                int loadingKeyHash = Long.hashCode(composer.T);
+                hc1 loadingLocals = composer.l();
+                xx0 loadingMaterialized = gn0.X(composer, fullSize);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                u52.e(composer, setMeasurePolicy, loadingPolicy);
+                u52.e(composer, setLocals, loadingLocals);
+                fh1.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                u52.e(composer, setModifier, loadingMaterialized);
+                ni1.a(null, white, 0.0F, 0L, 0, 0.0F, composer, 48);
+                composer.p(true);
+                composer.p(false);
+            } else if (value instanceof HumanDesignNoProfile) {
+                composer.W(-627528943);
+                showLabel(qv.L(R.string.human_design_no_profile, composer), composer, 0);
+                composer.p(false);
+            } else if (value instanceof HumanDesignBirthTimeUnknown) {
+                composer.W(-627366038);
+                showLabel(qv.L(R.string.human_design_birthtime_unknown, composer), composer, 0);
+                composer.p(false);
+            } else {
+                // Any state other than Loading, NoProfile, BirthTimeUnknown and Ready goes to
+                // to.q() and returns here.
+                if (!(value instanceof HumanDesignReady)) {
+                    composer.W(-1959914229);
+                    composer.p(false);
+                    to.q();
+                    return;
+                }
+                composer.W(-627193957);
+                HumanDesignUiState readyValue = (HumanDesignUiState) state.getValue();
+                HumanDesignReady ready = (HumanDesignReady) readyValue;
+                DesignData design = ready.design;
+                DesignTables tables = ready.tables;
+                xx0 readingModifier = gn0.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
+                zn0 layerDefaults = rd0.y;
+                // 512 sets bit 9, which lies in layer's slot (bits 7-9). The other slots start at
+                // zero and are filled by showReading's own checks.
+                showReading(design, tables, layer, readingModifier, composer, 512);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(navigator, changed, 10);
+        }
+    }
+
+    /**
+     * A channel or gate entry: the title, an optional keyword, then the description note.
+     */
+    public static final void showItem(String title, String keyword, String description, ls composer, int changed) {
+        composer.Y(206814731);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(keyword) ? 32 : 16)
+                | (composer.f(description) ? 256 : 128);
+        // Same slot test as in showCenter. 146 is 2+16+128 for title, keyword and description.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            lh headerAlignment = u2.r;
+            ux0 base = ux0.a;
+            xx0 itemModifier = xt1.b(base, 1.0F);
+            zo columnPolicy = yo.a(gn0.k, headerAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, itemModifier);
+            ys constructor = bs.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, bs.e, columnPolicy);
+            u52.e(composer, bs.d, locals);
+            u52.c(composer, keyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, materialized);
+            bx1 typographyLocal = j72.a;
+            q32 titleStyle = ((h72) composer.j(typographyLocal)).i;
+            z22.b(title, null, jo.b(0.9F, lo.d), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle,
+                    composer, dirty & 0xe | 0x180, 0, 130042);
+            // Unlike info in showSection, a keyword is skipped when it is blank as well as when it
+            // is null.
+            if (keyword != null && !mx1.e0(keyword)) {
+                fh1.q(2.0F, 1770229736, composer, composer, base);
+                q32 keywordStyle = ((h72) composer.j(typographyLocal)).o;
+                // Shifting right by 3 moves keyword's slot (bits 4-6) to bits 1-3 for this call.
+                // 32 becomes 4 and 16 becomes 2.
+                z22.b(keyword, null, jo.b(0.8F, lo.b), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0,
+                        keywordStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 130042);
+            } else {
+                composer.W(1752501921);
+            }
+            composer.p(false);
+            wv.e(composer, xt1.c(base, 6.0F));
+            // As in showCenter, shifting right by 6 hands description's slot to showNote. 256
+            // becomes 4 and 128 becomes 2.
+            showNote(description, composer, dirty >> 6 & 0xe);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemLambda(title, keyword, description, changed, 4);
+        }
+    }
+
+    public static final void showSpacer(int changed, ls composer) {
+        composer.Y(-950379086);
+        if (composer.O(changed & 1, changed != 0)) {
+            qv.a(gn0.d0(ux0.a, 32.0F, 0.0F, 2), 0.0F, jo.b(0.2F, lo.d), composer, 390, 2);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IndexedLambda(changed, 22);
+        }
+    }
+
+    /**
+     * A section heading in upper case, with an optional info line below it.
+     */
+    public static final void showSection(String title, String info, ls composer, int changed) {
+        composer.Y(-390142159);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(info) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
+            // locale, for example, 'i' would become a dotted capital İ.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            bx1 typographyLocal = j72.a;
+            q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
+            z22.b(upperTitle, null, jo.b(0.5F, lo.g), 0L, null, null, dx.C(4), new c02(3), 0L, 0, false, 0, 0,
+                    titleStyle, composer, 100663680, 0, 129786);
+            // Only null skips the info line. An empty string still adds the 6-high spacer and an
+            // empty text call.
+            if (info != null) {
+                composer.W(-543198888);
+                ux0 base = ux0.a;
+                wv.e(composer, xt1.c(base, 6.0F));
+                q32 infoStyle = ((h72) composer.j(typographyLocal)).l;
+                long infoColor = jo.b(0.75F, lo.d);
+                z22.b(info, gn0.d0(base, 24.0F, 0.0F, 2), infoColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0,
+                        0, infoStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 130040);
+            } else {
+                composer.W(-561989135);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionLambda(changed, 4, title, info);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class ImeOptions {
+    /**
+     * A shared default; it equals any instance built from the same six values.
+     */
+    public static final ImeOptions g = new ImeOptions(false, 0, true, 1, 1, au0.f);
+
+    public final boolean singleLine;
+    public final int capitalization;
+    public final boolean autoCorrect;
+    public final int keyboardType;
+    public final int imeAction;
+    public final au0 hintLocales;
+
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, au0 hintLocales) {
+        this.singleLine = singleLine;
+        this.capitalization = capitalization;
+        this.autoCorrect = autoCorrect;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.hintLocales = hintLocales;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ImeOptions) {
+                ImeOptions other = (ImeOptions) o;
+                boolean otherSingleLine = other.singleLine;
+                if (this.singleLine == otherSingleLine && capitalization == other.capitalization && autoCorrect == other.autoCorrect && keyboardType == other.keyboardType && imeAction == other.imeAction && ml0.l(hintLocales, other.hintLocales)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashing follows declaration order with multiplier 31, over the same fields equals
+        // compares. Change both together.
+        int result = Boolean.hashCode(this.singleLine) * 31;
+        int withAutoCorrect = fh1.g(fh1.b(this.capitalization, result, 31), 31, this.autoCorrect);
+        int withKeyboardType = fh1.b(this.keyboardType, withAutoCorrect, 31);
+        // 961 is 31 × 31, an extra factor of 31 before the locale hash is added.
+        int withImeAction = fh1.b(this.imeAction, withKeyboardType, 961);
+        // Adds the hash of hintLocales.d, not of hintLocales itself.
+        return this.hintLocales.d.hashCode() + withImeAction;
+    }
+
+    @Override
+    public final String toString() {
+        // platformImeOptions is always printed as null; this class has no such field.
+        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + on0.a(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + qn0.a(this.keyboardType) + ", imeAction=" + vh0.a(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ")";
+    }
+}

@@ -1,0 +1,2650 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.francekim.empreintedelame.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+
+public abstract class ProfileCompatUtils {
+   public static il1 localSetting;
+   public static final float[] lookupTable = new float[91];
+   public static final bg0 falseFlag = new bg0(0, null);
+   public static final bg0 trueFlag = new bg0(1, null);
+   public static final uq firstComposableLambda;
+   public static final uq secondComposableLambda;
+   public static final uq thirdComposableLambda;
+   public static final uq fourthComposableLambda;
+   public static final ia0 emptyAdapter;
+   public static final a20 emptyHolder;
+   public static final StackTraceElement[] emptyStackTrace;
+   public static final byte[] profileMagicV1;
+   public static final byte[] profileMagicV2;
+   public static final Object lock;
+   public static final r62 firstConverter;
+   public static final r62 secondConverter;
+   public static final r62 thirdConverter;
+   public static final r62 fourthConverter;
+   public static final r62 fifthConverter;
+   public static final r62 sixthConverter;
+   public static final r62 seventhConverter;
+   public static final r62 eighthConverter;
+   public static final r62 ninthConverter;
+
+   static {
+      dr firstContent = new dr(17);
+      firstComposableLambda = new uq(-403643504, firstContent, false);
+      dr secondContent = new dr(18);
+      secondComposableLambda = new uq(-428699413, secondContent, false);
+      dr thirdContent = new dr(29);
+      thirdComposableLambda = new uq(-2141833174, thirdContent, false);
+      gr fourthContent = new gr(14);
+      fourthComposableLambda = new uq(2029590350, fourthContent, false);
+      emptyAdapter = new ia0(9);
+      emptyHolder = new a20();
+      emptyStackTrace = new StackTraceElement[0];
+      profileMagicV1 = new byte[]{112, 114, 111, 0};
+      profileMagicV2 = new byte[]{112, 114, 109, 0};
+      // This object also serves as the removed-entry marker in compactEntries.
+      lock = new Object();
+      dr1 firstToVector = new dr1(19);
+      a92 firstFromVector = new a92(6);
+      firstConverter = new r62(firstToVector, firstFromVector);
+      dr1 secondToVector = new dr1(20);
+      dr1 secondFromVector = new dr1(21);
+      secondConverter = new r62(secondToVector, secondFromVector);
+      dr1 thirdToVector = new dr1(22);
+      dr1 thirdFromVector = new dr1(23);
+      thirdConverter = new r62(thirdToVector, thirdFromVector);
+      dr1 fourthToVector = new dr1(24);
+      dr1 fourthFromVector = new dr1(25);
+      fourthConverter = new r62(fourthToVector, fourthFromVector);
+      dr1 fifthToVector = new dr1(26);
+      dr1 fifthFromVector = new dr1(27);
+      fifthConverter = new r62(fifthToVector, fifthFromVector);
+      dr1 sixthToVector = new dr1(28);
+      dr1 sixthFromVector = new dr1(29);
+      sixthConverter = new r62(sixthToVector, sixthFromVector);
+      a92 seventhToVector = new a92(0);
+      a92 seventhFromVector = new a92(1);
+      seventhConverter = new r62(seventhToVector, seventhFromVector);
+      a92 eighthToVector = new a92(2);
+      a92 eighthFromVector = new a92(3);
+      eighthConverter = new r62(eighthToVector, eighthFromVector);
+      a92 ninthToVector = new a92(4);
+      a92 ninthFromVector = new a92(5);
+      ninthConverter = new r62(ninthToVector, ninthFromVector);
+   }
+
+   // Compares the reduced horizontal and vertical gaps between consecutive nodes.
+   public static final boolean checkMinSpacing(ArrayList nodes) {
+      // Fewer than two nodes always pass.
+      if (nodes.size() >= 2) {
+         List deltas;
+         if (nodes.size() <= 1) {
+            deltas = z50.d;
+         } else {
+            ArrayList pairDeltas = new ArrayList<>();
+            Object previous = nodes.get(0);
+            int last = nodes.size() - 1;
+            int index = 0;
+            while (index < last) {
+               index++;
+               Object current = nodes.get(index);
+               or1 currentNode = (or1) current;
+               or1 previousNode = (or1) previous;
+               // Each position is a long with x in the high 32 bits and y in the low 32 bits, both
+               // stored as float bits. The gap is packed the same way. Example: (10, 4) and (13,
+               // 1) give the gap (3, 3).
+               float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
+                     - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
+               float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
+                     - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+               long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
+               pairDeltas.add(new f51(packed));
+               previous = current;
+            }
+            deltas = pairDeltas;
+         }
+         long combined;
+         if (deltas.size() == 1) {
+            combined = ((f51) bo.r0(deltas)).a;
+         } else {
+            if (deltas.isEmpty()) {
+               st0.c("Empty collection can't be reduced.");
+            }
+            // The gaps are folded pairwise with f51.e, starting from the first gap.
+            Object accumulator = bo.r0(deltas);
+            int last = deltas.size() - 1;
+            if (1 <= last) {
+               int index = 1;
+               while (true) {
+                  long value = ((f51) deltas.get(index)).a;
+                  long merged = f51.e(((f51) accumulator).a, value);
+                  accumulator = new f51(merged);
+                  if (index == last) {
+                     break;
+                  }
+                  index++;
+               }
+            }
+            combined = ((f51) accumulator).a;
+         }
+         float combinedX = Float.intBitsToFloat((int) (combined >> 32));
+         // Passes only when the y part of the folded value is strictly below its x part. A NaN in
+         // either part fails.
+         if (!(Float.intBitsToFloat((int) (0xffffffffL & combined)) < combinedX)) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   /**
+    * Accepts 2 through 36 inclusive; anything else throws IllegalArgumentException.
+    */
+   public static void checkRadix(int radix) {
+      if (2 > radix || radix >= 37) {
+         throw new IllegalArgumentException(fh1.p(radix, "radix ", " was not in valid range ").append(new nk0(2, 36, 1))
+               .toString());
+      }
+   }
+
+   /**
+    * The bounds test runs first, so a negative fromIndex or a toIndex above size reports as
+    * IndexOutOfBoundsException even when fromIndex > toIndex as well. fromIndex == toIndex is a
+    * valid empty range.
+    */
+   public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+      if (fromIndex < 0 || toIndex > size) {
+         throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+      }
+      if (fromIndex <= toIndex) {
+         return;
+      }
+      n3.j(fh1.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+   }
+
+   public static final void checkToIndex(int toIndex, int size) {
+      // toIndex equal to size is allowed.
+      if (toIndex <= size) {
+         return;
+      }
+      y31.d(toIndex, size, ") is greater than size (", "toIndex (");
+   }
+
+   public static final cw wrapNodeContext(ls composer) {
+      pv context = composer.R;
+      return new nk1(context);
+   }
+
+   /**
+    * Builds the uncompressed payload for the compressed layouts and checks its length against a
+    * size computed in advance. A mismatch throws IllegalStateException rather than returning a
+    * short or padded array.
+    */
+   public static byte[] buildProfileBytes(d10[] profiles, byte[] version) throws IOException {
+      int index = 0;
+      int expectedSize = 0;
+      for (d10 profile : profiles) {
+         // The 16 is the fixed part that writeProfileHeader writes before the key: two sw.U fields
+         // and three width-4 fields.
+         int headerSize = rewriteSourceName(profile.a, profile.b, version).getBytes(StandardCharsets.UTF_8).length + 16;
+         // Each class costs 2 bytes, so profile.e must equal profile.h.length. profile.f must
+         // equal the bytes writeClassIndexes emits for this profile. If either differs, the size
+         // check below fails.
+         int entrySize = profile.e * 2 + headerSize + profile.f;
+         // Two bitmap bits are needed per method, rounded up to whole bytes. Example: g = 5 gives
+         // 10 bits, and (10 + 7) & ~7 = 16 bits, which is 2 bytes.
+         expectedSize += (profile.g * 2 + 7 & ~7) / 8 + entrySize;
+      }
+      ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
+      // With the v4.n tag each header is followed directly by its entry. Otherwise all headers
+      // come first and all entries after, which is the order readProfileLines reads.
+      if (Arrays.equals(version, v4.n)) {
+         int length = profiles.length;
+         for (; index < length; index++) {
+            d10 profile = profiles[index];
+            writeProfileHeader(stream, profile, rewriteSourceName(profile.a, profile.b, version));
+            writeProfileEntry(stream, profile);
+         }
+      } else {
+         for (d10 profile : profiles) {
+            writeProfileHeader(stream, profile, rewriteSourceName(profile.a, profile.b, version));
+         }
+         int length = profiles.length;
+         for (; index < length; index++) {
+            writeProfileEntry(stream, profiles[index]);
+         }
+      }
+      if (stream.size() != expectedSize) {
+         String message = "The bytes saved do not match expectation. actual=" + stream.size() + " expected=" + expectedSize;
+         throw new IllegalStateException(message);
+      }
+      return stream.toByteArray();
+   }
+
+   /**
+    * Draws into a shared bitmap kept in qv statics and reuses it while it is large enough. The
+    * returned bitmap can therefore be larger than 2 * ceil(radius).
+    */
+   public static final j6 renderToBitmap(vk density, float radius) {
+      // The int cast happens before doubling. Example: radius 2.3 gives ceil 3.0, then 3, then 6.
+      int size = (int) (float) Math.ceil(radius) * 2;
+      j6 bitmap = qv.a;
+      p3 canvas = qv.b;
+      ol drawScope = qv.c;
+      reuse: {
+         if (bitmap != null && canvas != null) {
+            Bitmap cached = bitmap.a;
+            // Reuse requires both width and height to fit. A smaller cached bitmap is replaced,
+            // and a new canvas is made for it.
+            if (size <= cached.getWidth() && size <= cached.getHeight()) {
+               break reuse;
+            }
+         }
+         bitmap = dx.a(size, size, 1);
+         qv.a = bitmap;
+         canvas = hy.e(bitmap);
+         qv.b = canvas;
+      }
+      if (drawScope == null) {
+         drawScope = new ol();
+         qv.c = drawScope;
+      }
+      nl drawParams = drawScope.d;
+      ho0 layoutDirection = density.d.getLayoutDirection();
+      Bitmap target = bitmap.a;
+      // The draw size is the bitmap's actual size, not size.
+      float width = target.getWidth();
+      float height = target.getHeight();
+      long targetSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+      // drawParams belongs to the shared scope, so its four fields are saved here and restored
+      // after drawing. Without the restore, the next user of the scope would inherit this density,
+      // canvas and size.
+      i00 previousDensity = drawParams.a;
+      ho0 previousLayoutDirection = drawParams.b;
+      ml previousCanvas = drawParams.c;
+      long previousSize = drawParams.d;
+      drawParams.a = density;
+      drawParams.b = layoutDirection;
+      drawParams.c = canvas;
+      drawParams.d = targetSize;
+      canvas.l();
+      f40.H(drawScope, jo.b, drawScope.c(), 58);
+      f40.H(drawScope, hy.i(4278190080L),
+            (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
+      f40.h0(drawScope, hy.i(4278190080L), radius,
+            (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
+      canvas.i();
+      drawParams.a = previousDensity;
+      drawParams.b = previousLayoutDirection;
+      drawParams.c = previousCanvas;
+      drawParams.d = previousSize;
+      return bitmap;
+   }
+
+   /**
+    * Character.digit also accepts non-ASCII decimal digits, such as fullwidth ones, and maps them
+    * to 0 to 9. Anything that is not a decimal digit throws.
+    */
+   public static int digitValue(char c) {
+      int digit = Character.digit((int) c, 10);
+      if (digit < 0) {
+         throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
+      }
+      return digit;
+   }
+
+   /**
+    * Splits on single spaces and returns the first piece that mx1.e0 rejects. When every piece is
+    * rejected, the original text is returned as given.
+    */
+   public static final String firstNonBlank(String text) {
+      Iterator iterator = mx1.k0(mx1.o0(text).toString(), new String[]{" "}).iterator();
+      Object word;
+      do {
+         if (!iterator.hasNext()) {
+            word = null;
+            break;
+         }
+         word = iterator.next();
+      } while (mx1.e0((String) word));
+      String firstWord = (String) word;
+      if (firstWord == null) {
+         return text;
+      }
+      return firstWord;
+   }
+
+   public static tk newProfileSource(String text) {
+      tk source = new tk(Objects.requireNonNull(text.getBytes(mm.a)));
+      source.f = text;
+      return source;
+   }
+
+   /**
+    * Builds the profile key from an apk name and a dex name. The v4.o and v4.p tags use ":" as the
+    * separator, and every other tag uses "!".
+    */
+   public static String rewriteSourceName(String apkName, String dexName, byte[] version) {
+      byte[] colonLegacyVersion = v4.o;
+      byte[] colonVersion = v4.p;
+      boolean usesColon = Arrays.equals(version, colonVersion);
+      String bang = "!";
+      String separator;
+      if (usesColon || Arrays.equals(version, colonLegacyVersion)) {
+         separator = ":";
+      } else {
+         separator = "!";
+      }
+      // With an empty apk name, only the separator inside dexName is normalized. Example:
+      // "base.apk!classes2.dex" with a ":" tag becomes "base.apk:classes2.dex".
+      if (apkName.length() <= 0) {
+         if ("!".equals(separator)) {
+            return dexName.replace(":", "!");
+         }
+         if (":".equals(separator)) {
+            return dexName.replace("!", ":");
+         }
+      } else {
+         // The dex named "classes.dex" is keyed by the apk name alone.
+         if (dexName.equals("classes.dex")) {
+            return apkName;
+         }
+         if (!dexName.contains("!") && !dexName.contains(":")) {
+            // A dex name without a separator is joined to the apk name. Example: "base.apk" and
+            // "classes2.dex" with a "!" tag give "base.apk!classes2.dex". A separator-free name
+            // ending in ".apk" is returned unchanged.
+            if (!dexName.endsWith(".apk")) {
+               return fh1.o(new StringBuilder().append(apkName),
+                     Arrays.equals(version, colonVersion) || Arrays.equals(version, colonLegacyVersion) ? ":" : bang, dexName);
+            }
+         } else {
+            if ("!".equals(separator)) {
+               return dexName.replace(":", "!");
+            }
+            if (":".equals(separator)) {
+               return dexName.replace("!", ":");
+            }
+         }
+      }
+      return dexName;
+   }
+
+   public static nv findMatchingElement(nv element, ov key) {
+      // getClass() is used only to force a NullPointerException on a null key. element is returned
+      // only when ml0.l accepts its key.
+      key.getClass();
+      if (ml0.l(element.getKey(), key)) {
+         return element;
+      }
+      return null;
+   }
+
+   /**
+    * Returns true when a selected value is set, unless the role value is 4. Otherwise it returns
+    * true only if a toggle state is set.
+    */
+   public static final boolean hasToggleState(or1 node) {
+      ir1 config = node.d;
+      wr1 toggleKey = sr1.J;
+      Object toggleValue = config.d.g(toggleKey);
+      n42 toggleState = (n42) toggleValue;
+      a01 properties = node.d.d;
+      Object roleValue = properties.g(sr1.y);
+      bm1 role = (bm1) roleValue;
+      boolean hasToggle = toggleState != null;
+      Object selectedValue = properties.g(sr1.I);
+      if ((Boolean) selectedValue != null && (role == null || role.a != 4)) {
+         return true;
+      }
+      return hasToggle;
+   }
+
+   /**
+    * An explicit state description always wins; the defaults below only fill a null. Toggle text
+    * is tried first, then selected text, then progress text.
+    */
+   public static final String getStateDescription(or1 node, Resources resources) {
+      ir1 config = node.d;
+      ir1 unmergedConfig = node.d;
+      wr1 stateKey = sr1.b;
+      Object description = config.d.g(stateKey);
+      String emptyDescription = null;
+      a01 properties = unmergedConfig.d;
+      n42 toggleState = (n42) properties.g(sr1.J);
+      bm1 role = (bm1) properties.g(sr1.y);
+      // Toggle ordinals 0 and 1 give on or off text only for role 2. Ordinal 2 gives indeterminate
+      // text for any role. Any other ordinal ends in to.q() and returns null.
+      if (toggleState != null) {
+         int ordinal = toggleState.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  to.q();
+                  return null;
+               }
+               if (description == null) {
+                  description = resources.getString(R.string.indeterminate);
+               }
+            } else if (role != null && role.a == 2 && description == null) {
+               description = resources.getString(R.string.state_off);
+            }
+         } else if (role != null && role.a == 2 && description == null) {
+            description = resources.getString(R.string.state_on);
+         }
+      }
+      Boolean selected = (Boolean) properties.g(sr1.I);
+      if (selected != null) {
+         boolean isSelected = selected;
+         // Selected text is skipped for role 4, the same exclusion hasToggleState makes.
+         if ((role == null || role.a != 4) && description == null) {
+            if (isSelected) {
+               description = resources.getString(R.string.selected);
+            } else {
+               description = resources.getString(R.string.not_selected);
+            }
+         }
+      }
+      ki1 progress = (ki1) properties.g(sr1.c);
+      if (progress != null) {
+         if (progress != ki1.b) {
+            if (description == null) {
+               description = resources.getString(R.string.template_percent, Integer.valueOf(0));
+            }
+         } else if (description == null) {
+            description = resources.getString(R.string.in_progress);
+         }
+      }
+      wr1 editableKey = sr1.F;
+      if (properties.c(editableKey)) {
+         a01 merged = new or1(node.a, true, node.c, unmergedConfig).k().d;
+         Collection contentDescriptions = (Collection) merged.g(sr1.a);
+         if (contentDescriptions == null || contentDescriptions.isEmpty()) {
+            Collection texts = (Collection) merged.g(sr1.B);
+            if (texts == null || texts.isEmpty()) {
+               CharSequence editableText = (CharSequence) merged.g(editableKey);
+               if (editableText == null || editableText.length() == 0) {
+                  emptyDescription = resources.getString(R.string.state_empty);
+               }
+            }
+         }
+         description = emptyDescription;
+      }
+      return (String) description;
+   }
+
+   /**
+    * Editable text takes priority. Otherwise this returns the value bo.s0 picks from the text
+    * list, or null when no list is set.
+    */
+   public static final cb getContentDescriptionOf(or1 node) {
+      ir1 config = node.d;
+      wr1 editableKey = sr1.F;
+      Object editableValue = config.d.g(editableKey);
+      cb firstText = null;
+      cb editableText = (cb) editableValue;
+      ir1 textConfig = node.d;
+      wr1 textKey = sr1.B;
+      Object textValue = textConfig.d.g(textKey);
+      List texts = (List) textValue;
+      if (texts != null) {
+         firstText = (cb) bo.s0(texts);
+      }
+      if (editableText == null) {
+         return firstText;
+      }
+      return editableText;
+   }
+
+   /**
+    * Returns r only when the held value is an lo0. Any other value, including null, gives null.
+    */
+   public static final Object getErrorValue(fw0 holder) {
+      Object value = holder.k();
+      lo0 failure;
+      if (value instanceof lo0) {
+         failure = (lo0) value;
+      } else {
+         failure = null;
+      }
+      if (failure != null) {
+         return failure.r;
+      }
+      return null;
+   }
+
+   public static final xx0 onClickModifier(xx0 modifier, gc0 block) {
+      return modifier.c(new ni(block));
+   }
+
+   public static final xx0 shadowModifier(xx0 modifier, float alpha, float shadowElevation, long transformOrigin, zs1 shape,
+         boolean clip, long ambientColor, long spotColor) {
+      return modifier.c(new sd0(alpha, shadowElevation, transformOrigin, shape, clip, ambientColor, spotColor));
+   }
+
+   /**
+    * Bit 4 of defaults replaces alpha with 1.0, and bit 0x800 replaces shape with hy.z. Elevation
+    * is 0, clipping is on, and ambient and spot colors are both wd0.a.
+    */
+   public static xx0 shadowModifierDefault(xx0 modifier, float alpha, zs1 shape, int defaults) {
+      long defaultColor;
+      return shadowModifier(modifier, (defaults & 4) != 0 ? 1.0F : alpha, 0.0F, a52.b, (defaults & 0x800) != 0 ? hy.z : shape,
+            true, defaultColor = wd0.a, defaultColor);
+   }
+
+   /**
+    * isWhitespace alone misses the no-break space, and isSpaceChar alone misses tabs and line
+    * breaks, so both tests are used.
+    */
+   public static boolean isBlankChar(char c) {
+      return Character.isWhitespace(c) || Character.isSpaceChar(c);
+   }
+
+   public static final xx0 semanticsTagModifier(xx0 modifier, String tag) {
+      return modifier.c(new ko0(tag));
+   }
+
+   public static pv findUpperBound(nv element, ov key) {
+      key.getClass();
+      // The same null check on key applies here. A matching key gives x50.d; any other key returns
+      // element itself.
+      return ml0.l(element.getKey(), key) ? x50.d : element;
+   }
+
+   public static final xx0 onDragModifier(xx0 modifier, gc0 block) {
+      return modifier.c(new i61(block));
+   }
+
+   public static pv plusOrSelf(nv element, pv context) {
+      context.getClass();
+      // When context is x50.d, element is returned without calling context.q.
+      if (context == x50.d) {
+         return element;
+      }
+      return (pv) context.q(new fr(15), element);
+   }
+
+   public static final Object resolveLocal(hc1 locals, si1 local) {
+      local.getClass();
+      Object value = locals.get(local);
+      // When locals has no entry for local, local.b() supplies the default before a(locals)
+      // resolves it.
+      return ((w82) (value == null ? local.b() : value)).a(locals);
+   }
+
+   /**
+    * Reads count values stored as differences and returns their running sums. Example: stored 3,
+    * 2, 5 gives 3, 5, 10. A count of 0 returns an empty array without reading anything.
+    */
+   public static int[] readIntArray(ByteArrayInputStream stream, int count) throws IOException {
+      int[] values = new int[count];
+      int current = 0;
+      for (int i = 0; i < count; i++) {
+         current += (int) sw.N(stream, 2);
+         values[i] = current;
+      }
+      return values;
+   }
+
+   public static final void ProgressLabel(String text, ls composer, int changed) {
+      composer.Y(1197827208);
+      int dirty = changed | (composer.f(text) ? 4 : 2);
+      mj1 scope;
+      je restart;
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         // Null or blank text emits nothing. This path returns early, so it registers its own
+         // restart block, tag 3, instead of the one at the end.
+         if (text == null || mx1.e0(text)) {
+            scope = composer.r();
+            if (scope != null) {
+               restart = new je(changed, 3, text);
+               scope.d = restart;
+               return;
+            }
+            return;
+         }
+         q32 style = ((h72) composer.j(j72.a)).k;
+         z22.b(text, null, jo.b(0.85F, lo.g), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, style, composer,
+               dirty & 0xe | 0x180, 0, 130042);
+      } else {
+         composer.R();
+      }
+      scope = composer.r();
+      if (scope == null) {
+         return;
+      }
+      restart = new je(changed, 4, text);
+      scope.d = restart;
+   }
+
+   /**
+    * Reads compressed metadata for the two known metadata tags. Every rejected case ends in null
+    * after an n3.k call.
+    */
+   public static d10[] readMetadataV2(FileInputStream stream, byte[] metadataVersion, byte[] desiredVersion, d10[] profiles)
+         throws IOException {
+      byte[] firstMetadataVersion = v4.q;
+      if (Arrays.equals(metadataVersion, firstMetadataVersion)) {
+         if (!Arrays.equals(v4.l, desiredVersion)) {
+            if (Arrays.equals(metadataVersion, firstMetadataVersion)) {
+               // The v4.q layout stores the dex count in a width-1 field. The v4.r layout below
+               // uses a width-2 field.
+               int dexCount = (int) sw.N(stream, 1);
+               long uncompressedSize = sw.N(stream, 4);
+               byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
+               // The compressed block must be the last thing in the stream. read() returns -1 at
+               // the end, and a trailing 0 byte is also accepted because the test is <= 0.
+               if (stream.read() <= 0) {
+                  try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
+                     return readMetadataV1(dataStream, dexCount, profiles);
+                  }
+               }
+               n3.k("Content found after the end of file");
+               return null;
+            }
+            n3.k("Unsupported meta version");
+            return null;
+         }
+         n3.k("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+         return null;
+      }
+      if (Arrays.equals(metadataVersion, v4.r)) {
+         int dexCount = (int) sw.N(stream, 2);
+         long uncompressedSize = sw.N(stream, 4);
+         byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
+         if (stream.read() <= 0) {
+            try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
+               return readMetadataV3(dataStream, desiredVersion, dexCount, profiles);
+            }
+         }
+         n3.k("Content found after the end of file");
+         return null;
+      }
+      n3.k("Unsupported meta version");
+      return null;
+   }
+
+   public static final void HumanDesignCenterRow(HumanDesignCenter centerInfo, ls composer, int changed) {
+      composer.Y(-1662649955);
+      int dirty = changed | (composer.f(centerInfo) ? 4 : 2);
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         String defined = qv.L(R.string.human_design_center_defined, composer);
+         String undefined = qv.L(R.string.human_design_center_undefined, composer);
+         String firstState = centerInfo.definedForFirst ? defined : undefined;
+         String secondState = centerInfo.definedForSecond ? defined : undefined;
+         zo column = yo.a(gn0.k, u2.q, composer, 0);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         ux0 base = ux0.a;
+         xx0 modifier = gn0.X(composer, base);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, bs.e, column);
+         u52.e(composer, bs.d, locals);
+         u52.c(composer, keyHash, bs.f);
+         u52.d(composer, bs.g);
+         u52.e(composer, bs.c, modifier);
+         String centerName = qv.L(gn0.K(centerInfo.type), composer);
+         bx1 typography = j72.a;
+         q32 nameStyle = ((h72) composer.j(typography)).i;
+         z22.b(centerName, null, jo.b(0.85F, lo.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
+               131066);
+         // Shows one state per person, joined by a middle dot. The note below is rendered only
+         // when it is not blank.
+         String states = firstState + " \u00b7 " + secondState;
+         q32 stateStyle = ((h72) composer.j(typography)).o;
+         long textColor = lo.g;
+         z22.b(states, null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 384, 0,
+               131066);
+         String note = centerInfo.note;
+         if (note != null && !mx1.e0(note)) {
+            fh1.q(4.0F, -107913625, composer, composer, base);
+            String noteText = centerInfo.note;
+            q32 noteStyle = ((h72) composer.j(typography)).l;
+            z22.b(noteText, null, jo.b(0.75F, textColor), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, noteStyle,
+                  composer, 384, 0, 130042);
+         } else {
+            composer.W(-125188561);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new v6(changed, 3, centerInfo);
+      }
+   }
+
+   /**
+    * Returns empty for an empty stream and null when the counts or names disagree with profiles.
+    * Otherwise it updates profiles in place and returns the same array.
+    */
+   public static d10[] readMetadataV1(ByteArrayInputStream stream, int dexCount, d10[] profiles) throws IOException {
+      int available = stream.available();
+      int index = 0;
+      if (available == 0) {
+         return new d10[0];
+      }
+      if (dexCount == profiles.length) {
+         String[] names = new String[dexCount];
+         int[] classCounts = new int[dexCount];
+         // All names and counts come before any class list in the stream, so the second loop must
+         // start only after the first has finished.
+         for (int i = 0; i < dexCount; i++) {
+            int nameLength = (int) sw.N(stream, 2);
+            classCounts[i] = (int) sw.N(stream, 2);
+            names[i] = new String(sw.I(stream, nameLength), StandardCharsets.UTF_8);
+         }
+         for (; index < dexCount; index++) {
+            d10 profile = profiles[index];
+            // Matching is by position: the metadata must list dex files in the same order as
+            // profiles.
+            if (!profile.b.equals(names[index])) {
+               n3.k("Order of dexfiles in metadata did not match baseline");
+               return null;
+            }
+            // profile.e is assigned before readIntArray uses it as the count.
+            profile.h = readIntArray(stream, profile.e = classCounts[index]);
+         }
+         return profiles;
+      }
+      n3.k("Mismatched number of dex files found in metadata");
+      return null;
+   }
+
+   public static final void CompatibilityScoreCard(CompatibilityResult result, ls composer, int changed) {
+      lh start = u2.q;
+      ef top = gn0.k;
+      composer.Y(-2115711231);
+      int dirty = changed | (composer.h(result) ? 4 : 2);
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         Object tabState = composer.L();
+         tq1 empty = fs.a;
+         if (tabState == empty) {
+            tabState = ww.R(CompatibilityTab.LOVE);
+            composer.h0(tabState);
+         }
+         rw1 selectedTab = (g01) tabState;
+         Object revealState = composer.L();
+         if (revealState == empty) {
+            revealState = ww.R(Boolean.FALSE);
+            composer.h0(revealState);
+         }
+         g01 revealed = (g01) revealState;
+         CompatibilityDetails details = result.details;
+         int score = details.score;
+         float targetAlpha;
+         // The alpha target is 1 only once revealed is true. The score column below is drawn with
+         // this alpha.
+         if ((Boolean) revealed.getValue()) {
+            targetAlpha = 1.0F;
+         } else {
+            targetAlpha = 0.0F;
+         }
+         rw1 alpha = m9.a(targetAlpha, ll0.G(2200, 6, null), "compatibilityScoreAlpha", composer, 3120, 20);
+         y70 fillMaxSize = xt1.c;
+         zo column = yo.a(top, start, composer, 0);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         xx0 modifier = gn0.X(composer, fillMaxSize);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u9 setMeasurePolicy = bs.e;
+         u52.e(composer, setMeasurePolicy, column);
+         u9 setLocals = bs.d;
+         u52.e(composer, setLocals, locals);
+         Integer boxedKeyHash = keyHash;
+         u9 setHash = bs.f;
+         u52.c(composer, boxedKeyHash, setHash);
+         q1 applyHash = bs.g;
+         u52.d(composer, applyHash);
+         u9 setModifier = bs.c;
+         u52.e(composer, setModifier, modifier);
+         // Each side shows only the first non-blank word of the profile name.
+         String names = firstNonBlank(result.first.name) + " & " + firstNonBlank(result.second.name);
+         bx1 typography = j72.a;
+         q32 titleStyle = ((h72) composer.j(typography)).h;
+         long textColor = lo.g;
+         long titleColor = jo.b(0.85F, textColor);
+         ux0 base = ux0.a;
+         z22.b(names, xt1.b(base, 1.0F), titleColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer,
+               432, 0, 130040);
+         wv.e(composer, xt1.c(base, 12.0F));
+         Object onRevealed = composer.L();
+         if (onRevealed == empty) {
+            onRevealed = new p8(revealed, 5);
+            composer.h0(onRevealed);
+         }
+         kp.a(score, (vb0) onRevealed, composer, 48);
+         wv.e(composer, xt1.c(base, 8.0F));
+         lh centerHorizontally = u2.r;
+         xx0 scoreModifier = ml0.k(xt1.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
+         zo scoreColumn = yo.a(top, centerHorizontally, composer, 48);
+         int scoreKeyHash = Long.hashCode(composer.T);
+         hc1 scoreLocals = composer.l();
+         xx0 scoreMaterialized = gn0.X(composer, scoreModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, setMeasurePolicy, scoreColumn);
+         u52.e(composer, setLocals, scoreLocals);
+         fh1.t(scoreKeyHash, composer, setHash, composer, applyHash);
+         u52.e(composer, setModifier, scoreMaterialized);
+         dx.b(details.score, dx.C(56), 0L, composer, 48, 4);
+         String scoreLabel = qv.L(R.string.compatibility_global_score_label, composer);
+         q32 labelStyle = ((h72) composer.j(typography)).n;
+         z22.b(scoreLabel, null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
+               0, 131066);
+         wv.e(composer, xt1.c(base, 6.0F));
+         // Score tiers: 85 and above is tier1, 70 to 84 is tier2, 50 to 69 is tier3, 30 to 49 is
+         // tier4, and below 30 is tier5. Example: 69 falls in tier3.
+         String tierText = qv.L(score >= 85 ? R.string.compatibility_score_text_tier1
+               : score >= 70 ? R.string.compatibility_score_text_tier2
+               : score >= 50 ? R.string.compatibility_score_text_tier3
+               : score >= 30 ? R.string.compatibility_score_text_tier4 : R.string.compatibility_score_text_tier5, composer);
+         q32 bodyStyle = ((h72) composer.j(typography)).l;
+         long tierColor = jo.b(0.75F, textColor);
+         z22.b(tierText, gn0.d0(base, 32.0F, 0.0F, 2), tierColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, bodyStyle,
+               composer, 432, 0, 130040);
+         composer.p(true);
+         wv.e(composer, xt1.c(base, 16.0F));
+         xx0 tabsModifier = gn0.d0(s62.M(xt1.b(base, 1.0F), s62.L(0, composer, 1), false), 20.0F, 0.0F, 2);
+         rm1 tabsRow = qm1.a(new gf(8.0F, true, new fr(4)), u2.n, composer, 6);
+         int tabsKeyHash = Long.hashCode(composer.T);
+         hc1 tabsLocals = composer.l();
+         xx0 tabsMaterialized = gn0.X(composer, tabsModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, setMeasurePolicy, tabsRow);
+         u52.e(composer, setLocals, tabsLocals);
+         fh1.t(tabsKeyHash, composer, setHash, composer, applyHash);
+         u52.e(composer, setModifier, tabsMaterialized);
+         composer.W(1563563310);
+         s60 tabs = CompatibilityTab.k;
+         tabs.getClass();
+         u tabIterator = new u(0, tabs);
+         while (tabIterator.hasNext()) {
+            CompatibilityTab tab = (CompatibilityTab) tabIterator.next();
+            boolean selected = tab == (CompatibilityTab) selectedTab.getValue();
+            xx0 chipBackground = s62.x(gn0.L(base, nm1.a()), selected ? lo.d : jo.f, hy.z);
+            long accent = lo.d;
+            xx0 chipBorder = hy.D(chipBackground, 1.0F, jo.b(0.6F, accent), nm1.a());
+            boolean tabChanged = composer.d(tab.ordinal());
+            Object onTabClick = composer.L();
+            // The click handler is rebuilt when this tab's ordinal changes, so it always captures
+            // the matching tab.
+            if (tabChanged || onTabClick == empty) {
+               onTabClick = new h8(tab, 9, selectedTab);
+               composer.h0(onTabClick);
+            }
+            vb0 onClick = (vb0) onTabClick;
+            xx0 chipModifier = gn0.c0(cw0.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
+            kw0 chipBox = bj.d(u2.e, false);
+            int chipKeyHash = Long.hashCode(composer.T);
+            hc1 chipLocals = composer.l();
+            xx0 chipMaterialized = gn0.X(composer, chipModifier);
+            cs.b.getClass();
+            ys chipFactory = bs.b;
+            composer.a0();
+            if (composer.S) {
+               composer.k(chipFactory);
+            } else {
+               composer.k0();
+            }
+            u52.e(composer, bs.e, chipBox);
+            u52.e(composer, bs.d, chipLocals);
+            u52.c(composer, chipKeyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, chipMaterialized);
+            String tabLabel = qv.L(tab.labelRes, composer);
+            q32 tabStyle = ((h72) composer.j(j72.a)).m;
+            if (selected) {
+               accent = lo.j;
+            }
+            z22.b(tabLabel, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 131066);
+            composer.p(true);
+         }
+         composer.p(false);
+         composer.p(true);
+         wv.e(composer, xt1.c(base, 16.0F));
+         xx0 contentModifier = gn0.d0(s62.M(xt1.c, s62.L(0, composer, 1), true), 24.0F, 0.0F, 2);
+         zo contentColumn = yo.a(top, start, composer, 0);
+         int contentKeyHash = Long.hashCode(composer.T);
+         hc1 contentLocals = composer.l();
+         xx0 contentMaterialized = gn0.X(composer, contentModifier);
+         cs.b.getClass();
+         ys contentFactory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(contentFactory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, bs.e, contentColumn);
+         u52.e(composer, bs.d, contentLocals);
+         u52.c(composer, contentKeyHash, bs.f);
+         u52.d(composer, bs.g);
+         u52.e(composer, bs.c, contentMaterialized);
+         CompatibilityTab currentTab = (CompatibilityTab) selectedTab.getValue();
+         // Only the tab mapped to case 1 shows the Human Design tabs; every other tab goes to
+         // LifePathSection.
+         switch (tp.$SwitchMap$unnamed$CompatibilityTab[currentTab.ordinal()]) {
+            case 1:
+               composer.W(-1423832237);
+               CompatibilityTabs(details.humanDesign, details.centers, details.hasHumanDesign, composer, 0);
+               composer.p(false);
+               break;
+            default:
+               composer.W(-1423828101);
+               LifePathSection((CompatibilityTab) selectedTab.getValue(), details.lifePath, details.humanDesign,
+                     details.hasHumanDesign, composer, 0);
+               composer.p(false);
+               break;
+         }
+         wv.e(composer, xt1.c(base, 32.0F));
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new v6(changed, 4, result);
+      }
+   }
+
+   /**
+    * Works like readMetadataV1, but matches each entry by dex name rather than by position.
+    */
+   public static d10[] readMetadataV3(ByteArrayInputStream stream, byte[] desiredVersion, int dexCount, d10[] profiles)
+         throws IOException {
+      if (stream.available() == 0) {
+         return new d10[0];
+      }
+      if (dexCount == profiles.length) {
+         for (int i = 0; i < dexCount; i++) {
+            sw.N(stream, 2);
+            int nameLength = (int) sw.N(stream, 2);
+            String profileKey = new String(sw.I(stream, nameLength), StandardCharsets.UTF_8);
+            long typeIdCount = sw.N(stream, 4);
+            int classCount = (int) sw.N(stream, 2);
+            d10 profile;
+            lookup: {
+               if (profiles.length > 0) {
+                  // The dex name is the part after the first "!", or after ":" when there is no
+                  // "!". A separator at position 0 is not stripped. Example:
+                  // "base.apk!classes2.dex" looks up "classes2.dex".
+                  int separatorIndex = profileKey.indexOf("!");
+                  if (separatorIndex < 0) {
+                     separatorIndex = profileKey.indexOf(":");
+                  }
+                  String dexName;
+                  if (separatorIndex > 0) {
+                     separatorIndex++;
+                     dexName = profileKey.substring(separatorIndex);
+                  } else {
+                     dexName = profileKey;
+                  }
+                  for (int candidate = 0; candidate < profiles.length; candidate++) {
+                     if (profiles[candidate].b.equals(dexName)) {
+                        profile = profiles[candidate];
+                        break lookup;
+                     }
+                  }
+               }
+               profile = null;
+            }
+            if (profile == null) {
+               n3.k("Missing profile key: ".concat(profileKey));
+               return null;
+            }
+            // typeIdCount is stored for every matched profile, whatever the desired version.
+            profile.d = typeIdCount;
+            // Class indexes are always read so the stream stays aligned, but they are kept only
+            // when the desired version is v4.p.
+            int[] classes = readIntArray(stream, classCount);
+            if (Arrays.equals(desiredVersion, v4.p)) {
+               profile.e = classCount;
+               profile.h = classes;
+            }
+         }
+         return profiles;
+      }
+      n3.k("Mismatched number of dex files found in metadata");
+      return null;
+   }
+
+   public static final void CompatibilityScreen(c21 navController, ls composer, int changed) {
+      navController.getClass();
+      composer.Y(297573073);
+      int dirty = changed | (composer.h(navController) ? 4 : 2);
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         Context applicationContext = context.getApplicationContext();
+         applicationContext.getClass();
+         qa2 viewModelFactory = z32.b((Application) applicationContext);
+         composer.X(1729797275);
+         ua2 owner = yt0.a(composer);
+         // Without a ViewModelStoreOwner the screen returns after n3.k and draws nothing.
+         if (owner == null) {
+            n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
+         oa2 model = q62.x(fk1.a(CompatibilityViewModel.class), owner, viewModelFactory, extras, composer);
+         composer.p(false);
+         CompatibilityViewModel viewModel = (CompatibilityViewModel) model;
+         rw1 state = ww.v(viewModel.uiState, composer);
+         y70 fillMaxSize = xt1.c;
+         kw0 rootBox = bj.d(u2.e, false);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         xx0 modifier = gn0.X(composer, fillMaxSize);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u9 setMeasurePolicy = bs.e;
+         u52.e(composer, setMeasurePolicy, rootBox);
+         u9 setLocals = bs.d;
+         u52.e(composer, setLocals, locals);
+         Integer boxedKeyHash = keyHash;
+         u9 setHash = bs.f;
+         u52.c(composer, boxedKeyHash, setHash);
+         q1 applyHash = bs.g;
+         u52.d(composer, applyHash);
+         u9 setModifier = bs.c;
+         u52.e(composer, setModifier, modifier);
+         qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
+         bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+         xx0 columnModifier = ml0.L(fillMaxSize);
+         ef top = gn0.k;
+         zo column = yo.a(top, u2.q, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         hc1 columnLocals = composer.l();
+         xx0 columnMaterialized = gn0.X(composer, columnModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, setMeasurePolicy, column);
+         u52.e(composer, setLocals, columnLocals);
+         fh1.t(columnKeyHash, composer, setHash, composer, applyHash);
+         u52.e(composer, setModifier, columnMaterialized);
+         mh centerVertically = u2.o;
+         ux0 base = ux0.a;
+         xx0 headerModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+         rm1 headerRow = qm1.a(gn0.i, centerVertically, composer, 48);
+         int headerKeyHash = Long.hashCode(composer.T);
+         hc1 headerLocals = composer.l();
+         xx0 headerMaterialized = gn0.X(composer, headerModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, setMeasurePolicy, headerRow);
+         u52.e(composer, setLocals, headerLocals);
+         fh1.t(headerKeyHash, composer, setHash, composer, applyHash);
+         u52.e(composer, setModifier, headerMaterialized);
+         boolean backChanged = composer.f(state) | composer.h(viewModel) | composer.h(navController);
+         Object onBack = composer.L();
+         tq1 empty = fs.a;
+         if (backChanged || onBack == empty) {
+            onBack = new yc(viewModel, navController, state, 4);
+            composer.h0(onBack);
+         }
+         s62.s((vb0) onBack, null, false, null, null, null, gn0.o, composer, 805306368, 510);
+         sm1 rowScope = sm1.a;
+         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         String title = qv.L(R.string.module_compatibility, composer);
+         bx1 typography = j72.a;
+         q32 titleStyle = ((h72) composer.j(typography)).g;
+         long accent = lo.d;
+         z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         CompatibilityUiState headerState = (CompatibilityUiState) state.getValue();
+         // The share action appears only for a result. Every other state gets a 64-wide spacer in
+         // its slot instead.
+         if (headerState instanceof CompatibilityResult) {
+            composer.W(-1473415755);
+            boolean shareChanged = composer.h(context) | composer.f(headerState);
+            Object onShare = composer.L();
+            if (shareChanged || onShare == empty) {
+               onShare = new h8(context, 7, (CompatibilityResult) headerState);
+               composer.h0(onShare);
+            }
+            s62.s((vb0) onShare, null, false, null, null, null, gn0.p, composer, 805306368, 510);
+            composer.p(false);
+         } else {
+            composer.W(-1472919476);
+            wv.e(composer, xt1.i(base, 64.0F));
+            composer.p(false);
+         }
+         composer.p(true);
+         CompatibilityUiState content = (CompatibilityUiState) state.getValue();
+         if (content instanceof CompatibilityLoading) {
+            composer.W(1953081335);
+            kw0 loadingBox = bj.d(u2.i, false);
+            int loadingKeyHash = Long.hashCode(composer.T);
+            hc1 loadingLocals = composer.l();
+            xx0 loadingMaterialized = gn0.X(composer, fillMaxSize);
+            composer.a0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, loadingBox);
+            u52.e(composer, setLocals, loadingLocals);
+            fh1.t(loadingKeyHash, composer, setHash, composer, applyHash);
+            u52.e(composer, setModifier, loadingMaterialized);
+            ni1.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
+            composer.p(true);
+            composer.p(false);
+         } else if (content instanceof CompatibilityNeedProfiles) {
+            composer.W(1953378997);
+            xx0 emptyModifier = gn0.f0(fillMaxSize, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            zo emptyColumn = yo.a(top, u2.r, composer, 54);
+            int emptyKeyHash = Long.hashCode(composer.T);
+            hc1 emptyLocals = composer.l();
+            xx0 emptyMaterialized = gn0.X(composer, emptyModifier);
+            composer.a0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, emptyColumn);
+            u52.e(composer, setLocals, emptyLocals);
+            fh1.t(emptyKeyHash, composer, setHash, composer, applyHash);
+            u52.e(composer, setModifier, emptyMaterialized);
+            qv.b(qw.G(R.drawable.ic_module_compatibility, composer), null, xt1.f(base, 140.0F), null, null, 0.0F, composer, 440,
+                  120);
+            wv.e(composer, xt1.c(base, 28.0F));
+            CompatibilityNeedProfiles needProfiles = (CompatibilityNeedProfiles) content;
+            // Only a count of exactly 0 selects the zero message; any other count uses the
+            // one-profile message.
+            String message = qv.L(needProfiles.profileCount == 0 ? R.string.compatibility_need_profiles_zero
+                  : R.string.compatibility_need_profiles_one, composer);
+            q32 messageStyle = ((h72) composer.j(typography)).j;
+            long messageColor = jo.b(0.7F, lo.g);
+            long lineHeight = dx.C(28);
+            z22.b(message, gn0.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
+                  0, messageStyle, composer, 432, 48, 127992);
+            wv.e(composer, xt1.c(base, 24.0F));
+            la1 profileIcon = qw.G(R.drawable.ic_nav_moi, composer);
+            String profileLabel = qv.L(R.string.nav_me, composer);
+            xx0 iconSize = xt1.f(base, 60.0F);
+            boolean openChanged = composer.h(navController) | composer.f(content);
+            Object onOpenProfile = composer.L();
+            if (openChanged || onOpenProfile == empty) {
+               onOpenProfile = new h8(navController, 8, needProfiles);
+               composer.h0(onOpenProfile);
+            }
+            qv.b(profileIcon, profileLabel, cw0.o(null, false, (vb0) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
+                  120);
+            composer.p(true);
+            composer.p(false);
+         } else if (content instanceof CompatibilityChoosePair) {
+            composer.W(1955254590);
+            List profiles = ((CompatibilityChoosePair) content).profiles;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onSelectPair = composer.L();
+            if (viewModelChanged || onSelectPair == empty) {
+               sp reference = new sp(2, viewModel, CompatibilityViewModel.class, "selectPair",
+                     "selectPair(Lcom/example/empreintedelame/data/model/UserProfile;Lcom/example/empreintedelame/data/model/UserProfile;)V",
+                     0, 0, 0);
+               composer.h0(reference);
+               onSelectPair = reference;
+            }
+            PairChooser(profiles, (kc0) (vc0) onSelectPair, composer, 0);
+            composer.p(false);
+         } else {
+            // An unknown state type ends the call through to.q() without registering a restart
+            // block.
+            if (!(content instanceof CompatibilityResult)) {
+               composer.W(-629734068);
+               composer.p(false);
+               to.q();
+               return;
+            }
+            composer.W(1955420936);
+            CompatibilityScoreCard((CompatibilityResult) content, composer, 0);
+            composer.p(false);
+         }
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ad(navController, changed, 4);
+      }
+   }
+
+   /**
+    * Only the v4.m tag is read; any other tag yields null. The rule for trailing bytes is the same
+    * as in readMetadataV2.
+    */
+   public static d10[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
+      if (Arrays.equals(version, v4.m)) {
+         int dexCount = (int) sw.N(stream, 1);
+         long uncompressedSize = sw.N(stream, 4);
+         byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
+         if (stream.read() <= 0) {
+            try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
+               return readProfileLines(dataStream, apkName, dexCount);
+            }
+         }
+         n3.k("Content found after the end of file");
+         return null;
+      }
+      n3.k("Unsupported version");
+      return null;
+   }
+
+   public static final void rememberLambda(Object key, gc0 effect, ls composer) {
+      boolean keyChanged = composer.f(key);
+      Object remembered = composer.L();
+      // A new y10 is stored when key changes or nothing is remembered yet. The instance is not
+      // returned to the caller.
+      if (keyChanged || remembered == fs.a) {
+         remembered = new y10(effect);
+         composer.h0(remembered);
+      }
+      y10 disposable = (y10) remembered;
+   }
+
+   /**
+    * Returns an empty array for an empty stream and null when a method region overruns. Otherwise
+    * it returns dexCount profiles that all share apkName. All headers are read before any body.
+    */
+   public static d10[] readProfileLines(ByteArrayInputStream stream, String apkName, int dexCount) throws IOException {
+      if (stream.available() == 0) {
+         return new d10[0];
+      }
+      d10[] profiles = new d10[dexCount];
+      for (int i = 0; i < dexCount; i++) {
+         int nameLength = (int) sw.N(stream, 2);
+         int classCount = (int) sw.N(stream, 2);
+         long hotMethodRegionSize = sw.N(stream, 4);
+         long checksum = sw.N(stream, 4);
+         long methodCount = sw.N(stream, 4);
+         profiles[i] = new d10(apkName, new String(sw.I(stream, nameLength), StandardCharsets.UTF_8), checksum, classCount,
+               (int) hotMethodRegionSize, (int) methodCount, new int[classCount], new TreeMap<>());
+      }
+      for (int i = 0; i < dexCount; i++) {
+         d10 profile = profiles[i];
+         int available = stream.available();
+         int regionSize = profile.f;
+         int methodCount = profile.g;
+         TreeMap methods = profile.i;
+         // regionEnd is how many bytes should remain once this profile's method region is
+         // consumed. The loop stops when available() drops to that value.
+         int regionEnd = available - regionSize;
+         int methodIndex = 0;
+         while (stream.available() > regionEnd) {
+            // Method indexes are stored as differences from the previous one, and every method
+            // listed in the region gets flag 1.
+            methodIndex += (int) sw.N(stream, 2);
+            methods.put(methodIndex, 1);
+            for (int inlineCaches = (int) sw.N(stream, 2); inlineCaches > 0; inlineCaches--) {
+               sw.N(stream, 2);
+               int entryCount = (int) sw.N(stream, 1);
+               // An entry count of 6 or 7 is followed by nothing. Any other count is followed by
+               // that many groups, each one value and then a counted list of values. All of these
+               // are read only to skip past them.
+               if (entryCount != 6 && entryCount != 7) {
+                  for (; entryCount > 0; entryCount--) {
+                     sw.N(stream, 1);
+                     for (int classes = (int) sw.N(stream, 1); classes > 0; classes--) {
+                        sw.N(stream, 2);
+                     }
+                  }
+               }
+            }
+         }
+         // Stopping past regionEnd means the region size in the header disagrees with the
+         // contents, so the whole read returns null.
+         if (stream.available() != regionEnd) {
+            n3.k("Read too much data during profile line parse");
+            return null;
+         }
+         profile.h = readIntArray(stream, profile.e);
+         // This is the same two-part bitmap that writeProfileEntry writes: bit m sets flag 2, and
+         // bit m + methodCount sets flag 4.
+         BitSet flagBits = BitSet.valueOf(sw.I(stream, (methodCount * 2 + 7 & ~7) / 8));
+         for (int method = 0; method < methodCount; method++) {
+            int flags;
+            if (flagBits.get(method)) {
+               flags = 2;
+            } else {
+               flags = 0;
+            }
+            if (flagBits.get(method + methodCount)) {
+               flags |= 4;
+            }
+            // New flags are OR'ed with what the region gave, so a method can end up with 1, 2 and
+            // 4 together. A method with no bitmap bit that is absent from the region gets no
+            // entry.
+            if (flags != 0) {
+               Integer existing = (Integer) methods.get(method);
+               if (existing == null) {
+                  existing = 0;
+               }
+               methods.put(method, flags | existing.intValue());
+            }
+         }
+      }
+      return profiles;
+   }
+
+   public static final void rememberLambdaPair(Object firstKey, Object secondKey, gc0 effect, ls composer) {
+      boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
+      Object remembered = composer.L();
+      if (keysChanged || remembered == fs.a) {
+         remembered = new y10(effect);
+         composer.h0(remembered);
+      }
+      y10 disposable = (y10) remembered;
+   }
+
+   public static final Object unwrapDisplayValue(Object value) {
+      return value instanceof dq ? qv.p(((dq) value).a) : value;
+   }
+
+   public static final void LifePathSection(CompatibilityTab tab, CompatibilityTexts lifePath, CompatibilityTexts humanDesign,
+         boolean hasHumanDesign, ls composer, int changed) {
+      composer.Y(1675318889);
+      int dirty = (composer.d(tab.ordinal()) ? 4 : 2) | changed | (composer.f(lifePath) ? 32 : 16)
+            | (composer.f(humanDesign) ? 256 : 128) | (composer.g(hasHumanDesign) ? 2048 : 1024);
+      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+         ux0 base = ux0.a;
+         SectionTitle(fh1.i(8.0F, R.string.compatibility_lifepath_section, composer, composer, base), composer, 0);
+         wv.e(composer, xt1.c(base, 8.0F));
+         ProgressLabel(getLifePathText(tab, lifePath), composer, 0);
+         wv.e(composer, xt1.c(base, 24.0F));
+         SectionDivider(0, composer);
+         SectionTitle(fh1.i(24.0F, R.string.compatibility_hd_type_section, composer, composer, base), composer, 0);
+         wv.e(composer, xt1.c(base, 8.0F));
+         // When hasHumanDesign is false, the no-data message replaces the Human Design text.
+         if (hasHumanDesign) {
+            composer.W(1905957739);
+            ProgressLabel(getLifePathText(tab, humanDesign), composer, 0);
+            composer.p(false);
+         } else {
+            composer.W(1906010315);
+            ProgressLabel(qv.L(R.string.compatibility_no_hd_message, composer), composer, 0);
+            composer.p(false);
+         }
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ex0(tab, lifePath, humanDesign, hasHumanDesign, changed);
+      }
+   }
+
+   public static final xx0 draggableModifier(xx0 modifier, rp1 state, j81 orientation, z5 overscrollEffect, boolean enabled,
+         j80 flingBehavior, jz0 interactionSource, o91 bringIntoViewSpec) {
+      j81 vertical = j81.Vertical;
+      ux0 base = ux0.a;
+      // Vertical orientation gets dg0.c; every other orientation gets dg0.b.
+      return modifier.c(orientation == vertical ? gn0.L(base, dg0.c) : gn0.L(base, dg0.b))
+            .c(new ep1(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, false));
+   }
+
+   /**
+    * Ordinals 0 to 4 select love, friendship, family, work and chemistry. Null texts or any other
+    * ordinal give null, which ProgressLabel then renders as nothing.
+    */
+   public static final String getLifePathText(CompatibilityTab tab, CompatibilityTexts texts) {
+      int ordinal = tab.ordinal();
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               if (ordinal != 3) {
+                  if (ordinal == 4 && texts != null) {
+                     return texts.chemistry;
+                  }
+               } else if (texts != null) {
+                  return texts.work;
+               }
+            } else if (texts != null) {
+               return texts.family;
+            }
+         } else if (texts != null) {
+            return texts.friendship;
+         }
+      } else if (texts != null) {
+         return texts.love;
+      }
+      return null;
+   }
+
+   public static final xx0 onSizeModifier(z12 block) {
+      return new l02(block);
+   }
+
+   public static final void TabContent(l51 positionProvider, v2 alignment, uq content, ls composer, int changed) {
+      composer.Y(-1090171650);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(alignment) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(content) ? 256 : 128;
+      }
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         // The position provider is rebuilt when alignment or positionProvider changes.
+         boolean invalid = (dirty & 0x70) == 32
+               | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(positionProvider));
+         Object provider = composer.L();
+         if (invalid || provider == fs.a) {
+            provider = new je0(alignment, positionProvider);
+            composer.h0(provider);
+         }
+         p7.a((je0) provider, null, new hf1(false, zp1.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new v7(positionProvider, alignment, content, changed, 0);
+      }
+   }
+
+   /**
+    * Writes profiles in the layout chosen by version. It returns false only when version matches
+    * none of the five known tags, and then writes nothing. Every exception, checked or not, is
+    * rethrown unchanged through sneakyThrow, so callers can receive an IOException that is not
+    * declared.
+    */
+   public static boolean writeProfileBytes(ByteArrayOutputStream stream, byte[] version, d10[] profiles) {
+      try {
+         byte[] colonVersion = v4.p;
+         byte[] colonLegacyVersion = v4.o;
+         byte[] sectionedVersion = v4.l;
+         boolean sectioned = Arrays.equals(version, sectionedVersion);
+         int index = 0;
+         // The sectioned layout fills three separate buffers first. Each section's offset and
+         // length must go into the directory, and the directory is written before any section
+         // contents.
+         if (sectioned) {
+            ArrayList sections = new ArrayList<>(3);
+            ArrayList sectionContents = new ArrayList<>(3);
+            ld2 dexFilesSection;
+            try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
+               sw.U(buffer, profiles.length);
+               // The count starts at 2 for the dex count written just above. Each profile then
+               // adds 14, for three width-4 fields plus the key length, and then the UTF-8 key
+               // length itself. If the writes and this count drift apart, the check below throws
+               // IllegalStateException.
+               int expectedSize = 2;
+               for (int i = 0; i < profiles.length; i++) {
+                  d10 profile = profiles[i];
+                  sw.T(buffer, profile.c, 4);
+                  sw.T(buffer, profile.d, 4);
+                  sw.T(buffer, profile.g, 4);
+                  // The key is built with the sectioned tag, which is neither v4.o nor v4.p, so
+                  // rewriteSourceName uses "!" as its separator.
+                  String key = rewriteSourceName(profile.a, profile.b, sectionedVersion);
+                  expectedSize += 14;
+                  Charset charset = StandardCharsets.UTF_8;
+                  int length = key.getBytes(charset).length;
+                  sw.U(buffer, length);
+                  expectedSize += length;
+                  buffer.write(key.getBytes(charset));
+               }
+               byte[] contents = buffer.toByteArray();
+               if (expectedSize != contents.length) {
+                  String message = "Expected size " + expectedSize + ", does not match actual size " + contents.length;
+                  throw new IllegalStateException(message);
+               }
+               // This is the only section stored uncompressed, because its third argument is
+               // false. The classes and methods sections pass true.
+               dexFilesSection = new ld2(1, contents, false);
+            }
+            sections.add(dexFilesSection);
+            ByteArrayOutputStream classBuffer = new ByteArrayOutputStream();
+            int dexIndex = 0;
+            int classesSize = 0;
+            ld2 classesSection;
+            try {
+               while (dexIndex < profiles.length) {
+                  d10 profile = profiles[dexIndex];
+                  // Each profile adds 4 here for the dex index and class count, then 2 per class.
+                  // Classes are written as differences from the previous index, starting from 0,
+                  // and readIntArray sums them back. Example: classes 3, 5, 10 are stored as 3, 2,
+                  // 5.
+                  sw.U(classBuffer, dexIndex);
+                  classesSize += 4;
+                  sw.U(classBuffer, profile.e);
+                  classesSize += profile.e * 2;
+                  int[] classes = profile.h;
+                  int length = classes.length;
+                  int previous = 0;
+                  while (index < length) {
+                     int classIndex = classes[index];
+                     sw.U(classBuffer, classIndex - previous);
+                     index++;
+                     previous = classIndex;
+                  }
+                  dexIndex++;
+                  // index is shared by every profile and must be reset here. Without the reset,
+                  // every profile after the first would write no classes.
+                  index = 0;
+               }
+               byte[] contents = classBuffer.toByteArray();
+               if (classesSize != contents.length) {
+                  String message = "Expected size " + classesSize + ", does not match actual size " + contents.length;
+                  throw new IllegalStateException(message);
+               }
+               classesSection = new ld2(3, contents, true);
+            } catch (Throwable e) {
+               try {
+                  classBuffer.close();
+               } catch (Throwable closeError) {
+                  e.addSuppressed(closeError);
+               }
+               throw e;
+            }
+            classBuffer.close();
+            sections.add(classesSection);
+            ld2 methodsSection;
+            try (ByteArrayOutputStream methodBuffer = new ByteArrayOutputStream()) {
+               int methodsSize = 0;
+               for (int i = 0; i < profiles.length; i++) {
+                  d10 profile = profiles[i];
+                  Iterator iterator = profile.i.entrySet().iterator();
+                  // This is the union of the flags of every method in this profile. It is written
+                  // as the entry's flags field, and it decides which bitmap slots writeFlagBits
+                  // reserves.
+                  int methodFlags = 0;
+                  while (iterator.hasNext()) {
+                     methodFlags |= ((Integer) ((Map.Entry) iterator.next()).getValue()).intValue();
+                  }
+                  byte[] flagBytes;
+                  try (ByteArrayOutputStream flagBuffer = new ByteArrayOutputStream()) {
+                     writeFlagBits(flagBuffer, methodFlags, profile);
+                     flagBytes = flagBuffer.toByteArray();
+                  }
+                  byte[] indexBytes;
+                  try (ByteArrayOutputStream indexBuffer = new ByteArrayOutputStream()) {
+                     writeClassIndexes(indexBuffer, profile);
+                     indexBytes = indexBuffer.toByteArray();
+                  }
+                  sw.U(methodBuffer, i);
+                  // The payload is the 2-wide flags field plus the bitmap and the method index
+                  // list. The 6 added separately covers the dex index and this width-4 payload
+                  // size.
+                  int payloadSize = flagBytes.length + 2 + indexBytes.length;
+                  methodsSize += 6;
+                  sw.T(methodBuffer, payloadSize, 4);
+                  sw.U(methodBuffer, methodFlags);
+                  methodBuffer.write(flagBytes);
+                  methodBuffer.write(indexBytes);
+                  methodsSize += payloadSize;
+               }
+               byte[] contents = methodBuffer.toByteArray();
+               if (methodsSize != contents.length) {
+                  String message = "Expected size " + methodsSize + ", does not match actual size " + contents.length;
+                  throw new IllegalStateException(message);
+               }
+               methodsSection = new ld2(4, contents, true);
+            }
+            sections.add(methodsSection);
+            // Offsets count from a base of 12, and each directory entry is four width-4 fields, so
+            // each section adds 16. Example: with three sections the first contents start at 12 +
+            // 48 = 60.
+            long offset = 12L + sections.size() * 16;
+            sw.T(stream, sections.size(), 4);
+            for (int i = 0; i < sections.size(); i++) {
+               ld2 section = (ld2) sections.get(i);
+               int type = section.a;
+               byte[] contents = section.b;
+               long typeId;
+               // Section types 1 to 5 map to directory ids 0 to 4. Any other type reaches throw
+               // null, which raises a NullPointerException.
+               if (type != 1) {
+                  if (type != 2) {
+                     if (type != 3) {
+                        if (type != 4) {
+                           if (type != 5) {
+                              throw null;
+                           }
+                           typeId = 4L;
+                        } else {
+                           typeId = 3L;
+                        }
+                     } else {
+                        typeId = 2L;
+                     }
+                  } else {
+                     typeId = 1L;
+                  }
+               } else {
+                  typeId = 0L;
+               }
+               sw.T(stream, typeId, 4);
+               sw.T(stream, offset, 4);
+               int length;
+               // A compressed section records its compressed length and then its uncompressed
+               // size. A stored section records its length and then 0. In both cases offset
+               // advances by the bytes actually written.
+               if (section.c) {
+                  long uncompressedSize = contents.length;
+                  byte[] compressed = sw.o(contents);
+                  sectionContents.add(compressed);
+                  sw.T(stream, compressed.length, 4);
+                  sw.T(stream, uncompressedSize, 4);
+                  length = compressed.length;
+               } else {
+                  sectionContents.add(contents);
+                  sw.T(stream, contents.length, 4);
+                  sw.T(stream, 0L, 4);
+                  length = contents.length;
+               }
+               offset += (long) length;
+            }
+            // Contents follow the whole directory in the same order as its entries, which the
+            // running offset assumes.
+            for (int i = 0; i < sectionContents.size(); i++) {
+               stream.write((byte[]) sectionContents.get(i));
+            }
+         } else {
+            byte[] compressedVersion = v4.m;
+            if (Arrays.equals(version, compressedVersion)) {
+               // The header fields are written in the order readProfile reads them back: dex
+               // count, uncompressed size, compressed size, then the compressed data.
+               byte[] contents = buildProfileBytes(profiles, compressedVersion);
+               sw.T(stream, profiles.length, 1);
+               sw.T(stream, contents.length, 4);
+               byte[] compressed = sw.o(contents);
+               sw.T(stream, compressed.length, 4);
+               stream.write(compressed);
+               return true;
+            }
+            if (Arrays.equals(version, colonLegacyVersion)) {
+               sw.T(stream, profiles.length, 1);
+               for (d10 profile : profiles) {
+                  // Each method gets two sw.U writes below, its index and a 0, and the sectioned
+                  // code counts each sw.U as 2. That is why this size is 4 per method.
+                  int methodsSize = profile.i.size() * 4;
+                  String key = rewriteSourceName(profile.a, profile.b, colonLegacyVersion);
+                  Charset charset = StandardCharsets.UTF_8;
+                  sw.U(stream, key.getBytes(charset).length);
+                  sw.U(stream, profile.h.length);
+                  sw.T(stream, methodsSize, 4);
+                  sw.T(stream, profile.c, 4);
+                  stream.write(key.getBytes(charset));
+                  // This layout writes absolute method and class indexes, not differences.
+                  for (Integer method : (Set<Integer>) profile.i.keySet()) {
+                     sw.U(stream, method);
+                     sw.U(stream, 0);
+                  }
+                  int[] classes = profile.h;
+                  for (int classIndex : classes) {
+                     sw.U(stream, classIndex);
+                  }
+               }
+            } else {
+               byte[] interleavedVersion = v4.n;
+               if (Arrays.equals(version, interleavedVersion)) {
+                  byte[] contents = buildProfileBytes(profiles, interleavedVersion);
+                  sw.T(stream, profiles.length, 1);
+                  sw.T(stream, contents.length, 4);
+                  byte[] compressed = sw.o(contents);
+                  sw.T(stream, compressed.length, 4);
+                  stream.write(compressed);
+                  return true;
+               }
+               if (!Arrays.equals(version, colonVersion)) {
+                  return false;
+               }
+               sw.U(stream, profiles.length);
+               for (d10 profile : profiles) {
+                  String apkName = profile.a;
+                  TreeMap methods = profile.i;
+                  String key = rewriteSourceName(apkName, profile.b, colonVersion);
+                  Charset charset = StandardCharsets.UTF_8;
+                  sw.U(stream, key.getBytes(charset).length);
+                  sw.U(stream, methods.size());
+                  sw.U(stream, profile.h.length);
+                  sw.T(stream, profile.c, 4);
+                  stream.write(key.getBytes(charset));
+                  for (Integer method : (Set<Integer>) methods.keySet()) {
+                     sw.U(stream, method);
+                  }
+                  int[] classes = profile.h;
+                  for (int classIndex : classes) {
+                     sw.U(stream, classIndex);
+                  }
+               }
+            }
+         }
+         return true;
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   public static final void CompatibilityTabs(CompatibilityTexts humanDesign, List centers, boolean hasHumanDesign, ls composer,
+         int changed) {
+      composer.Y(1047098991);
+      int dirty = (composer.f(humanDesign) ? 4 : 2) | changed | (composer.h(centers) ? 32 : 16)
+            | (composer.g(hasHumanDesign) ? 256 : 128);
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         ux0 base = ux0.a;
+         // Without Human Design data only the message is shown, and the call returns with its own
+         // restart block, tag 0.
+         if (!hasHumanDesign) {
+            fh1.q(8.0F, -221236432, composer, composer, base);
+            ProgressLabel(qv.L(R.string.compatibility_no_hd_message, composer), composer, 0);
+            composer.p(false);
+            mj1 scope = composer.r();
+            if (scope != null) {
+               scope.d = new qp(humanDesign, centers, hasHumanDesign, changed, 0);
+               return;
+            }
+            return;
+         }
+         composer.W(-236659149);
+         composer.p(false);
+         wv.e(composer, xt1.c(base, 8.0F));
+         if (humanDesign != null) {
+            composer.W(-221031925);
+            NatureRow(humanDesign.nature, humanDesign.score, composer, 0);
+            SectionParagraph(fh1.i(20.0F, R.string.compatibility_tab_love, composer, composer, base), humanDesign.love, composer,
+                  0);
+            SectionParagraph(qv.L(R.string.compatibility_tab_friendship, composer), humanDesign.friendship, composer, 0);
+            SectionParagraph(qv.L(R.string.compatibility_tab_family, composer), humanDesign.family, composer, 0);
+            SectionParagraph(qv.L(R.string.compatibility_tab_work, composer), humanDesign.work, composer, 0);
+            SectionParagraph(qv.L(R.string.compatibility_tab_chemistry, composer), humanDesign.chemistry, composer, 0);
+         } else {
+            composer.W(-236659149);
+         }
+         composer.p(false);
+         wv.e(composer, xt1.c(base, 24.0F));
+         SectionDivider(0, composer);
+         SectionTitle(fh1.i(24.0F, R.string.compatibility_hd_centers_section, composer, composer, base), composer, 0);
+         wv.e(composer, xt1.c(base, 12.0F));
+         Iterator iterator = centers.iterator();
+         while (iterator.hasNext()) {
+            HumanDesignCenterRow((HumanDesignCenter) iterator.next(), composer, 0);
+            wv.e(composer, xt1.c(base, 14.0F));
+         }
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new qp(humanDesign, centers, hasHumanDesign, changed, 1);
+      }
+   }
+
+   /**
+    * Builds a fresh map. A value is added when its f flag is set or when the parent has no entry
+    * for that local; otherwise the local is left out. previousLocals supplies the prior value
+    * handed to local.c and may have no entry.
+    */
+   public static final hc1 mergeLocals(ui1[] values, hc1 parentLocals, hc1 previousLocals) {
+      hc1 emptyLocals = hc1.g;
+      gc1 builder = new gc1(emptyLocals);
+      for (ui1 value : values) {
+         si1 local = value.a;
+         if (value.f || !parentLocals.containsKey(local)) {
+            builder.put(local, local.c(value, (w82) previousLocals.get(local)));
+         }
+      }
+      return builder.a();
+   }
+
+   public static final void SectionParagraph(String label, String text, ls composer, int changed) {
+      composer.Y(1962596546);
+      int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         // Blank text emits nothing and returns with its own restart block, tag 1.
+         if (mx1.e0(text)) {
+            mj1 scope = composer.r();
+            if (scope != null) {
+               scope.d = new ie(changed, 1, label, text);
+               return;
+            }
+            return;
+         }
+         ux0 base = ux0.a;
+         xx0 paddedBottom = gn0.f0(base, 0.0F, 0.0F, 0.0F, 18.0F, 7);
+         zo column = yo.a(gn0.k, u2.q, composer, 0);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         xx0 modifier = gn0.X(composer, paddedBottom);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, bs.e, column);
+         u52.e(composer, bs.d, locals);
+         u52.c(composer, keyHash, bs.f);
+         u52.d(composer, bs.g);
+         u52.e(composer, bs.c, modifier);
+         // Upper-cased with Locale.ROOT for the same reason as in SectionTitle.
+         String upperLabel = label.toUpperCase(Locale.ROOT);
+         upperLabel.getClass();
+         bx1 typography = j72.a;
+         q32 labelStyle = ((h72) composer.j(typography)).o;
+         long textColor = lo.g;
+         z22.b(upperLabel, null, jo.b(0.5F, textColor), 0L, null, null, dx.C(2), null, 0L, 0, false, 0, 0, labelStyle, composer,
+               100663680, 0, 130810);
+         wv.e(composer, xt1.c(base, 4.0F));
+         q32 textStyle = ((h72) composer.j(typography)).k;
+         z22.b(text, null, jo.b(0.85F, textColor), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, textStyle, composer,
+               dirty >> 3 & 0xe | 0x180, 0, 130042);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ie(changed, 2, label, text);
+      }
+   }
+
+   /**
+    * Writes one profile body in three parts: the method index list, the class index differences,
+    * then a two-part bitmap. readProfileLines reads the same parts in the same order.
+    */
+   public static void writeProfileEntry(ByteArrayOutputStream stream, d10 profile) throws IOException {
+      writeClassIndexes(stream, profile);
+      int methodCount = profile.g;
+      int[] classes = profile.h;
+      int previous = 0;
+      for (int classIndex : classes) {
+         sw.U(stream, classIndex - previous);
+         previous = classIndex;
+      }
+      // Bits 0 to g-1 mark flag 2, and bits g to 2g-1 mark flag 4, low bit first within each byte.
+      // This matches the bit order BitSet.valueOf uses on the reading side. Example: g = 10 and
+      // method 3 with flag 4 sets bit 13, which is byte 1, mask 0x20.
+      byte[] flagBits = new byte[(methodCount * 2 + 7 & ~7) / 8];
+      for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+         int method = (Integer) entry.getKey();
+         int flags = (Integer) entry.getValue();
+         // Flag 1 has no bit here, because writeClassIndexes has already recorded it.
+         if ((flags & 2) != 0) {
+            flagBits[method / 8] |= 1 << method % 8;
+         }
+         if ((flags & 4) != 0) {
+            int bit = method + methodCount;
+            int byteIndex = bit / 8;
+            byte current = flagBits[byteIndex];
+            flagBits[byteIndex] = (byte) (1 << bit % 8 | current);
+         }
+      }
+      stream.write(flagBits);
+   }
+
+   public static final void rememberPairCallback(ls composer, kc0 block, Object key) {
+      pv context = composer.R;
+      boolean keyChanged = composer.f(key);
+      Object remembered = composer.L();
+      if (keyChanged || remembered == fs.a) {
+         remembered = new xn0(context, block);
+         composer.h0(remembered);
+      }
+      xn0 effect = (xn0) remembered;
+   }
+
+   /**
+    * The field order here must match the header read in readProfileLines: key length, class count,
+    * region size, checksum, method count, then the key bytes.
+    */
+   public static void writeProfileHeader(ByteArrayOutputStream stream, d10 profile, String key) throws IOException {
+      Charset charset = StandardCharsets.UTF_8;
+      sw.U(stream, key.getBytes(charset).length);
+      sw.U(stream, profile.e);
+      sw.T(stream, profile.f, 4);
+      sw.T(stream, profile.c, 4);
+      sw.T(stream, profile.g, 4);
+      stream.write(key.getBytes(charset));
+   }
+
+   public static final void rememberPairCallbackPair(Object firstKey, Object secondKey, kc0 block, ls composer) {
+      pv context = composer.R;
+      boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
+      Object remembered = composer.L();
+      if (keysChanged || remembered == fs.a) {
+         remembered = new xn0(context, block);
+         composer.h0(remembered);
+      }
+      xn0 effect = (xn0) remembered;
+   }
+
+   /**
+    * Writes a bitmap with one slot of methodCount bits for each flag in usedFlags other than 1.
+    * Slots follow ascending flag value, so when 2 and 4 are both used, slot 0 is flag 2 and slot 1
+    * is flag 4.
+    */
+   public static void writeFlagBits(ByteArrayOutputStream stream, int usedFlags, d10 profile) throws IOException {
+      int methodCount = profile.g;
+      // Example: usedFlags = 7 with 10 methods gives 2 slots and 20 bits, rounded to 24 bits,
+      // which is 3 bytes.
+      byte[] flagBits = new byte[(Integer.bitCount(usedFlags & ~1) * methodCount + 7 & ~7) / 8];
+      for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+         int method = (Integer) entry.getKey();
+         int flags = (Integer) entry.getValue();
+         int slot = 0;
+         for (int flag = 1; flag <= 4; flag <<= 1) {
+            // slot advances only for flags present in usedFlags. A method's bit position therefore
+            // depends on which flags the whole profile uses, not only on its own flags.
+            if (flag != 1 && (flag & usedFlags) != 0) {
+               if ((flag & flags) == flag) {
+                  // Example: 10 methods, usedFlags = 6, and method 3 with flag 4 give slot 1 and
+                  // bit 13, which lands in byte 1.
+                  int bit = slot * methodCount + method;
+                  int byteIndex = bit / 8;
+                  byte current = flagBits[byteIndex];
+                  flagBits[byteIndex] = (byte) (1 << bit % 8 | current);
+               }
+               slot++;
+            }
+         }
+      }
+      stream.write(flagBits);
+   }
+
+   public static final void MirrorSoulAnswerCard(MirrorSoulReady ready, gc0 onAnswerChange, xx0 modifier, ls composer,
+         int changed) {
+      MirrorSoulPrompt prompt = ready.prompt;
+      composer.Y(-82639194);
+      int dirty = changed | (composer.f(ready) ? 4 : 2) | (composer.h(onAnswerChange) ? 32 : 16)
+            | (composer.f(modifier) ? 256 : 128);
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         lh centerHorizontally = u2.r;
+         zo column = yo.a(gn0.k, centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         xx0 materialized = gn0.X(composer, modifier);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, bs.e, column);
+         u52.e(composer, bs.d, locals);
+         u52.c(composer, keyHash, bs.f);
+         u52.d(composer, bs.g);
+         u52.e(composer, bs.c, materialized);
+         ux0 base = ux0.a;
+         wv.e(composer, xt1.c(base, 20.0F));
+         String promptText = prompt.text;
+         q32 promptStyle = ((h72) composer.j(j72.a)).f;
+         long accent = lo.d;
+         long lineHeight = dx.C(34);
+         z22.b(promptText, null, accent, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, promptStyle, composer, 384,
+               48, 127994);
+         // Only prompts of type "question" get an answer field. A null answer is shown as an empty
+         // string.
+         if (prompt.type.equals("question")) {
+            fh1.q(32.0F, -1559729325, composer, composer, base);
+            String answer = ready.answer;
+            wv.c(answer == null ? "" : answer, onAnswerChange, null, qv.L(R.string.mirror_soul_answer_label, composer),
+                  qv.L(R.string.mirror_soul_answer_placeholder, composer), composer, dirty & 0x70, 4);
+         } else {
+            composer.W(-1566394542);
+         }
+         composer.p(false);
+         wv.e(composer, xt1.c(base, 40.0F));
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new q8(ready, onAnswerChange, modifier, changed, 5);
+      }
+   }
+
+   /**
+    * Walks the method map and writes only methods that carry flag 1. Each is written as the
+    * difference from the previous written index, followed by a 0. profile.i is a TreeMap, so keys
+    * come in ascending order and the differences are never negative.
+    */
+   public static void writeClassIndexes(ByteArrayOutputStream stream, d10 profile) throws IOException {
+      int previous = 0;
+      for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
+         int method = (Integer) entry.getKey();
+         if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
+            continue;
+         }
+         sw.U(stream, method - previous);
+         // readProfileLines reads this 0 as the count of inline-cache groups that follow, so none
+         // follow.
+         sw.U(stream, 0);
+         previous = method;
+      }
+   }
+
+   public static final void MirrorSoulScreen(c21 navController, ls composer, int changed) {
+      nh center = u2.i;
+      navController.getClass();
+      composer.Y(-388291193);
+      int dirty = changed | (composer.h(navController) ? 4 : 2);
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+         applicationContext.getClass();
+         qa2 viewModelFactory = z32.b((Application) applicationContext);
+         composer.X(1729797275);
+         ua2 owner = yt0.a(composer);
+         if (owner == null) {
+            n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+         kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
+         oa2 model = q62.x(fk1.a(MirrorSoulViewModel.class), owner, viewModelFactory, extras, composer);
+         composer.p(false);
+         MirrorSoulViewModel viewModel = (MirrorSoulViewModel) model;
+         rw1 state = vv.o(viewModel.uiState, composer);
+         y70 fillMaxSize = xt1.c;
+         kw0 rootBox = bj.d(u2.e, false);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         xx0 modifier = gn0.X(composer, fillMaxSize);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u9 setMeasurePolicy = bs.e;
+         u52.e(composer, setMeasurePolicy, rootBox);
+         u9 setLocals = bs.d;
+         u52.e(composer, setLocals, locals);
+         Integer boxedKeyHash = keyHash;
+         u9 setHash = bs.f;
+         u52.c(composer, boxedKeyHash, setHash);
+         q1 applyHash = bs.g;
+         u52.d(composer, applyHash);
+         u9 setModifier = bs.c;
+         u52.e(composer, setModifier, modifier);
+         qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
+         bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+         xx0 columnModifier = ml0.L(fillMaxSize);
+         zo column = yo.a(gn0.k, u2.q, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.T);
+         hc1 columnLocals = composer.l();
+         xx0 columnMaterialized = gn0.X(composer, columnModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, setMeasurePolicy, column);
+         u52.e(composer, setLocals, columnLocals);
+         fh1.t(columnKeyHash, composer, setHash, composer, applyHash);
+         u52.e(composer, setModifier, columnMaterialized);
+         mh centerVertically = u2.o;
+         ux0 base = ux0.a;
+         xx0 headerModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+         df horizontalArrangement = gn0.i;
+         rm1 headerRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
+         int headerKeyHash = Long.hashCode(composer.T);
+         hc1 headerLocals = composer.l();
+         xx0 headerMaterialized = gn0.X(composer, headerModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, setMeasurePolicy, headerRow);
+         u52.e(composer, setLocals, headerLocals);
+         fh1.t(headerKeyHash, composer, setHash, composer, applyHash);
+         u52.e(composer, setModifier, headerMaterialized);
+         boolean backChanged = composer.h(navController);
+         Object onBack = composer.L();
+         tq1 empty = fs.a;
+         if (backChanged || onBack == empty) {
+            onBack = new sd(navController, 14);
+            composer.h0(onBack);
+         }
+         s62.s((vb0) onBack, null, false, null, null, null, v4.f, composer, 805306368, 510);
+         sm1 rowScope = sm1.a;
+         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         rm1 titleRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
+         int titleKeyHash = Long.hashCode(composer.T);
+         hc1 titleLocals = composer.l();
+         xx0 titleMaterialized = gn0.X(composer, base);
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, setMeasurePolicy, titleRow);
+         u52.e(composer, setLocals, titleLocals);
+         fh1.t(titleKeyHash, composer, setHash, composer, applyHash);
+         u52.e(composer, setModifier, titleMaterialized);
+         String title = qv.L(R.string.module_mirror_soul, composer);
+         bx1 typography = j72.a;
+         q32 titleStyle = ((h72) composer.j(typography)).g;
+         long accent = lo.d;
+         z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+         wv.e(composer, xt1.i(base, 6.0F));
+         boolean infoChanged = composer.h(navController);
+         Object onInfo = composer.L();
+         if (infoChanged || onInfo == empty) {
+            onInfo = new sd(navController, 15);
+            composer.h0(onInfo);
+         }
+         dx.c((vb0) onInfo, null, composer, 0);
+         composer.p(true);
+         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         boolean historyChanged = composer.h(navController);
+         Object onHistory = composer.L();
+         if (historyChanged || onHistory == empty) {
+            onHistory = new sd(navController, 16);
+            composer.h0(onHistory);
+         }
+         s62.s((vb0) onHistory, null, false, null, null, null, v4.g, composer, 805306368, 510);
+         composer.p(true);
+         if ((MirrorSoulUiState) state.getValue() instanceof MirrorSoulReady) {
+            composer.W(1550545921);
+            Object[] formatArgs = new Object[1];
+            MirrorSoulUiState readyState = (MirrorSoulUiState) state.getValue();
+            readyState.getClass();
+            // The subtitle argument is the name split on spaces and hyphens, passed to bo.r0.
+            formatArgs[0] = bo.r0(mx1.k0(((MirrorSoulReady) readyState).name, new String[]{" ", "-"}));
+            String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
+            q32 subtitleStyle = ((h72) composer.j(typography)).n;
+            long subtitleColor = jo.b(0.55F, lo.g);
+            z22.b(subtitle, gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
+                  new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
+         } else {
+            composer.W(1546361975);
+         }
+         composer.p(false);
+         MirrorSoulUiState content = (MirrorSoulUiState) state.getValue();
+         if (content instanceof MirrorSoulLoading) {
+            composer.W(1551087801);
+            kw0 loadingBox = bj.d(center, false);
+            int loadingKeyHash = Long.hashCode(composer.T);
+            hc1 loadingLocals = composer.l();
+            xx0 loadingMaterialized = gn0.X(composer, fillMaxSize);
+            composer.a0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, loadingBox);
+            u52.e(composer, setLocals, loadingLocals);
+            fh1.t(loadingKeyHash, composer, setHash, composer, applyHash);
+            u52.e(composer, setModifier, loadingMaterialized);
+            ni1.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
+            composer.p(true);
+            composer.p(false);
+         } else if (content instanceof MirrorSoulNoProfile) {
+            composer.W(1551339862);
+            kw0 messageBox = bj.d(center, false);
+            int messageKeyHash = Long.hashCode(composer.T);
+            hc1 messageLocals = composer.l();
+            xx0 messageMaterialized = gn0.X(composer, fillMaxSize);
+            composer.a0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, messageBox);
+            u52.e(composer, setLocals, messageLocals);
+            fh1.t(messageKeyHash, composer, setHash, composer, applyHash);
+            u52.e(composer, setModifier, messageMaterialized);
+            String message = qv.L(R.string.mirror_soul_no_profile, composer);
+            q32 messageStyle = ((h72) composer.j(typography)).j;
+            long messageColor = jo.b(0.7F, lo.g);
+            long lineHeight = dx.C(28);
+            z22.b(message, gn0.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
+                  0, messageStyle, composer, 432, 48, 127992);
+            composer.p(true);
+            composer.p(false);
+         } else {
+            if (!(content instanceof MirrorSoulReady)) {
+               composer.W(-1335439271);
+               composer.p(false);
+               to.q();
+               return;
+            }
+            composer.W(1551985375);
+            MirrorSoulReady ready = (MirrorSoulReady) content;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onSaveAnswer = composer.L();
+            if (viewModelChanged || onSaveAnswer == empty) {
+               g reference = new g(1, viewModel, MirrorSoulViewModel.class, "saveAnswer", "saveAnswer(Ljava/lang/String;)V", 0, 0,
+                     5);
+               composer.h0(reference);
+               onSaveAnswer = reference;
+            }
+            MirrorSoulAnswerCard(ready, (gc0) (vc0) onSaveAnswer,
+                  gn0.c0(s62.M(ml0.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
+            composer.p(false);
+         }
+         composer.p(true);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ad(navController, changed, 14);
+      }
+   }
+
+   public static final void NatureRow(CompatibilityNature nature, int score, ls composer, int changed) {
+      composer.Y(2017573068);
+      int dirty = changed | (composer.d(nature.ordinal()) ? 4 : 2) | (composer.d(score) ? 32 : 16);
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         int ordinal = nature.ordinal();
+         int labelRes;
+         // Ordinals 0, 1 and 2 map to the harmonieux, complementaire and tension labels. Any other
+         // ordinal ends in to.q() and returns without a restart block.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  to.q();
+                  return;
+               }
+               labelRes = R.string.compatibility_nature_tension;
+            } else {
+               labelRes = R.string.compatibility_nature_complementaire;
+            }
+         } else {
+            labelRes = R.string.compatibility_nature_harmonieux;
+         }
+         mh centerVertically = u2.o;
+         rm1 row = qm1.a(gn0.i, centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         ux0 base = ux0.a;
+         xx0 modifier = gn0.X(composer, base);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, bs.e, row);
+         u52.e(composer, bs.d, locals);
+         u52.c(composer, keyHash, bs.f);
+         u52.d(composer, bs.g);
+         u52.e(composer, bs.c, modifier);
+         String scoreText = String.valueOf(score);
+         bx1 typography = j72.a;
+         q32 scoreStyle = ((h72) composer.j(typography)).g;
+         z22.b(scoreText, null, lo.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 384, 0, 131066);
+         wv.e(composer, xt1.i(base, 8.0F));
+         String label = qv.L(labelRes, composer);
+         q32 labelStyle = ((h72) composer.j(typography)).n;
+         z22.b(label, null, jo.b(0.9F, lo.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ke(nature, score, changed);
+      }
+   }
+
+   public static final void PairChooser(List profiles, kc0 onPairSelected, ls composer, int changed) {
+      composer.Y(2022181304);
+      int dirty = changed | (composer.h(profiles) ? 4 : 2) | (composer.h(onPairSelected) ? 32 : 16);
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         Object selectionState = composer.L();
+         tq1 empty = fs.a;
+         if (selectionState == empty) {
+            selectionState = ww.R(z50.d);
+            composer.h0(selectionState);
+         }
+         g01 selection = (g01) selectionState;
+         lh centerHorizontally = u2.r;
+         xx0 padded = gn0.c0(xt1.c, 24.0F, 20.0F);
+         zo column = yo.a(gn0.k, centerHorizontally, composer, 48);
+         int keyHash = Long.hashCode(composer.T);
+         hc1 locals = composer.l();
+         xx0 materialized = gn0.X(composer, padded);
+         cs.b.getClass();
+         ys factory = bs.b;
+         composer.a0();
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.k0();
+         }
+         u52.e(composer, bs.e, column);
+         u52.e(composer, bs.d, locals);
+         u52.c(composer, keyHash, bs.f);
+         u52.d(composer, bs.g);
+         u52.e(composer, bs.c, materialized);
+         String title = qv.L(R.string.compatibility_choose_pair, composer);
+         q32 titleStyle = ((h72) composer.j(j72.a)).j;
+         z22.b(title, null, jo.b(0.85F, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+               130042);
+         ux0 base = ux0.a;
+         wv.e(composer, xt1.c(base, 24.0F));
+         composer.W(-1663826456);
+         for (UserProfile profile : (List<UserProfile>) profiles) {
+            boolean contains = ((List) selection.getValue()).contains(profile);
+            xx0 itemBackground = s62.x(gn0.L(gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
+                  contains ? jo.b(0.85F, lo.d) : jo.b(0.35F, lo.i), hy.z);
+            long accent = lo.d;
+            xx0 itemBorder = hy.D(itemBackground, 1.5F, jo.b(0.7F, accent), nm1.a());
+            // The item handler is rebuilt when selection membership, the profile or onPairSelected
+            // changes, because rp captures all three.
+            boolean itemChanged = composer.g(contains) | composer.f(profile) | (dirty & 0x70) == 32;
+            Object onItemClick = composer.L();
+            if (itemChanged || onItemClick == empty) {
+               onItemClick = new rp(contains, profile, onPairSelected, selection);
+               composer.h0(onItemClick);
+            }
+            xx0 itemModifier = gn0.d0(cw0.o(null, false, (vb0) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
+            kw0 itemBox = bj.d(u2.i, false);
+            int itemKeyHash = Long.hashCode(composer.T);
+            hc1 itemLocals = composer.l();
+            xx0 itemMaterialized = gn0.X(composer, itemModifier);
+            cs.b.getClass();
+            ys itemFactory = bs.b;
+            composer.a0();
+            if (composer.S) {
+               composer.k(itemFactory);
+            } else {
+               composer.k0();
+            }
+            u52.e(composer, bs.e, itemBox);
+            u52.e(composer, bs.d, itemLocals);
+            u52.c(composer, itemKeyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, itemMaterialized);
+            String name = firstNonBlank(profile.name);
+            q32 nameStyle = ((h72) composer.j(j72.a)).j;
+            if (contains) {
+               accent = lo.j;
+            }
+            z22.b(name, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+            composer.p(true);
+         }
+         composer.p(false);
+         composer.p(true);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new cd(changed, 5, profiles, onPairSelected);
+      }
+   }
+
+   public static final void SectionDivider(int changed, ls composer) {
+      composer.Y(1051105330);
+      if (composer.O(changed & 1, changed != 0)) {
+         qv.a(null, 0.0F, jo.b(0.2F, lo.d), composer, 384, 3);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new fr(changed, 8);
+      }
+   }
+
+   public static final void SectionTitle(String title, ls composer, int changed) {
+      composer.Y(668160616);
+      int dirty = changed | (composer.f(title) ? 4 : 2);
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         // Locale.ROOT keeps upper-casing independent of the device locale; under a Turkish
+         // locale, for example, "i" would become a dotted capital.
+         String upperTitle = title.toUpperCase(Locale.ROOT);
+         upperTitle.getClass();
+         q32 titleStyle = ((h72) composer.j(j72.a)).n;
+         z22.b(upperTitle, null, jo.b(0.5F, lo.g), 0L, null, null, dx.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer,
+               100663680, 0, 130810);
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new je(changed, 5, title);
+      }
+   }
+
+   public static final void SelectionHandle(l51 offsetProvider, boolean isStartHandle, yk1 direction, boolean handlesCrossed,
+         long minTouchTargetSize, float size, xx0 modifier, ls composer, int changed) {
+      composer.Y(-466280168);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(offsetProvider) : composer.h(offsetProvider)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(isStartHandle) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.g(handlesCrossed) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= 0x2000;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.f(modifier) ? 1048576 : 524288;
+      }
+      long touchTargetSize;
+      if (composer.O(dirty & 1, (0x82493 & dirty) != 533650)) {
+         composer.T();
+         int defaultsDirty;
+         if ((changed & 1) != 0 && !composer.y()) {
+            composer.R();
+            defaultsDirty = dirty & ~0xe000;
+         } else {
+            defaultsDirty = dirty & ~0xe000;
+            // When defaults apply, minTouchTargetSize is replaced by a fixed value, and that
+            // replaced value is what the restart block receives.
+            minTouchTargetSize = 9205357640488583168L;
+         }
+         composer.q();
+         yk1 rtl = yk1.Rtl;
+         yk1 ltr = yk1.Ltr;
+         boolean pointsLeft;
+         // The start handle points left for LTR with handles not crossed, or RTL with handles
+         // crossed. The end handle takes the opposite.
+         if (isStartHandle) {
+            wr1 handleKey = cr1.a;
+            pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
+         } else {
+            wr1 handleKey = cr1.a;
+            pointsLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
+         }
+         kh alignment = pointsLeft ? hy.b : hy.a;
+         int providerDirty = defaultsDirty & 0xe;
+         // The semantics block is rebuilt when the offset provider, isStartHandle or pointsLeft
+         // changes.
+         boolean invalid = (providerDirty == 4 || (defaultsDirty & 8) != 0 && composer.h(offsetProvider))
+               | (defaultsDirty & 0x70) == 32 | composer.g(pointsLeft);
+         Object semantics = composer.L();
+         if (invalid || semantics == fs.a) {
+            semantics = new x7(offsetProvider, isStartHandle, pointsLeft);
+            composer.h0(semantics);
+         }
+         xx0 handleModifier = lr1.a(modifier, (gc0) semantics);
+         ia2 viewConfiguration = (ia2) composer.j(zs.s);
+         TabContent(offsetProvider, alignment,
+               v4.e0(1365123137, new y7(viewConfiguration, touchTargetSize = minTouchTargetSize, pointsLeft, handleModifier,
+                     offsetProvider), composer),
+               composer, providerDirty | 0x180);
+      } else {
+         composer.R();
+         touchTargetSize = minTouchTargetSize;
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new z7(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, size, modifier, changed);
+      }
+   }
+
+   public static final void ClickableCard(xx0 modifier, vb0 onClick, boolean enabled, ls composer, int changed) {
+      composer.Y(2111672474);
+      int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
+            | (composer.g(enabled) ? 256 : 128);
+      if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+         wr1 handleKey = cr1.a;
+         wv.e(composer, gn0.N(xt1.g(modifier, 25.0F), new d8(onClick, enabled)));
+      } else {
+         composer.R();
+      }
+      mj1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new c8(modifier, onClick, enabled, changed);
+      }
+   }
+
+   public static final void ScrollToTop(vb0 block, ls composer) {
+      h81 writer = composer.M.b.d;
+      writer.Z(x71.c);
+      qv.J(writer, 0, block);
+   }
+
+   public static final boolean isNotHidden(or1 node) {
+      ir1 config = node.k();
+      wr1 hiddenKey = sr1.i;
+      return !config.d.c(hiddenKey);
+   }
+
+   /**
+    * Drops entries whose value is the lock sentinel, compared by identity, and slides the
+    * remaining entries down in order. Moved-from value slots are nulled. Example: values A, lock,
+    * B become A, B, with g = 2.
+    */
+   public static final void compactEntries(dw1 map) {
+      int size = map.g;
+      int[] keys = map.e;
+      Object[] values = map.f;
+      int newSize = 0;
+      for (int i = 0; i < size; i++) {
+         Object value = values[i];
+         if (value != lock) {
+            if (i != newSize) {
+               keys[newSize] = keys[i];
+               values[newSize] = value;
+               values[i] = null;
+            }
+            newSize++;
+         }
+      }
+      map.d = false;
+      map.g = newSize;
+   }
+
+   public static final boolean isEmptyState(or1 node, Resources resources) {
+      ir1 config = node.d;
+      wr1 contentDescriptionKey = sr1.a;
+      Object contentDescriptionValue = config.d.g(contentDescriptionKey);
+      List contentDescriptions = (List) contentDescriptionValue;
+      boolean hasDescription = !((contentDescriptions != null ? (String) bo.s0(contentDescriptions) : null) == null
+            && getContentDescriptionOf(node) == null && getStateDescription(node, resources) == null && !hasToggleState(node));
+      // Always false when hy.K(node) holds. Otherwise true when node.d.f is set, or when node.o()
+      // holds and the node has a content description, text, state description or toggle state.
+      return !hy.K(node) && (node.d.f || node.o() && hasDescription);
+   }
+
+   /**
+    * The phase is 2π·elapsed/period, so one period is one full wave. Above 0.15 is HIGH, below
+    * -0.15 is LOW, and the band between them, bounds included, is CRITICAL. Example: elapsed =
+    * period/4 gives 1.0, which is HIGH, and elapsed = period/2 gives about 0, which is CRITICAL. A
+    * zero period makes the sine NaN, NaN fails both tests, and the result is CRITICAL.
+    */
+   public static final CycleReading sineWaveLevel(long elapsed, Cycle cycle) {
+      double sin = Math.sin(elapsed * 6.283185307179586 / cycle.period);
+      return new CycleReading(cycle, sin, sin > 0.15 ? CycleLevel.HIGH : sin < -0.15 ? CycleLevel.LOW : CycleLevel.CRITICAL);
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The cast is unchecked and erased, so any Throwable leaves this method as it came in,
+      // checked or not.
+      throw (T) thrown;
+   }
+}

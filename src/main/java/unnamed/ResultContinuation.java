@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public final SuspendSource owner;
+    public Object value;
+
+    public ResultContinuation(SuspendSource owner, BaseContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // Sets the sign bit of label before handing this continuation back to the owner.
+        label |= Integer.MIN_VALUE;
+        return SuspendSource.resume(owner, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class SQLiteStatementWrapper extends SqliteStatementBinder implements ExecutableStatement {
+    public final SQLiteStatement statement;
+
+    /**
+     * The same statement is also handed to the binder superclass.
+     */
+    public SQLiteStatementWrapper(SQLiteStatement statement) {
+        super(statement);
+        this.statement = statement;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ScreenTransitionState extends StateBase {
+    /**
+     * Public and mutable. It stays null until assigned.
+     */
+    public TransitionValue transition;
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+
+import com.francekim.empreintedelame.R
+
+class ShareImageTask(
+    val source: rd0,
+    val context: Context,
+    val title: String,
+    val mode: Int
+) : suspend (cw) -> Unit {
+
+    override suspend fun invoke(scope: cw) {
+        run()
+    }
+
+    private suspend fun run() {
+        // The bitmap is built once and shared by every branch.
+        val bitmap = m3.a(source.i())
+
+        // Modes 0 and 1 differ only in the name and the float passed; mode 2 adds the uppercased
+        // section title as prefix; other modes go to m3.s.
+        when (mode) {
+            0 -> {
+                m3.t(
+                    context,
+                    "biorythmes",
+                    title,
+                    bitmap,
+                    200f
+                )
+            }
+            1 -> {
+                m3.t(
+                    context,
+                    "hd_predictions",
+                    title,
+                    bitmap,
+                    160f
+                )
+            }
+            2 -> {
+                m3.t(
+                    context,
+                    "human_design",
+                    title,
+                    bitmap,
+                    titlePrefix = "✨ ${context.getString(R.string.human_design_centers_section).uppercase()}"
+                )
+            }
+
+            else -> {
+                m3.s(context, bitmap, title)
+            }
+        }
+    }
+
+}

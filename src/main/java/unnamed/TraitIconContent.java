@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.francekim.empreintedelame.R;
+
+/**
+ * Draws one trait row. A null line gives a placeholder; otherwise the full or broken image is
+ * drawn, with an optional dot.
+ */
+public final class TraitIconContent implements lc0 {
+    public final float height;
+
+    public TraitIconContent(float height) {
+        this.height = height;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        dg0 shape = hy.z;
+        YikingLine line = (YikingLine) obj;
+        ls composer = (ls) obj2;
+        ((Integer) obj3).getClass();
+        ux0 emptyModifier = ux0.a;
+        xx0 fillWidth = xt1.b(emptyModifier, 1.0F);
+        float height = this.height;
+        xx0 boxModifier = xt1.c(fillWidth, height);
+        kw0 measurePolicy = bj.d(u2.i, false);
+        int hashCode = Long.hashCode(composer.T);
+        hc1 localMap = composer.l();
+        xx0 materialized = ComposeScreens.X(composer, boxModifier);
+        cs.b.getClass();
+        ys factory = bs.b;
+        // k builds the node with the factory only when composer.S is set; otherwise k0 runs. The
+        // five setters below follow either way.
+        composer.a0();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.k0();
+        }
+        u52.e(composer, bs.e, measurePolicy);
+        u52.e(composer, bs.d, localMap);
+        u52.c(composer, hashCode, bs.f);
+        u52.d(composer, bs.g);
+        u52.e(composer, bs.c, materialized);
+        if (line == null) {
+            // No line yet: draw a faint placeholder bar
+            composer.W(877870867);
+            // The bar is 0.32 × height tall, so a height of 50 gives a 16-unit bar.
+            bj.a(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), nm1.a()), jo.b(0.12F, lo.g), shape), composer, 0);
+            composer.p(false);
+        } else {
+            boolean full = line.isFull();
+            tq1 scale = hu.c;
+            if (full) {
+                composer.W(878278517);
+                qv.b(qw.G(R.drawable.yiking_trait_full, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
+                composer.p(false);
+            } else {
+                composer.W(878670419);
+                qv.b(qw.G(R.drawable.yiking_trait_broken, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
+                composer.p(false);
+            }
+        }
+        // This check is separate from the image branch, and a null line never gets a dot.
+        if (line != null && line.isMarked()) {
+            // Marked lines get a dot drawn on top
+            composer.W(879102528);
+            // The dot is 0.55 × height square, so a height of 40 gives a 22-unit dot.
+            bj.a(s62.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), nm1.a), lo.g, shape), composer, 0);
+        } else {
+            composer.W(875249507);
+        }
+        // p(false) closes whichever W group opened above; p(true) then closes the box started by
+        // a0.
+        composer.p(false);
+        composer.p(true);
+        return t72.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class wc1 {
+
+    /**
+     * One shared instance, created once when the class loads.
+     */
+    public static final bt a = new bt(ys.q);
+}
