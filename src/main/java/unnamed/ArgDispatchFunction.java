@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored content lambda to one of several content functions, chosen by argMode. Every
  * branch returns UnitResult.INSTANCE, so callers get no result from the content itself.
@@ -30,9 +32,9 @@ public final class ArgDispatchFunction  implements BiCallable
     }
 
     @Override
-    public final Object call(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
-        UnitResult result;
+        Unit result;
         // Any argMode outside 0 to 20 takes the default branch, which calls GroupContent.nest. No
         // numbered case calls it.
         switch (argMode)

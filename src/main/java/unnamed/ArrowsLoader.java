@@ -22,7 +22,7 @@ public final class ArrowsLoader implements ResultTask {
     }
 
     @Override
-    public final Object load() {
+    public final Object invoke() {
         int index = this.index;
         DashboardViewModel owner = this.owner;
         if (index == 0) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 
 import com.francekim.empreintedelame.data.database.AppDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CacheViewModel extends ViewModelBase {
     public final ReadOnlyStateFlow countState;

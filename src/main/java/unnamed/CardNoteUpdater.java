@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one UPDATE on the given connection. id picks the table: 0 for the card cast note, 1 for the
  * mirror soul answer, any other value for the yi king cast note.

@@ -4,10 +4,10 @@ import kotlin.coroutines.coroutineContext
 
 class CatchingFlow(
     val upstream: t80,
-    val handler: suspend u80.(Throwable?) -> Unit
+    val handler: suspend u80<Any?>.(Throwable?) -> Unit
 ) : t80 {
 
-    override suspend fun a(collector: u80) {
+    override suspend fun a(collector: u80<Any?>) {
         try {
             upstream.a(collector)
         } catch (cause: Throwable) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds up to three arguments, a changed value and a kind. invoke calls the composable chosen by

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable content lambdas; the kind picks which body runs.
 public final class ChartContentLambda implements ComposableLambda {
@@ -21,7 +22,7 @@ public final class ChartContentLambda implements ComposableLambda {
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		RowArrangement empty = ComposerCompanion.EMPTY;
 		EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = UnitResult.INSTANCE;
 		switch (kind) {
 		case 0:
 			{

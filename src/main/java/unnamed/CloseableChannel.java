@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableChannel implements ChannelCloseable {
     public final ChannelSource source;
     public final Channel channel;

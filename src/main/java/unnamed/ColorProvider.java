@@ -15,7 +15,7 @@ public final class ColorProvider implements ResultTask
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         return new ColorValue(ComposeUiKt.packIntToLong(1308617531));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind picks one of four content bodies; first to fourth are cast to that body's types.
@@ -15,8 +16,8 @@ public final class ComposableLambdaWrapper2 implements kc0 {
     public final Object fourth;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        t72 unit = t72.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = t72.a;
         xx0 modifier = this.options;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * List row content. Index 0 renders ArchangelEntry rows, and any other value renders HistoryEntry

@@ -8,6 +8,7 @@ import com.francekim.empreintedelame.R;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 // Runs one of several lambda bodies, selected by kind.
 public final class ComposeLambda implements BinaryFunction {

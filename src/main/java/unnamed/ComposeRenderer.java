@@ -19,7 +19,7 @@ public final class ComposeRenderer implements lc0 {
 
     // Each kind selects one of the composable content blocks below.
     @Override
-    public final Object render(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each kind casts arg1, arg2 and arg3 to its own types. Arguments shaped for a different
         // kind fail with a ClassCastException before anything is emitted.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapper implements BinaryFunction {
     // Selects which composable this lambda calls.
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable entry that passes the same factory to one of five content functions, chosen by kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of TextFieldScreens.textField, so the call can be repeated later with only
  * a Composer.

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.francekim.empreintedelame.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Bundles four composable bodies in one class. The kind value chooses the body and what first

@@ -19,7 +19,7 @@ public final class ContentLambda2 implements BinaryFunction {
    }
 
    @Override
-   public final Object apply(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       // Re-invokes ContentBox with the captured arguments. The changed mask always comes from the
       // constant 199729, not from the changed argument.
       ListItemLayouts.ContentBox(this.modifier, this.first, this.second, this.shape, this.content, (ls)composer, ChangedBits.updateFlags(199729));

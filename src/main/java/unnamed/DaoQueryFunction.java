@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One function object serves several operations, and caseIndex selects which one. In the queries,
@@ -25,7 +26,7 @@ public final class DaoQueryFunction implements ObjectFunction {
         // rethrowUnchecked.
         try {
             int caseIndex = this.caseIndex;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             int slot = this.slot;
             switch (caseIndex) {
                 case 0: {

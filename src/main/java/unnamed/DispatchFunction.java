@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One shared function class whose behavior depends on variant. Every preset instance has arity 1,

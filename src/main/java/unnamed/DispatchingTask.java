@@ -26,7 +26,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       return switch (this.kind) {
          case 0 -> KeyHandler.dispatchKey((KeyHandler) this.target, (KeyEvent) this.argument);
          case 1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLambda implements UnaryFunction {
     public final BrushStyle brush;
     public final long startOffset;

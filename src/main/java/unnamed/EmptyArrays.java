@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class EmptyArrays {
     public static final int[] EMPTY_INTS;
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     static {
         new CapacityHolder(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.francekim.empreintedelame.R;
+import kotlin.Unit;
 
 // Each kind renders one small slot: a back arrow, an icon or a button label.
 public final class IconLambda implements ComposableLambda {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 show optional text, 2 and 3 show a label, and anything else shows a note. Within
  * each pair the calls are identical.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedInvoker implements ResultTask
 {
 	public final int kind;

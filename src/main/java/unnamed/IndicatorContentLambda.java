@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the body. 0 is a padded row with a minimum size, 1 is a clickable indicator box, 2 is
  * a box around scoped content, and 3 or higher forwards content with its scope.
@@ -19,7 +21,7 @@ public final class IndicatorContentLambda implements BinaryFunction {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = UnitResult.INSTANCE;
 		switch (kind) {
 		case 0:
 			{

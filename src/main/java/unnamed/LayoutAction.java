@@ -9,7 +9,7 @@ public final class LayoutAction implements gc0 {
     public final yc1 placeable;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 xc1.k((xc1) obj, this.placeable, 0, 0);

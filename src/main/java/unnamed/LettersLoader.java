@@ -22,7 +22,7 @@ public final class LettersLoader implements ResultTask {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.source.loader.loadChartData();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registers a PhaseCallback for the configured phase on the target node, then binds it to the
  * scope.

@@ -3,6 +3,7 @@ package unnamed;
 import com.francekim.empreintedelame.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of one profile slot page: a title, an "active" checkbox row, the profile form with save

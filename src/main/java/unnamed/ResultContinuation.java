@@ -8,8 +8,8 @@ public final class ResultContinuation extends BaseContinuation {
     public Object value;
 
     public ResultContinuation(SuspendSource owner, BaseContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of AppFunctions.screenContent, so the call can be repeated with only a
  * Composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagAndNotify extends SuspendBlock implements BinaryFunction {
     public final ValueHolderNode target;
     public final boolean value;
@@ -15,7 +17,7 @@ public final class SetFlagAndNotify extends SuspendBlock implements BinaryFuncti
         // Each call works on a fresh copy tied to its own continuation. It finishes synchronously
         // and returns Unit.
         SetFlagAndNotify task = (SetFlagAndNotify) this.create((ContinuationHandle)value, (TaskScope)target);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One task type carries four untyped values whose meaning depends on kind. Each branch casts them
@@ -37,7 +38,7 @@ public final class ShareTask implements ResultTask {
     @Override
     public final Object invoke() {
         int i = kind;
-        t72 unit = t72.a;
+        Unit unit = t72.a;
         Object obj = fourth;
         Object obj2 = third;
         Object obj3 = second;

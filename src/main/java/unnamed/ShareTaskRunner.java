@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single task type serving many unrelated actions, picked by state. receiver and payload are
@@ -291,7 +292,7 @@ public final class ShareTaskRunner implements ResultTask {
         ShareSender.sendText(context, StringUtils.normalizeText(builder.append('\n')
                 .append(context.getString(R.string.share_destiny_footer, context.getString(R.string.app_name))).append('\n')
                 .toString()).toString());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -485,7 +486,7 @@ public final class ShareTaskRunner implements ResultTask {
         ShareSender.sendText(context, StringUtils.normalizeText(builder.append('\n')
                 .append(context.getString(R.string.share_destiny_footer, context.getString(R.string.app_name))).append('\n')
                 .toString()).toString());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object launchShareJob() {
@@ -493,13 +494,13 @@ public final class ShareTaskRunner implements ResultTask {
         final ShareViewModel viewModel = (ShareViewModel) this.payload;
         final ShareBlock block = new ShareBlock(14, null, viewModel);
         UiHelpers.launchJob(scope, null, StartMode.UNDISPATCHED, block, 1);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         final int state = this.state;
-        final Unit instance = Unit.instance;
+        final Unit instance = Unit.INSTANCE;
         final Object payload = this.payload;
         final Object receiver = this.receiver;
         // States 21, 22 and 26 delegate to the private builders. Every state not listed, including

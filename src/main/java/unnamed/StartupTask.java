@@ -35,7 +35,7 @@ public final class StartupTask implements ResultTask {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       // The casts in each branch must match the constructor that set kind, or they throw
       // ClassCastException.
       switch (this.kind) {

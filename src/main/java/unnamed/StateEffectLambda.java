@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that registers a transition effect for one key and records the scope's animated
  * state under that key. It then runs the content with a remembered scope holder.

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * run dispatches on switching_field and casts switching_field2 to the type that case expects. A
@@ -36,13 +37,13 @@ public final class SwitchingTask implements ResultTask {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.switching_field;
         // This is the fallback for every asset-loading case, so a missing or broken file gives
         // empty content instead of an exception.
         Map emptyMap = MapDefaults.empty;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj = this.switching_field2;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that keeps the arguments of one BasicText call, so a recomposition can replay it
  * unchanged.

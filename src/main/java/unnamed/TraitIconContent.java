@@ -14,7 +14,7 @@ public final class TraitIconContent implements lc0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         dg0 shape = hy.z;
         YikingLine line = (YikingLine) obj;
         ls composer = (ls) obj2;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import com.francekim.empreintedelame.R;
+import kotlin.Unit;
 
 /**
  * caseIndex selects the screen. 0 is the Yi King content driven by AnimatedContent state, 1 is a

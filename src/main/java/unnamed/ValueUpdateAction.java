@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several call sites. mode picks what is done with the argument, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Two-argument callback invoked once per extra-field record with the header id and data size. Only

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin stdlib): Function2 under the name BiCallable.)
+ */
+package unnamed;
+
+public interface BiCallable extends BinaryFunction {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin stdlib): Function1 under the name Callback.)
+ */
+package unnamed;
+
+public interface Callback extends ViewModelHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (kotlinx.coroutines): what a CloseableChannel signals on close.)
+ */
+package unnamed;
+
+public interface ChannelSource {
+}

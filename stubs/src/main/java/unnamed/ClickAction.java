@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin stdlib): Function0 under the name ClickAction.)
+ */
+package unnamed;
+
+public interface ClickAction extends vb0 {
+}

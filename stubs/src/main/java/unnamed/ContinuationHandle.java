@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin coroutines): kotlin.coroutines.Continuation under the name ContinuationHandle.)
+ */
+package unnamed;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in (Kotlin coroutines): the suspend marker under the name CoroutineState.)
+ */
+package unnamed;
+
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineState() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in (Kotlin stdlib): AbstractPlatformRandom, a kotlin.random.Random over a java.util.Random.)
+ */
+package unnamed;
+
+public abstract class RandomBase extends kotlin.random.Random {
+    public abstract java.util.Random getRandom();
+
+    @Override
+    public int nextBits(int bitCount) {
+        return getRandom().nextInt() >>> (32 - bitCount) & (-bitCount >> 31);
+    }
+
+    @Override
+    public int nextInt() {
+        return getRandom().nextInt();
+    }
+}

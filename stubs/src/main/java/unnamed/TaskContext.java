@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin coroutines): CoroutineContext under the name TaskContext.)
+ */
+package unnamed;
+
+public interface TaskContext extends kotlin.coroutines.CoroutineContext {
+}

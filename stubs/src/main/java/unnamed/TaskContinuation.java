@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin coroutines): kotlin.coroutines.Continuation under the name TaskContinuation.)
+ */
+package unnamed;
+
+public interface TaskContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in (kotlinx.coroutines): CoroutineScope under the name TaskScope, whose context is its shape.)
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface TaskScope extends cw {
+    ScopeContext getShape();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return getShape();
+    }
+
+    default Object context() {
+        return getCoroutineContext();
+    }
+}

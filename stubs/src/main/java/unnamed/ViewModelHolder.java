@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin stdlib): Function1 under the name ViewModelHolder.)
+ */
+package unnamed;
+
+public interface ViewModelHolder extends gc0 {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in (kotlinx.coroutines): the suspend function that the we1 frame re-enters with e.)
+ */
+package unnamed;
+
+public interface af1 {
+    Object e(Object value, kotlin.coroutines.Continuation continuation);
+}

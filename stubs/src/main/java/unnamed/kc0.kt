@@ -1,0 +1,11 @@
+/*
+ * Stand-in (Kotlin stdlib): Function2 under the short name kc0. Kotlin callers use it as a suspend
+ * predicate g(value), which hands the continuation on as the second argument.
+ */
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+interface kc0 : BiCallable {
+    suspend fun g(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> invoke(value, c) }
+}

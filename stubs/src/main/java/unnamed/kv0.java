@@ -1,0 +1,7 @@
+/*
+ * Stand-in (kotlinx.coroutines): the Job under the short name kv0.)
+ */
+package unnamed;
+
+public interface kv0 {
+}
