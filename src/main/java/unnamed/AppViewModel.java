@@ -18,7 +18,7 @@ public final class AppViewModel extends ViewModelBase {
         // Throws NullPointerException when application is null, once the superclass constructor
         // has run.
         application.getClass();
-        UserProfileRepository repository = new UserProfileRepository(AppDatabase.Companion.getInstance(application).profileDao(), new SettingsStore(application));
+        UserProfileRepository repository = new UserProfileRepository(AppDatabase.Companion.getInstance(application).userProfileDao(), new SettingsStore(application));
         // The two loaders differ only in their mode argument, 4 or 5. Each feeds the LazyValue
         // built just after it.
         this.primaryFormatter = new ChartDataLoader(Objects.requireNonNull(this.application), 4);

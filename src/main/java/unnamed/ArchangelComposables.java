@@ -250,13 +250,13 @@ public abstract class ArchangelComposables
               ((StateHolderSource) storeOwner).getDispatcher() :
               EmptyExtras.INSTANCE;
       ViewModelRef viewModel = ViewModels.get(
-              ReflectionUtils.getOrCreateKotlinClass(HistoryViewModel.class),
+              ReflectionUtils.getOrCreateKotlinClass(CastTarget.class),
               storeOwner,
               owner$iv,
               provider$iv,
               $composer);
       $composer.endGroup(false);
-      HistoryViewModel viewModel2 = (HistoryViewModel) viewModel;
+      CastTarget viewModel2 = (CastTarget) viewModel;
 
       StateHolder historyState = StateCollector.collectAsState(viewModel2.entries, $composer);
       // The selected id is remembered across recompositions and starts as null, meaning no entry
@@ -396,7 +396,7 @@ public abstract class ArchangelComposables
         boolean invalid$iv$iv3 = $composer.changed(viewModel2) | $composer.changed(selected);
         Object value$iv$iv3 = $composer.rememberedValue();
         if (invalid$iv$iv3 || value$iv$iv3 == composer$Companion$Empty$1$iv) {
-          value$iv$iv3 = new ActionCallback(viewModel2, 2, selected);
+          value$iv$iv3 = new ItemActionLambda(viewModel2, 2, selected);
           $composer.updateRememberedValue(value$iv$iv3);
         }
         ArchangelComposables.HistoryEntryText(selected, (ItemCallback) value$iv$iv3, ComposeScreens.withPaddingSymmetric(ModifierBuilders.Shadow(ComposeUtils.applyInsets(fillModifier), ModifierBuilders.verticalScroll(0, $composer, 1), true), 24.0F, 20.0F), $composer, 0);
@@ -432,7 +432,7 @@ public abstract class ArchangelComposables
         boolean invalid$iv$iv4 = $composer.changedInstance(historyState);
         Object value$iv$iv4 = $composer.rememberedValue();
         if (invalid$iv$iv4 || value$iv$iv4 == composer$Companion$Empty$1$iv) {
-          value$iv$iv4 = new DataCallback(historyState, selectedId$delegate, 0);
+          value$iv$iv4 = new HistoryListContent(historyState, selectedId$delegate, 0);
           $composer.updateRememberedValue(value$iv$iv4);
         }
         ChangedBits.LazyList(fillModifier, null, contentPadding$iv, null, null, null, false, null, (ItemCallback) value$iv$iv4, $composer, 390);
@@ -446,7 +446,7 @@ public abstract class ArchangelComposables
     }
     RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.updateBlock = new HistoryScreenLambda(shareLauncher, archangel, 0);
+      scopeUpdateScope.updateBlock = new ArgDispatchFunction(shareLauncher, archangel, 0);
     }
   }
 

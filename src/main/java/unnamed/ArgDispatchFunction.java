@@ -10,12 +10,12 @@ public final class ArgDispatchFunction  implements BiCallable
 {
     public final int argMode;
 
-    public final ContentLambda content;
+    public final c21 content;
 
     /**
      * The middle int is never read; only mode picks the branch.
      */
-    public ArgDispatchFunction(ContentLambda content, int ignored, int mode)
+    public ArgDispatchFunction(c21 content, int ignored, int mode)
     {
         argMode = mode;
         this.content = content;
@@ -25,7 +25,7 @@ public final class ArgDispatchFunction  implements BiCallable
      * Defaults to mode 7. It is the only branch that reads the incoming flags and may skip the
      * content.
      */
-    public ArgDispatchFunction(ContentLambda content)
+    public ArgDispatchFunction(c21 content)
     {
         argMode = 7;
         this.content = content;
@@ -56,7 +56,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                HostContent.host(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ArchangelComposables.HistoryScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -88,7 +88,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                EmbedContent.embed(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ProfileCompatUtils.CompatibilityScreen(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -174,7 +174,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                EmbedContent.contain(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ProfileCompatUtils.MirrorSoulScreen(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -224,7 +224,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                StackContent.stack(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                HistoryComposables.HistoryScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
             }

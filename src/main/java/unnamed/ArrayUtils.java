@@ -181,7 +181,7 @@ public abstract class ArrayUtils extends ProfileCompatUtils {
 
     public static Object[] copyOfRange(Object[] values, int fromIndex, int toIndex) {
         values.getClass();
-        ProfileCompatUtils.checkRangeEnd(toIndex, values.length);
+        ProfileCompatUtils.checkToIndex(toIndex, values.length);
         // Arrays.copyOfRange throws IllegalArgumentException when fromIndex is greater than
         // toIndex.
         Object[] copy = Arrays.copyOfRange(values, fromIndex, toIndex);

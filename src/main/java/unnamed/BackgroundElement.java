@@ -29,7 +29,7 @@ final class BackgroundElement extends ModifierNodeElement {
     public final void update(ModifierNode modifierNode) {
         GraphicsNode graphicsNode = (GraphicsNode) modifierNode;
         graphicsNode.color = this.color;
-        OutlineShape currentShape = graphicsNode.shape;
+        OutlineShape currentShape = (OutlineShape) graphicsNode.shape;
         OutlineShape newShape = this.shape;
         // The outline is invalidated only when the shape actually changes. The layer is
         // invalidated on every update, since the color is always rewritten.

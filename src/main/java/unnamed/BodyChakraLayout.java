@@ -15,7 +15,7 @@ public abstract class BodyChakraLayout {
 
     static {
         chakraPositions = ListFactory.listOf(
-                new CenterPosition[]{new CenterPosition(Center.HEAD, 0.5f, 0.06f, 0.11f), new CenterPosition(Center.AJNA, 0.5f, 0.18f, 0.13f), new CenterPosition(Center.THROAT, 0.5f, 0.31f, 0.15f), new CenterPosition(Center.G, 0.5f, 0.46f, 0.15f), new CenterPosition(Center.HEART, 0.73f, 0.41f, 0.11f), new CenterPosition(Center.SPLEEN, 0.25f, 0.59f, 0.13f), new CenterPosition(Center.SACRAL, 0.5f, 0.63f, 0.16f), new CenterPosition(Center.SOLAR_PLEXUS, 0.75f, 0.59f, 0.15f), new CenterPosition(Center.ROOT, 0.5f, 0.87f, 0.13f)}
+                new CenterPosition[]{new CenterPosition(Center2.HEAD, 0.5f, 0.06f, 0.11f), new CenterPosition(Center2.AJNA, 0.5f, 0.18f, 0.13f), new CenterPosition(Center2.THROAT, 0.5f, 0.31f, 0.15f), new CenterPosition(Center2.G, 0.5f, 0.46f, 0.15f), new CenterPosition(Center2.HEART, 0.73f, 0.41f, 0.11f), new CenterPosition(Center2.SPLEEN, 0.25f, 0.59f, 0.13f), new CenterPosition(Center2.SACRAL, 0.5f, 0.63f, 0.16f), new CenterPosition(Center2.SOLAR_PLEXUS, 0.75f, 0.59f, 0.15f), new CenterPosition(Center2.ROOT, 0.5f, 0.87f, 0.13f)}
         );
         // Converts each link to a (from, to) pair before de-duplication.
         Iterable chakraLinks = ChakraMapping.chakraLinks;
@@ -27,7 +27,7 @@ public abstract class BodyChakraLayout {
         HashSet seen = new HashSet();
         ArrayList list2 = new ArrayList();
         for(Object object1: list1) {
-            if(seen.add(ArrayUtils.toSet(new Center[]{(Center)((KindScore)object1).first, (Center)((KindScore)object1).second}))) {
+            if(seen.add(ArrayUtils.toSet(new Center2[]{(Center2)((KindScore)object1).first, (Center2)((KindScore)object1).second}))) {
                 list2.add(object1);
             }
         }
@@ -35,7 +35,7 @@ public abstract class BodyChakraLayout {
         distinctChakraPairs = list2;
     }
 
-    public static final void DrawChakraDiagram(Chart design, UiModifier modifier, Composer composer, int changed) {
+    public static final void DrawChakraDiagram(DesignData design, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(922212027);
         // Bits 0x6 track design and 0x30 track modifier; flags already supplied by the caller are
         // reused instead of asking the composer.

@@ -44,6 +44,11 @@ public final class BufferedSinkWriter implements Closeable, Flushable, WritableB
         }
     }
 
+    /** The name SinkOutputStream calls emitCompleteSegments by. */
+    public final void emitIfNeeded() {
+        emitCompleteSegments();
+    }
+
     @Override
     public final void close() {
         // A second close does nothing.

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.francekim.empreintedelame.data.database.AppDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class CacheViewModel extends ViewModelBase {
     public final ReadOnlyStateFlow countState;
@@ -16,8 +17,8 @@ public final class CacheViewModel extends ViewModelBase {
 
     public CacheViewModel(Application application) {
         super(application);
-        RecordDao recordDao = AppDatabase.Companion.getDatabase(application).recordDao();
-        this.repository = new UserProfileRepository(recordDao, new Recorder(application));
+        RecordDao recordDao = AppDatabase.Companion.getInstance(application).userProfileDao();
+        this.repository = new UserProfileRepository(recordDao, new SettingsStore(application));
         this.loadingFlow = ListFactory.createMutableState(Boolean.FALSE);
         this.isLoading = new ReadOnlyStateFlow(this.loadingFlow);
         // Records always observe the row with id 1.

@@ -26,8 +26,8 @@ public abstract class ChakraMapping {
         // Repeated gates are put again with the same center, so each gate still maps to a single
         // center.
         for (ChannelRef channelRef : chakraLinks) {
-            gateCenters.put(channelRef.gateA, channelRef.centerA);
-            gateCenters.put(channelRef.gateB, channelRef.centerB);
+            gateCenters.put(channelRef.gate1, channelRef.from);
+            gateCenters.put(channelRef.gate2, channelRef.to);
         }
         gateCenters.build();
     }

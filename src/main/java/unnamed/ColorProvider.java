@@ -23,4 +23,6 @@ public final class ColorProvider implements ResultTask
         return new ColorValue(ColorValue.defaultValue);
     }
   }
+    /** The name DefaultStyles reads: the fixed-colour provider (kind 0). */
+    public final static ColorProvider INSTANCE = fixedColor;
 }

@@ -38,7 +38,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
     /**
      * Fixes kind 4: birthTime is the icon source and difficulty the modifier.
      */
-    public ComposableLambdaWrapper(IconSource birthTime, UiModifier difficulty, int x) {
+    public ComposableLambdaWrapper(DesignData birthTime, UiModifier difficulty, int x) {
         this.kind = 4;
         this.birthTime = birthTime;
         this.difficulty = difficulty;
@@ -106,10 +106,10 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                IconSource source = (IconSource) birthTime;
+                DesignData source = (DesignData) birthTime;
                 UiModifier modifier = (UiModifier) difficulty;
                 Composer composer = (Composer) composerArg;
-                IconViews.icon(source, modifier, composer, ChangedBits.updateChangedFlags(x | 1));
+                BodyChakraLayout.DrawChakraDiagram(source, modifier, composer, ChangedBits.updateChangedFlags(x | 1));
                 return unit;
             }
             case 5: {

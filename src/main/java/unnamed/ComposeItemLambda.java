@@ -50,7 +50,7 @@ public final class ComposeItemLambda implements SlotContent {
 				if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
 					// index must be in range and the element must be a HistoryEntry, or get or the
 					// cast throws.
-					HistoryEntry analysis = (HistoryEntry) items.get(index);
+					HistoryItem analysis = (HistoryItem) items.get(index);
 					composer.startReplaceGroup(-475975208);
 					boolean changed = composer.changedInstance(analysis);
 					Object value$iv = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class ComposeItemLambda implements SlotContent {
 					intValue |= composer.changedInt(index) ? 32 : 16;
 				}
 				if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
-					ArchangelEntry analysis = (ArchangelEntry) items.get(index);
+					HistoryEntry analysis = (HistoryEntry) items.get(index);
 					composer.startReplaceGroup(1014004847);
 					boolean changed = composer.changedInstance(analysis);
 					Object value$iv2 = composer.rememberedValue();

@@ -82,7 +82,7 @@ public final class ComposeLambda implements BinaryFunction {
             case 8:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileCompatUtils.SpacerSection(RecomposeFlags.updateChangedFlags(1), composer6);
+                ProfileCompatUtils.SectionDivider(RecomposeFlags.updateChangedFlags(1), composer6);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer7 = (Composer) obj;

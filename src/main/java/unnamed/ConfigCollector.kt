@@ -1,10 +1,10 @@
 package unnamed
 
 class ConfigCollector(
-    val source: u80,
+    val source: u80<Any?>,
     val settings: SettingsStore,
     val index: Int
-) : u80 {
+) : u80<Any?> {
 
     override suspend fun o(value: Any?) {
         // index selects the key; an absent flag emits false and an absent count emits 1, while

@@ -22,7 +22,7 @@ public final class ContentLambda2 implements BinaryFunction {
    public final Object invoke(Object composer, Object changed) {
       // Re-invokes ContentBox with the captured arguments. The changed mask always comes from the
       // constant 199729, not from the changed argument.
-      ListItemLayouts.ContentBox(this.modifier, this.first, this.second, this.shape, this.content, (ls)composer, ChangedBits.updateFlags(199729));
+      ListItemLayouts.ContentBox(this.modifier, this.first, this.second, this.shape, (ComposableBlock) this.content, (UiComposer)composer, ChangedBits.updateFlags(199729));
 
       return t72.a;
    }

@@ -22,10 +22,10 @@ public final class DashboardViewModel extends ViewModelBase {
         UserProfileRepository repository = new UserProfileRepository(AppDatabase.Companion.getInstance(application).userProfileDao(), new AppPreferences(application));
         this.loader = new ChartDataLoader(Objects.requireNonNull(this.application), 6);
         // Each of the three values is built on first access from IWorkflow with index 0, 1 or 2.
-        IWorkflow iworkflow = new IWorkflow(this, 0);
+        ArrowsLoader iworkflow = new ArrowsLoader(this, 0);
         this.firstAction = new LazyValue(iworkflow);
-        this.secondAction = new LazyValue(new IWorkflow(this, 1));
-        this.thirdAction = new LazyValue(new IWorkflow(this, 2));
+        this.secondAction = new LazyValue(new ArrowsLoader(this, 1));
+        this.thirdAction = new LazyValue(new ArrowsLoader(this, 2));
         // The upstream stays active 5000 ms after the last collector leaves.
         // DashboardState.INITIAL is exposed until the first emission.
         this.uiState = ComposeUtils.collectAsDeferred(new IndexedFlowTransform(repository.profileState, this, 12), CoroutineUtils.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), DashboardState.INITIAL);

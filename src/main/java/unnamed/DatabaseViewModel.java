@@ -18,7 +18,7 @@ public final class DatabaseViewModel extends ViewModelBase {
         UserProfileRepository repository = new UserProfileRepository(AppDatabase.Companion.getInstance(application).userProfileDao(), new ProfileStorage(application));
         // app is read after super(), so the base constructor must have set it or this throws.
         this.messages = new ChartDataLoader(Objects.requireNonNull(app), 1);
-        RunnableImpl action = new RunnableImpl(4, this);
+        SwitchingTask action = new SwitchingTask(4, this);
         this.actions = new PeriodCard(action);
         // state reads DefaultUiState.INSTANCE until the mapped profile flow emits, and is
         // collected in this view model's scope.

@@ -1,12 +1,16 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 class DelayedInvocation(
     val value: Any,
     val target: Int,
     val mode: Int
 ) : suspend (Any?) -> Unit {
+
+    /** The form compiled callers use, with the (unused) continuation before the mode. */
+    constructor(value: Any, target: Int, completion: Continuation<*>?, mode: Int) : this(value, target, mode)
 
     override suspend fun invoke(p1: Any?) {
         // mode fixes the expected type of value; a value of another type throws
@@ -17,7 +21,7 @@ class DelayedInvocation(
                 holder.s.d(target)
             }
             1 -> {
-                val repository = (value as SettingsViewModel).repository
+                val repository = (value as CacheViewModel).repository
                 val store = repository.settingsStore
                 (store.context as Context).dataStore
                     .a(vg1(IntSettingUpdate(store, target, null), null, 1))

@@ -64,4 +64,6 @@ public final class FontWeight implements Comparable {
                         new FontWeight(900),
                 });
     }
+    /** FontWeight.Normal, the name LineNumberRangeStyle reads (the 400 weight). */
+    public static final FontWeight Normal = WEIGHT_400;
 }

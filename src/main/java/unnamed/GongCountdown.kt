@@ -6,7 +6,7 @@ import com.francekim.empreintedelame.R
 
 class GongCountdown(
     val totalSteps: Int,
-    val timer: TimerViewModel
+    val timer: AudioPlayer
 ) : suspend (cw) -> Unit {
 
     override suspend fun invoke(scope: cw) {
@@ -36,7 +36,7 @@ class GongCountdown(
         val uiState = timer.uiState
         while (true) {
             val value = uiState.value
-            if (uiState.h(value, (value as TimerUiState).copy(phase = TimerPhase.FINISHED, progress = 1f))) {
+            if (uiState.h(value, (value as TimerUiState).copy(phase = StepPhase.FINISHED, progress = 1f))) {
                 break
             }
         }
@@ -44,11 +44,11 @@ class GongCountdown(
         timer.onTimerFinished()
         val application = timer.application
         // Any earlier player is released before the gong replaces it.
-        timer.player?.release()
+        timer.mediaPlayer?.release()
         val player = MediaPlayer.create(application, R.raw.gong)
-        timer.player = player
+        timer.mediaPlayer = player
 
         player?.start()
-        timer.player?.setOnCompletionListener(GongCompletionListener(timer))
+        timer.mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(timer))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -51,5 +52,65 @@ public abstract class HexagramTables {
             map.put((String) entry.getValue(), number);
         }
         bitsToHexagram = map;
+    }
+
+    /** The six-character pattern of lines, bottom line first: '1' for a full (yang) line, '0' for a broken one. */
+    public static String patternOf(java.util.List lines) {
+        StringBuilder pattern = new StringBuilder(6);
+        for (Object line : lines) {
+            pattern.append(((YikingLine) line).isFull() ? '1' : '0');
+        }
+        return pattern.toString();
+    }
+
+    /** The King Wen number (1 to 64) of a six-line pattern, bottom line first. */
+    public static int numberOf(String pattern) {
+        Object number = bitsToHexagram.get(pattern);
+        if (number == null) {
+            throw new IllegalArgumentException("Not a six-line pattern: " + pattern);
+        }
+        return ((Number) number).intValue();
+    }
+
+    /**
+     * The cast of six lines, bottom first: the primary hexagram from the lines as they fell, and,
+     * when a line changes (6 or 9), the secondary one with those lines turned into their opposite.
+     */
+    public static YiKingCastResult castOf(java.util.List lines) {
+        if (lines.size() != 6) {
+            throw new IllegalArgumentException("A cast has six lines, not " + lines.size());
+        }
+        ArrayList castLines = new ArrayList(lines);
+        String primaryPattern = patternOf(castLines);
+        boolean changing = false;
+        ArrayList changedLines = new ArrayList(6);
+        for (Object line : castLines) {
+            YikingLine yikingLine = (YikingLine) line;
+            changing |= yikingLine.isMarked();
+            changedLines.add(yikingLine.changed());
+        }
+        Integer secondary = changing ? Integer.valueOf(numberOf(patternOf(changedLines))) : null;
+        return new YiKingCastResult(castLines, primaryPattern, numberOf(primaryPattern), secondary);
+    }
+
+    /** The lines as stored in yi_king_cast.lineValues: their values, bottom first, e.g. "789678". */
+    public static String lineValuesOf(java.util.List lines) {
+        StringBuilder values = new StringBuilder(6);
+        for (Object line : lines) {
+            values.append(((YikingLine) line).value);
+        }
+        return values.toString();
+    }
+
+    /** The cast back from yi_king_cast.lineValues (digits 6 to 9, bottom first; other characters are skipped). */
+    public static YiKingCastResult castOf(String lineValues) {
+        ArrayList lines = new ArrayList(6);
+        for (int i = 0; i < lineValues.length(); i++) {
+            char c = lineValues.charAt(i);
+            if (c >= '6' && c <= '9') {
+                lines.add(new YikingLine(c - '0'));
+            }
+        }
+        return castOf(lines);
     }
 }

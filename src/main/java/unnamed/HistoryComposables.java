@@ -43,7 +43,7 @@ public abstract class HistoryComposables {
       int hasChangingLine = 0;
       // Stops at the first changing line; an entry with no lines gets no sparkle.
       for (int index = 0; index < lines.size(); index++) {
-        if (((ReadingLine) lines.get(index)).isChanging()) {
+        if (((YikingLine) lines.get(index)).isMarked()) {
           hasChangingLine = 1;
           break;
         }
@@ -104,13 +104,13 @@ public abstract class HistoryComposables {
       ComposeSetters.set(composer, setLocalMap, columnLocalMap);
       NodeHelpers.updateKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
       ComposeSetters.set(composer, setModifier, columnModifier);
-      CastReading primary = item.primary;
+      Hexagram primary = item.primary;
       // A missing primary reading shows an empty name.
       String name = primary != null ? primary.name : "";
       StaticLocal typography = TextStyleKey.localTypography;
       BasicText.text(name, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StyledText) composer.consume(typography)).titleSmall, composer, 384, 0, 131066);
       // The timestamp is taken as epoch milliseconds.
-      Date entryDate = new Date(item.entry.timestamp);
+      Date entryDate = new Date(item.entry.timestampMillis);
       String dateString = HistoryComposables.dateFormat.format(entryDate);
       dateString.getClass();
       TextStyle labelStyle = ((StyledText) composer.consume(typography)).labelSmall;
@@ -136,7 +136,7 @@ public abstract class HistoryComposables {
     if (endRestartGroup != null) {
       // Recomposing this scope calls the card again with the original changed bits, not the dirty
       // ones.
-      endRestartGroup.updateBlock = new HistoryCardRecompose(changed, 1, item, onClick);
+      endRestartGroup.updateBlock = new HistoryEntryCardLambda(changed, 1, item, onClick);
     }
   }
 
@@ -269,7 +269,7 @@ public abstract class HistoryComposables {
       boolean backChanged = composer.changedInstance(selectedItem) | composer.changedInstance(onBack);
       Object backAction = composer.rememberedValue();
       if (backChanged || backAction == empty) {
-        backAction = new HistoryLambda(selectedItem, onBack, selectedIdState, 12);
+        backAction = new ArchangelCallback(selectedItem, onBack, selectedIdState, 12);
         composer.updateRememberedValue(backAction);
       }
       ComposeHelpers.iconButton((ResultTask) backAction, null, false, null, null, null, CoroutineUtils.backIcon, composer, 805306368, 510);
@@ -304,12 +304,12 @@ public abstract class HistoryComposables {
       // Three states, checked in order: the selected entry's detail, an empty message when the
       // list is empty, otherwise the list.
       if (selectedItem != null) {
-        HistoryEntry entry = selectedItem.entry;
+        YiKingCast entry = selectedItem.entry;
         composer.startReplaceGroup(534866630);
-        String question = entry.question;
-        CastResult cast = selectedItem.cast();
-        CastReading primary = selectedItem.primary;
-        CastReading secondary = selectedItem.secondary;
+        String question = entry.theme;
+        YiKingCastResult cast = selectedItem.cast();
+        Hexagram primary = selectedItem.primary;
+        Hexagram secondary = selectedItem.secondary;
         String note = entry.note;
         // A missing note is passed as an empty string.
         if (note == null) {

@@ -14,7 +14,7 @@ public final class HistoryViewModel extends ViewModelBase {
     public HistoryViewModel(Application application) {
         super(application);
         application.getClass();
-        UserProfileRepository repository = new UserProfileRepository(AppDatabase.Companion.getInstance(application).profileDao(), new AppProvider(application));
+        UserProfileRepository repository = new UserProfileRepository(AppDatabase.Companion.getInstance(application).userProfileDao(), new SettingsStore(application));
         this.historyState = new ChartDataLoader(Objects.requireNonNull(this.application), 5);
         SwitchingTask refreshTask = new SwitchingTask(13, this);
         this.refreshTrigger = new TriggerFlow(refreshTask);

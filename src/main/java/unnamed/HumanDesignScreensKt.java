@@ -33,7 +33,7 @@ public abstract class HumanDesignScreensKt {
             dirty = changed;
         }
         mj1 scope;
-        StringArgLambda block;
+        IconLambda2 block;
         // (dirty & 3) != 2 is false only when text's slot holds 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is drawn for a missing or blank note.
@@ -42,7 +42,7 @@ public abstract class HumanDesignScreensKt {
                 if (scope != null) {
                     // This early return still sets scope.d, but with tag 4 rather than the 5 used
                     // on the normal path below.
-                    block = new StringArgLambda(changed, 4, text);
+                    block = new IconLambda2(changed, 4, text);
                     scope.d = block;
                     return;
                 }
@@ -58,7 +58,7 @@ public abstract class HumanDesignScreensKt {
         if (scope == null) {
             return;
         }
-        block = new StringArgLambda(changed, 5, text);
+        block = new IconLambda2(changed, 5, text);
         scope.d = block;
     }
 
@@ -114,7 +114,7 @@ public abstract class HumanDesignScreensKt {
         }
         mj1 scope = composer.r();
         if (scope != null) {
-            scope.d = new CenterRowLambda(name, defined, description, changed, 0);
+            scope.d = new ComposeWrapper(name, defined, description, changed, 0);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class HumanDesignScreensKt {
         }
         mj1 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextArgLambda(changed, 8, text);
+            scope.d = new IconLambda2(changed, 8, text);
         }
     }
 
@@ -175,8 +175,8 @@ public abstract class HumanDesignScreensKt {
             // The type, authority and definition tables are keyed by the enum constant name, and
             // the profile table by design.profile itself. A miss leaves the text null, so its
             // heading shows an empty string and its note is skipped.
-            TypeText typeText = (TypeText) tables.types.get(design.type.name());
-            AuthorityText authorityText = (AuthorityText) tables.authorities.get(design.authority.name());
+            StrategyText typeText = (StrategyText) tables.types.get(design.type.name());
+            HumanDesignAuthorityInfo authorityText = (HumanDesignAuthorityInfo) tables.authorities.get(design.authority.name());
             ProfileText profileText = (ProfileText) tables.profiles.get(design.profile);
             DefinitionText definitionText = (DefinitionText) tables.definitions.get(design.definition.name());
             lh headerAlignment = u2.r;
@@ -308,7 +308,7 @@ public abstract class HumanDesignScreensKt {
             // fs.a. Otherwise the stored LayerLambda is reused, so it always refers to the last
             // layer passed.
             if (layerChanged != 0 || drawBlock == fs.a) {
-                drawBlock = new LayerLambda(layer, 2);
+                drawBlock = new vh(layer, 2);
                 composer.h0(drawBlock);
             }
             // The bodygraph is drawn through the layer so it can be shared as an image.
@@ -327,10 +327,10 @@ public abstract class HumanDesignScreensKt {
             u52.e(composer, setLocals, graphLocals);
             fh1.t(graphKeyHash, composer, setKeyHash, composer, applyKeyHash);
             u52.e(composer, setModifier, graphMaterialized);
-            BodyChakraLayout.DrawChakraDiagram(design, xt1.b(base, 1.0F), composer, dirty & 0xe | 0x30);
+            BodyChakraLayout.DrawChakraDiagram(design, xt1.b(base, 1.0F), (Composer) composer, dirty & 0xe | 0x30);
             composer.p(true);
             wv.e(composer, xt1.c(base, 20.0F));
-            gf centersArrangement = new gf(16.0F, true, new IndexedLambda(4));
+            gf centersArrangement = new gf(16.0F, true, new ComposeLambda(4));
             xx0 centersModifier = xt1.b(base, 1.0F);
             zo centersPolicy = yo.a(centersArrangement, itemAlignment, composer, 6);
             int centersKeyHash = Long.hashCode(composer.T);
@@ -352,7 +352,7 @@ public abstract class HumanDesignScreensKt {
             for (Center2 center : (List<Center2>) HumanDesignScreensKt.centers) {
                 // A center missing from tables.centers shows its enum constant name, such as
                 // SOLAR_PLEXUS, and gets no note.
-                CenterText centerText = (CenterText) tables.centers.get(center.name());
+                HumanDesignCenterInfo centerText = (HumanDesignCenterInfo) tables.centers.get(center.name());
                 // Membership in definedCenters picks both the state label and which note is shown,
                 // definedNote or undefinedNote.
                 boolean contains = design.definedCenters.contains(center);
@@ -360,12 +360,12 @@ public abstract class HumanDesignScreensKt {
                 String centerNote;
                 if (contains) {
                     if (centerText != null) {
-                        centerNote = centerText.definedNote;
+                        centerNote = centerText.definedDescription;
                     } else {
                         centerNote = null;
                     }
                 } else if (centerText != null) {
-                    centerNote = centerText.undefinedNote;
+                    centerNote = centerText.undefinedDescription;
                 } else {
                     centerNote = null;
                 }
@@ -389,7 +389,7 @@ public abstract class HumanDesignScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-1138436493);
-                gf channelsArrangement = new gf(16.0F, true, new IndexedLambda(4));
+                gf channelsArrangement = new gf(16.0F, true, new ComposeLambda(4));
                 xx0 channelsModifier = xt1.b(base, 1.0F);
                 zo channelsPolicy = yo.a(channelsArrangement, itemAlignment, composer, 6);
                 int channelsKeyHash = Long.hashCode(composer.T);
@@ -413,15 +413,15 @@ public abstract class HumanDesignScreensKt {
                 while (index < size) {
                     Object item = channels.get(index);
                     index++;
-                    Channel channel = (Channel) item;
+                    ChannelRef channel = (ChannelRef) item;
                     Map channelTexts = tables.channels;
-                    int firstGate = channel.firstGate;
-                    int secondGate = channel.secondGate;
+                    int firstGate = channel.gate1;
+                    int secondGate = channel.gate2;
                     // Channel texts are keyed "first-second": gates 20 and 34 give "20-34". The
                     // reversed key "34-20" is never tried. A miss shows that same key as the
                     // title, with no keyword or note.
                     ChannelText channelText = (ChannelText) channelTexts.get(firstGate + "-" + secondGate);
-                    showItem(channelText != null ? channelText.name : channel.firstGate + "-" + secondGate,
+                    showItem(channelText != null ? channelText.name : channel.gate1 + "-" + secondGate,
                             channelText != null ? channelText.keyword : null,
                             channelText != null ? channelText.description : null, composer, 0);
                 }
@@ -436,7 +436,7 @@ public abstract class HumanDesignScreensKt {
             showSection(fh1.i(28.0F, R.string.human_design_gates_section, composer, composer, base),
                     qv.L(R.string.human_design_gates_info, composer), composer, 0);
             wv.e(composer, xt1.c(base, 16.0F));
-            gf gatesArrangement = new gf(16.0F, true, new IndexedLambda(4));
+            gf gatesArrangement = new gf(16.0F, true, new ComposeLambda(4));
             xx0 gatesModifier = xt1.b(base, 1.0F);
             zo gatesPolicy = yo.a(gatesArrangement, itemAlignment, composer, 6);
             int gatesKeyHash = Long.hashCode(composer.T);
@@ -460,7 +460,7 @@ public abstract class HumanDesignScreensKt {
                 int gate = ((Number) iterator.next()).intValue();
                 // Gate texts are keyed by the boxed Integer gate number. A miss still shows the
                 // number, such as "12 — " with an empty name, and no keyword or note.
-                GateText gateText = (GateText) tables.gates.get(gate);
+                HumanDesignGateInfo gateText = (HumanDesignGateInfo) tables.gates.get(gate);
                 showItem(gate + " \u2014 " + (gateText != null ? gateText.name : ""),
                         gateText != null ? gateText.keyword : null, gateText != null ? gateText.description : null,
                         composer, 0);
@@ -500,9 +500,9 @@ public abstract class HumanDesignScreensKt {
                 return;
             }
             kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-            oa2 viewModel = q62.x(fk1.a(HumanDesignViewModel.class), owner, factory, extras, composer);
+            oa2 viewModel = q62.x(fk1.a(HistoryViewModel.class), owner, factory, extras, composer);
             composer.p(false);
-            rw1 state = ww.v(((HumanDesignViewModel) viewModel).uiState, composer);
+            rw1 state = ww.v(((HistoryViewModel) viewModel).pagedState, composer);
             Object remembered = composer.L();
             tq1 empty = fs.a;
             // The coroutine scope is created only when composer.L() returns empty, and is then
@@ -626,7 +626,7 @@ public abstract class HumanDesignScreensKt {
                         | composer.h(layer);
                 Object shareAction = composer.L();
                 if (shareChanged || shareAction == empty) {
-                    ShareLambda share = new ShareLambda(context, ready, coroutineScope, layer, 2);
+                    ShareTask share = new ShareTask(context, ready, coroutineScope, layer, 2);
                     composer.h0(share);
                     shareAction = share;
                 }
@@ -783,7 +783,7 @@ public abstract class HumanDesignScreensKt {
         }
         mj1 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedLambda(changed, 22);
+            scope.d = new ComposeLambda(changed, 22);
         }
     }
 

@@ -42,6 +42,11 @@ public final class IconLambda2 implements BinaryFunction {
             case 4:
                 HumanDesignScreensKt.showNote(str, composer, ChangedBits.update(i | 1));
                 break;
+            case 8:
+                // The restart of HumanDesignScreensKt.showLabel (the no-profile and unknown-birth-time
+                // messages).
+                HumanDesignScreensKt.showLabel(str, composer, ChangedBits.update(i | 1));
+                break;
             default:
                 HumanDesignScreensKt.showNote(str, composer, ChangedBits.update(i | 1));
                 break;

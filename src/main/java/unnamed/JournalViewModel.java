@@ -9,7 +9,7 @@ import java.util.List;
 public final class JournalViewModel extends ViewModelBase {
     public final DataRepository preferences;
     public final LocalStore dataStore;
-    public final DataRepository repository;
+    public final UserProfileRepository repository;
     public List entries;
     public int selectedTab;
     public final MutableLoadingState stateFlow;
@@ -21,7 +21,7 @@ public final class JournalViewModel extends ViewModelBase {
         this.preferences = new DataRepository(application);
         this.dataStore = new LocalStore(application);
         // This repository shares the dataStore created above instead of building its own.
-        this.repository = new DataRepository(AppDatabase.Companion.getInstance(application).dao(), this.dataStore);
+        this.repository = new UserProfileRepository(AppDatabase.Companion.getInstance(application).userProfileDao(), this.dataStore);
         this.entries = EmptyList.INSTANCE;
         this.selectedTab = 1;
         this.stateFlow = ListFactory.mutableStateFlow(new ProfileState(true, null, null, false, 0, null, ""));

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object serves many call sites. The kind picks how payload and both arguments are
@@ -67,7 +68,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LabelSpec labelSpec = (LabelSpec) this.payload;
+                CardTheme labelSpec = (CardTheme) this.payload;
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // Content is emitted only when shouldExecute agrees. Otherwise the whole group is
@@ -90,7 +91,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CompatibilityInput input = (CompatibilityInput) this.payload;
+                CompatibilityResult input = (CompatibilityResult) this.payload;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ProfileCompatUtils.CompatibilityScoreCard(input, composer, ChangedBits.changedFlags(1));
@@ -496,7 +497,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         remembered = new FunctionReference(0, castTarget, CastTarget.class, "newCast", "newCast()V", 0, 0, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeScreens.archangelNewDrawCard((ResultTask) (ComposableFunction) remembered, composer, 0);
+                    ComposeScreens.archangelNewDrawCard((ResultTask) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

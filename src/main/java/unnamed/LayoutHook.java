@@ -10,5 +10,5 @@ public interface LayoutHook {
     /**
      * Callers pass sizes and positions with one slot per item.
      */
-    void layoutItems(int totalSize, LayoutContext layoutDirection, int[] sizes, int[] positions);
+    void layoutItems(int totalSize, MeasureScope layoutDirection, int[] sizes, int[] positions);
 }

@@ -19,7 +19,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
     }
 
     @Override
-    public final void renderItem(int i, Object o, Composer composer, int changed) {
+    public final void Item(int i, Object o, Composer composer, int changed) {
         composer.startRestartGroup(-462424778);
         // Each argument gets changed/unchanged bits: i uses 4/2, o uses 32/16 and this uses
         // 256/128. With mask 147, the value 146 means all three are unchanged and bit 0 is clear,
@@ -36,12 +36,12 @@ public final class LazyItemsProvider implements LazyItemProvider {
         if (restartScope != null) {
             // The restart lambda passes the original changed, not dirty, so bits are computed
             // again on restart.
-            restartScope.updateBlock = new RestartLambda(this, i, o, changed, 6);
+            restartScope.updateBlock = new ChangedArgsLambda(this, i, o, changed, 6);
         }
     }
 
     @Override
-    public final Object getContentType(int i) {
+    public final Object getItemType(int i) {
         KeyIndexMap keys = this.keyMap;
         Object[] entries = (Object[]) keys.keys;
         // The offset is relative to keys.first. For example, with first 10, index 12 reads
@@ -70,7 +70,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
     }
 
     @Override
-    public final int getItemIndex(Object o)
+    public final int getIndex(Object o)
     {
         return this.keyMap.indexOf(o);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerHoverIconModifier extends DelegatingNode
+public final class PointerHoverIconModifier extends HoverIconNode
 {
   /**
    * Sets the icon on the nearest provided holder, using the default icon when the argument is

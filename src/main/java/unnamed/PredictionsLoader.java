@@ -29,7 +29,7 @@ public final class PredictionsLoader implements ResultTask {
         int i = caseIndex;
         AppViewModel formatter = source;
         if (i != 0) {
-            return formatter.secondaryFormatter.current().value;
+            return formatter.secondaryFormatter.loadHumanDesign().gates;
         }
         
         ChartDataLoader cacheLoader = formatter.primaryFormatter;

@@ -584,7 +584,7 @@ public abstract class ProfileCompatUtils {
       if (context == x50.d) {
          return element;
       }
-      return (pv) context.q(new fr(15), element);
+      return (pv) context.q(new ComposeLambda(15), element);
    }
 
    public static final Object resolveLocal(hc1 locals, si1 local) {
@@ -713,7 +713,7 @@ public abstract class ProfileCompatUtils {
          u52.c(composer, keyHash, bs.f);
          u52.d(composer, bs.g);
          u52.e(composer, bs.c, modifier);
-         String centerName = qv.L(gn0.K(centerInfo.type), composer);
+         String centerName = qv.L(UiHelpers.humanDesignCenterName(centerInfo.center), composer);
          bx1 typography = j72.a;
          q32 nameStyle = ((h72) composer.j(typography)).i;
          z22.b(centerName, null, jo.b(0.85F, lo.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
@@ -742,7 +742,7 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new v6(changed, 3, centerInfo);
+         scope.d = new LambdaDispatcher(changed, 3, centerInfo);
       }
    }
 
@@ -792,7 +792,7 @@ public abstract class ProfileCompatUtils {
          Object tabState = composer.L();
          tq1 empty = fs.a;
          if (tabState == empty) {
-            tabState = ww.R(CompatibilityTab.LOVE);
+            tabState = ww.R(CompatibilityKind.LOVE);
             composer.h0(tabState);
          }
          rw1 selectedTab = (g01) tabState;
@@ -889,7 +889,7 @@ public abstract class ProfileCompatUtils {
          composer.p(true);
          wv.e(composer, xt1.c(base, 16.0F));
          xx0 tabsModifier = gn0.d0(s62.M(xt1.b(base, 1.0F), s62.L(0, composer, 1), false), 20.0F, 0.0F, 2);
-         rm1 tabsRow = qm1.a(new gf(8.0F, true, new fr(4)), u2.n, composer, 6);
+         rm1 tabsRow = qm1.a(new gf(8.0F, true, new ComposeLambda(4)), u2.n, composer, 6);
          int tabsKeyHash = Long.hashCode(composer.T);
          hc1 tabsLocals = composer.l();
          xx0 tabsMaterialized = gn0.X(composer, tabsModifier);
@@ -904,12 +904,12 @@ public abstract class ProfileCompatUtils {
          fh1.t(tabsKeyHash, composer, setHash, composer, applyHash);
          u52.e(composer, setModifier, tabsMaterialized);
          composer.W(1563563310);
-         s60 tabs = CompatibilityTab.k;
+         s60 tabs = CompatibilityKind.k;
          tabs.getClass();
          u tabIterator = new u(0, tabs);
          while (tabIterator.hasNext()) {
-            CompatibilityTab tab = (CompatibilityTab) tabIterator.next();
-            boolean selected = tab == (CompatibilityTab) selectedTab.getValue();
+            CompatibilityKind tab = (CompatibilityKind) tabIterator.next();
+            boolean selected = tab == (CompatibilityKind) selectedTab.getValue();
             xx0 chipBackground = s62.x(gn0.L(base, nm1.a()), selected ? lo.d : jo.f, hy.z);
             long accent = lo.d;
             xx0 chipBorder = hy.D(chipBackground, 1.0F, jo.b(0.6F, accent), nm1.a());
@@ -918,7 +918,7 @@ public abstract class ProfileCompatUtils {
             // The click handler is rebuilt when this tab's ordinal changes, so it always captures
             // the matching tab.
             if (tabChanged || onTabClick == empty) {
-               onTabClick = new h8(tab, 9, selectedTab);
+               onTabClick = new ShareTaskRunner(tab, 9, selectedTab);
                composer.h0(onTabClick);
             }
             vb0 onClick = (vb0) onTabClick;
@@ -969,19 +969,19 @@ public abstract class ProfileCompatUtils {
          u52.c(composer, contentKeyHash, bs.f);
          u52.d(composer, bs.g);
          u52.e(composer, bs.c, contentMaterialized);
-         CompatibilityTab currentTab = (CompatibilityTab) selectedTab.getValue();
+         CompatibilityKind currentTab = (CompatibilityKind) selectedTab.getValue();
          // Only the tab mapped to case 1 shows the Human Design tabs; every other tab goes to
          // LifePathSection.
          switch (tp.$SwitchMap$unnamed$CompatibilityTab[currentTab.ordinal()]) {
             case 1:
                composer.W(-1423832237);
-               CompatibilityTabs(details.humanDesign, details.centers, details.hasHumanDesign, composer, 0);
+               CompatibilityTabs(details.hdScores, details.centers, details.hdEnabled, composer, 0);
                composer.p(false);
                break;
             default:
                composer.W(-1423828101);
-               LifePathSection((CompatibilityTab) selectedTab.getValue(), details.lifePath, details.humanDesign,
-                     details.hasHumanDesign, composer, 0);
+               LifePathSection((CompatibilityKind) selectedTab.getValue(), details.lifePathScores, details.hdScores,
+                     details.hdEnabled, composer, 0);
                composer.p(false);
                break;
          }
@@ -993,7 +993,7 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new v6(changed, 4, result);
+         scope.d = new LambdaDispatcher(changed, 4, result);
       }
    }
 
@@ -1162,7 +1162,7 @@ public abstract class ProfileCompatUtils {
             boolean shareChanged = composer.h(context) | composer.f(headerState);
             Object onShare = composer.L();
             if (shareChanged || onShare == empty) {
-               onShare = new h8(context, 7, (CompatibilityResult) headerState);
+               onShare = new ShareTaskRunner(context, 7, (CompatibilityResult) headerState);
                composer.h0(onShare);
             }
             s62.s((vb0) onShare, null, false, null, null, null, gn0.p, composer, 805306368, 510);
@@ -1230,7 +1230,7 @@ public abstract class ProfileCompatUtils {
             boolean openChanged = composer.h(navController) | composer.f(content);
             Object onOpenProfile = composer.L();
             if (openChanged || onOpenProfile == empty) {
-               onOpenProfile = new h8(navController, 8, needProfiles);
+               onOpenProfile = new ShareTaskRunner(navController, 8, needProfiles);
                composer.h0(onOpenProfile);
             }
             qv.b(profileIcon, profileLabel, cw0.o(null, false, (vb0) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
@@ -1243,7 +1243,7 @@ public abstract class ProfileCompatUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object onSelectPair = composer.L();
             if (viewModelChanged || onSelectPair == empty) {
-               sp reference = new sp(2, viewModel, CompatibilityViewModel.class, "selectPair",
+               BoundMethodReference reference = new BoundMethodReference(2, viewModel, CompatibilityViewModel.class, "selectPair",
                      "selectPair(Lcom/example/empreintedelame/data/model/UserProfile;Lcom/example/empreintedelame/data/model/UserProfile;)V",
                      0, 0, 0);
                composer.h0(reference);
@@ -1271,7 +1271,7 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ad(navController, changed, 4);
+         scope.d = new ArgDispatchFunction(navController, changed, 4);
       }
    }
 
@@ -1406,7 +1406,7 @@ public abstract class ProfileCompatUtils {
       return value instanceof dq ? qv.p(((dq) value).a) : value;
    }
 
-   public static final void LifePathSection(CompatibilityTab tab, CompatibilityTexts lifePath, CompatibilityTexts humanDesign,
+   public static final void LifePathSection(CompatibilityKind tab, CompatibilityScores lifePath, CompatibilityScores humanDesign,
          boolean hasHumanDesign, ls composer, int changed) {
       composer.Y(1675318889);
       int dirty = (composer.d(tab.ordinal()) ? 4 : 2) | changed | (composer.f(lifePath) ? 32 : 16)
@@ -1452,7 +1452,7 @@ public abstract class ProfileCompatUtils {
     * Ordinals 0 to 4 select love, friendship, family, work and chemistry. Null texts or any other
     * ordinal give null, which ProgressLabel then renders as nothing.
     */
-   public static final String getLifePathText(CompatibilityTab tab, CompatibilityTexts texts) {
+   public static final String getLifePathText(CompatibilityKind tab, CompatibilityScores texts) {
       int ordinal = tab.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -1788,7 +1788,7 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void CompatibilityTabs(CompatibilityTexts humanDesign, List centers, boolean hasHumanDesign, ls composer,
+   public static final void CompatibilityTabs(CompatibilityScores humanDesign, List centers, boolean hasHumanDesign, ls composer,
          int changed) {
       composer.Y(1047098991);
       int dirty = (composer.f(humanDesign) ? 4 : 2) | changed | (composer.h(centers) ? 32 : 16)
@@ -2289,7 +2289,7 @@ public abstract class ProfileCompatUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object onSaveAnswer = composer.L();
             if (viewModelChanged || onSaveAnswer == empty) {
-               g reference = new g(1, viewModel, MirrorSoulViewModel.class, "saveAnswer", "saveAnswer(Ljava/lang/String;)V", 0, 0,
+               BoundMethodReference reference = new BoundMethodReference(1, viewModel, MirrorSoulViewModel.class, "saveAnswer", "saveAnswer(Ljava/lang/String;)V", 0, 0,
                      5);
                composer.h0(reference);
                onSaveAnswer = reference;
@@ -2305,7 +2305,7 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ad(navController, changed, 14);
+         scope.d = new ArgDispatchFunction(navController, changed, 14);
       }
    }
 
@@ -2464,7 +2464,7 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new fr(changed, 8);
+         scope.d = new ComposeLambda(changed, 8);
       }
    }
 
@@ -2636,9 +2636,9 @@ public abstract class ProfileCompatUtils {
     * period/4 gives 1.0, which is HIGH, and elapsed = period/2 gives about 0, which is CRITICAL. A
     * zero period makes the sine NaN, NaN fails both tests, and the result is CRITICAL.
     */
-   public static final CycleReading sineWaveLevel(long elapsed, Cycle cycle) {
+   public static final BiorhythmCycleResult sineWaveLevel(long elapsed, BiorhythmCycle cycle) {
       double sin = Math.sin(elapsed * 6.283185307179586 / cycle.period);
-      return new CycleReading(cycle, sin, sin > 0.15 ? CycleLevel.HIGH : sin < -0.15 ? CycleLevel.LOW : CycleLevel.CRITICAL);
+      return new BiorhythmCycleResult(cycle, sin, sin > 0.15 ? BiorhythmState.HIGH : sin < -0.15 ? BiorhythmState.LOW : BiorhythmState.CRITICAL);
    }
 
    // Rethrows a checked exception without declaring it.

@@ -12,4 +12,19 @@ public final class SQLiteStatementWrapper extends SqliteStatementBinder implemen
         super(statement);
         this.statement = statement;
     }
+
+    @Override
+    public final void execute() {
+        this.statement.execute();
+    }
+
+    @Override
+    public final int executeUpdateDelete() {
+        return this.statement.executeUpdateDelete();
+    }
+
+    @Override
+    public final long executeInsert() {
+        return this.statement.executeInsert();
+    }
 }

@@ -24,17 +24,17 @@ public abstract class ScreenLifecycle {
     /**
      * Subclasses implement every hook against the same LifecycleTarget.
      */
-    public abstract void prepare(LifecycleTarget target);
+    public abstract void onAttach(DbConnection target);
 
-    public abstract void clear(LifecycleTarget target);
+    public abstract void onStart(DbConnection target);
 
-    public abstract void onCreated(LifecycleTarget target);
+    public abstract void onStop(DbConnection target);
 
-    public abstract void onOpened(LifecycleTarget target);
+    public abstract void onPause(DbConnection target);
 
-    public abstract void beforeMigration(LifecycleTarget target);
+    public abstract void onDetach(DbConnection target);
 
-    public abstract void afterMigration(LifecycleTarget target);
+    public abstract void onResume(DbConnection target);
 
-    public abstract CheckResult check(LifecycleTarget target);
+    public abstract SchemaCheckResult createSession(DbConnection target);
 }

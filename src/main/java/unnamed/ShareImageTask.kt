@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 import com.francekim.empreintedelame.R
 
@@ -10,6 +11,10 @@ class ShareImageTask(
     val title: String,
     val mode: Int
 ) : suspend (cw) -> Unit {
+
+    /** The form compiled callers use, with the (unused) continuation before the mode. */
+    constructor(source: rd0, context: Context, title: String, completion: Continuation<*>?, mode: Int) :
+        this(source, context, title, mode)
 
     override suspend fun invoke(scope: cw) {
         run()
@@ -23,7 +28,7 @@ class ShareImageTask(
         // section title as prefix; other modes go to m3.s.
         when (mode) {
             0 -> {
-                m3.t(
+                ShareSender.shareWithOptions(
                     context,
                     "biorythmes",
                     title,
@@ -32,7 +37,7 @@ class ShareImageTask(
                 )
             }
             1 -> {
-                m3.t(
+                ShareSender.shareWithOptions(
                     context,
                     "hd_predictions",
                     title,
@@ -41,7 +46,7 @@ class ShareImageTask(
                 )
             }
             2 -> {
-                m3.t(
+                ShareSender.shareWithOptions(
                     context,
                     "human_design",
                     title,
@@ -51,7 +56,7 @@ class ShareImageTask(
             }
 
             else -> {
-                m3.s(context, bitmap, title)
+                ShareSender.sendImage(context, bitmap, title)
             }
         }
     }

@@ -60,8 +60,8 @@ public final class ShareTask implements ResultTask {
             case 1:
                 Context context2 = (Context) obj4;
                 PredictionReport report = (PredictionReport) obj3;
-                TaskContext scope = (TaskContext) obj2;
-                ShareState shareState = (ShareState) obj;
+                cw scope = (cw) obj2;
+                rd0 shareState = (rd0) obj;
                 String str = report.name;
                 HdPredictionsContent hdPredictionsContent = report.content;
                 int i3 = report.personalMonth;
@@ -178,7 +178,7 @@ public final class ShareTask implements ResultTask {
                     HdLifeCycle hdLifeCycle = (HdLifeCycle) combine.get(i5);
                     // Cycle texts are keyed by the enum constant's name(), so renaming a constant
                     // silently drops its text and leaves an empty title.
-                    CycleText cycleText = (CycleText) hdPredictionsContent.cycles.get(hdLifeCycle.cycleId.name());
+                    CycleText cycleText = (CycleText) hdPredictionsContent.cycles.get(hdLifeCycle.id.name());
                     // Active wins over past. A cycle flagged as neither is shown as upcoming.
                     int i6 = hdLifeCycle.isActive ? R.string.hd_predictions_cycle_active
                             : hdLifeCycle.isPast ? R.string.hd_predictions_cycle_past : R.string.hd_predictions_cycle_upcoming;
@@ -211,20 +211,20 @@ public final class ShareTask implements ResultTask {
                 return unit;
             case 2:
                 Context context4 = (Context) obj4;
-                HdReport report2 = (HdReport) obj3;
-                TaskContext scope2 = (TaskContext) obj2;
-                ShareState shareState2 = (ShareState) obj;
+                HumanDesignReady report2 = (HumanDesignReady) obj3;
+                cw scope2 = (cw) obj2;
+                rd0 shareState2 = (rd0) obj;
                 String str2 = report2.name;
-                DesignData designData = report2.data;
+                DesignData designData = report2.design;
                 DesignTables tables = report2.tables;
-                Map strategies = tables.strategies;
+                Map strategies = tables.types;
                 DesignType designType = designData.type;
                 ArrayList channels = designData.channels;
                 // Strategy, authority and definition texts are keyed by enum name(); profile texts
                 // are keyed by the profile value itself. A missing entry yields an empty heading
                 // line and no detail lines.
                 StrategyText strategy = (StrategyText) strategies.get(designType.name());
-                AuthorityText authority = (AuthorityText) tables.authorities.get(designData.authority.name());
+                HumanDesignAuthorityInfo authority = (HumanDesignAuthorityInfo) tables.authorities.get(designData.authority.name());
                 ProfileText profile = (ProfileText) tables.profiles.get(designData.profile);
                 DefinitionText definition = (DefinitionText) tables.definitions.get(designData.definition.name());
                 StringBuilder sb2 = new StringBuilder();
@@ -235,14 +235,14 @@ public final class ShareTask implements ResultTask {
                 String upperCase5 = string7.toUpperCase(locale2);
                 sb2.append("🔮 " + upperCase5);
                 sb2.append('\n');
-                sb2.append(strategy != null ? strategy.text : "");
+                sb2.append(strategy != null ? strategy.name : "");
                 sb2.append('\n');
-                String title2 = strategy != null ? strategy.detail : null;
+                String title2 = strategy != null ? strategy.strategy : null;
                 if (title2 != null && !TextTools.isBlank(title2)) {
                     sb2.append(title2);
                     sb2.append('\n');
                 }
-                String advice = strategy != null ? strategy.advice : null;
+                String advice = strategy != null ? strategy.strategyNote : null;
                 if (advice != null && !TextTools.isBlank(advice)) {
                     sb2.append(advice);
                     sb2.append('\n');
@@ -264,7 +264,7 @@ public final class ShareTask implements ResultTask {
                 String upperCase7 = string9.toUpperCase(locale2);
                 sb2.append("👤 " + upperCase7);
                 sb2.append('\n');
-                sb2.append(profile != null ? profile.title : "");
+                sb2.append(profile != null ? profile.name : "");
                 sb2.append('\n');
                 String profileDescription = profile != null ? profile.description : null;
                 if (profileDescription != null && !TextTools.isBlank(profileDescription)) {
@@ -276,7 +276,7 @@ public final class ShareTask implements ResultTask {
                 String upperCase8 = string10.toUpperCase(locale2);
                 sb2.append("🌐 " + upperCase8);
                 sb2.append('\n');
-                sb2.append(definition != null ? definition.title : "");
+                sb2.append(definition != null ? definition.name : "");
                 sb2.append('\n');
                 String line23 = definition != null ? definition.description : null;
                 if (line23 != null && !TextTools.isBlank(line23)) {
@@ -294,7 +294,7 @@ public final class ShareTask implements ResultTask {
                 sb2.append("\n@@PDF_IMAGE@@\n\n");
                 // Centers are listed in the order of ScreensKt.centers, not the order of
                 // definedCenters. Each one is marked defined or undefined by membership.
-                for (Center2 value : (List<Center2>) ScreensKt.centers) {
+                for (Center2 value : (List<Center2>) HumanDesignScreensKt.centers) {
                     HumanDesignCenterInfo humanDesignCenterInfo = (HumanDesignCenterInfo) tables.centers.get(value.name());
                     boolean contains = designData.definedCenters.contains(value);
                     String string12 = context4.getString(contains ? R.string.human_design_center_defined : R.string.human_design_center_undefined);
@@ -327,20 +327,20 @@ public final class ShareTask implements ResultTask {
                         // Channel texts are keyed "gate1-gate2", e.g. gates 10 and 20 give
                         // "10-20". The same string stands in as the channel name when no text
                         // exists.
-                        ChannelText channelText = (ChannelText) tables.channelTexts.get(ref.gate1 + "-" + gate2);
+                        ChannelText channelText = (ChannelText) tables.channels.get(ref.gate1 + "-" + gate2);
                         String channelName;
                         if (channelText != null) {
                             channelName = channelText.name;
                         } else {
                             channelName = ref.gate1 + "-" + gate2;
                         }
-                        String channelDescription = channelText != null ? channelText.description : null;
+                        String channelDescription = channelText != null ? channelText.keyword : null;
                         if (channelDescription != null && !TextTools.isBlank(channelDescription)) {
                             channelName = channelName + " — " + channelDescription;
                         }
                         sb2.append(channelName);
                         sb2.append('\n');
-                        String channelDetail = channelText != null ? channelText.detail : null;
+                        String channelDetail = channelText != null ? channelText.description : null;
                         if (channelDetail != null && !TextTools.isBlank(channelDetail)) {
                             sb2.append(channelDetail);
                             sb2.append('\n');
@@ -357,7 +357,7 @@ public final class ShareTask implements ResultTask {
                 Iterator it3 = ListTools.copyOf((Iterable) designData.gates).iterator();
                 while (it3.hasNext()) {
                     int gate = ((Number) it3.next()).intValue();
-                    HumanDesignGateInfo humanDesignGateInfo = (HumanDesignGateInfo) tables.gateTexts.get(gate);
+                    HumanDesignGateInfo humanDesignGateInfo = (HumanDesignGateInfo) tables.gates.get(gate);
                     String str3 = gate + " — " + (humanDesignGateInfo != null ? humanDesignGateInfo.name : "");
                     String keyword = humanDesignGateInfo != null ? humanDesignGateInfo.keyword : null;
                     if (keyword != null && !TextTools.isBlank(keyword)) {
@@ -400,9 +400,9 @@ public final class ShareTask implements ResultTask {
             // Every kind other than 0 to 3 builds the Yi King share text.
             default:
                 Context context6 = (Context) obj4;
-                YiKingResult result = (YiKingResult) obj3;
-                TaskContext scope3 = (TaskContext) obj2;
-                ShareState shareState3 = (ShareState) obj;
+                Result result = (Result) obj3;
+                cw scope3 = (cw) obj2;
+                rd0 shareState3 = (rd0) obj;
                 String buildYiKingShareText = ComposeScreens.buildYiKingShareText(context6, result.firstName, result.theme, result.cast, result.primary, result.secondary, result.note);
                 ComposeScreens.startCoroutineDefault(scope3, null, null, new ShareImageTask(shareState3, context6, buildYiKingShareText, null, 4), 3);
                 return unit;

@@ -557,7 +557,7 @@ public final class ShareTaskRunner implements ResultTask {
                 // added section ends with a blank line, so the footer needs no separator of its
                 // own.
                 if (infoName != null && !StringUtils.isBlankText(infoName)) {
-                    builder.append((info != null ? info.name : null) + " \u2014 " + (info != null ? info.title : null));
+                    builder.append((info != null ? info.name : null) + " \u2014 " + (info != null ? info.keyword : null));
                     builder.append("\n\n");
                 }
                 final String domain;
@@ -633,8 +633,8 @@ public final class ShareTaskRunner implements ResultTask {
             case 7: {
                 final Context context = (Context) receiver;
                 final Object[] titleArgs = new Object[2];
-                final CompatibilityInput input = (CompatibilityInput) payload;
-                final CompatibilityResult result = input.result;
+                final CompatibilityResult input = (CompatibilityResult) payload;
+                final CompatibilityDetails result = input.details;
                 titleArgs[0] = ProfileCompatUtils.firstNonBlank(input.first.name);
                 titleArgs[1] = ProfileCompatUtils.firstNonBlank(input.second.name);
                 final StringBuilder builder = new StringBuilder();
@@ -718,14 +718,14 @@ public final class ShareTaskRunner implements ResultTask {
                     builder.append(centersLabel.toUpperCase(Locale.ROOT));
                     builder.append("\n\n");
                     for (final HumanDesignCenter center : (List<HumanDesignCenter>) result.centers) {
-                        final boolean defined = center.defined;
+                        final boolean defined = center.definedForFirst;
                         final String note = center.note;
                         int activeRes = R.string.human_design_center_undefined;
                         // Both the defined and active states reuse the defined/undefined strings,
                         // so a center prints as two such words joined by a middle dot.
                         final String definedText = context.getString(defined ? R.string.human_design_center_defined
                                 : R.string.human_design_center_undefined);
-                        if (center.active) {
+                        if (center.definedForSecond) {
                             activeRes = R.string.human_design_center_defined;
                         }
                         final String activeText = context.getString(activeRes);
@@ -749,7 +749,7 @@ public final class ShareTaskRunner implements ResultTask {
             case 8:
                 // The slot index is zero-based while the route parameter starts at 1, so index 0
                 // opens "me?slot=1".
-                ShareLauncher.launch((ShareLauncher) receiver, "me?slot=" + (((SlotItem) payload).index + 1), null, 6);
+                ShareLauncher.launch((ShareLauncher) receiver, "me?slot=" + (((CompatibilityNeedProfiles) payload).profileCount + 1), null, 6);
                 return instance;
             case 9: {
                 final CompatibilityKind kind = (CompatibilityKind) receiver;

@@ -25,7 +25,7 @@ public final class StartupTask implements ResultTask {
    }
 
    // Constructor for variant 1
-   public StartupTask(Context context, YiKingCastRequest castRequest, TaskScope taskScope, StateHolder holder, TaskContext taskContext) {
+   public StartupTask(Context context, HistoryItem castRequest, TaskScope taskScope, StateHolder holder, rd0 taskContext) {
       this.kind = 1;
       this.context = context;
       this.source = castRequest;
@@ -68,17 +68,17 @@ public final class StartupTask implements ResultTask {
          // Reached for kind 1 and for any kind other than 0.
          default:
             Context context = (Context)this.context;
-            YiKingCastRequest castRequest = (YiKingCastRequest)this.source;
+            HistoryItem castRequest = (HistoryItem)this.source;
             TaskScope taskScope = (TaskScope)this.scope;
-            ValueHolder holder = (ValueHolder)this.handler;
-            TaskContext taskContext = (TaskContext)this.callback;
+            StateHolder holder = (StateHolder)this.handler;
+            rd0 taskContext = (rd0)this.callback;
 
             String title = (String)holder.getValue();
-            YiKingCast cast = castRequest.cast;
+            YiKingCast cast = castRequest.entry;
             String castText = cast.text;
-            YiKingCastResult result = castRequest.result();
-            Numero primary = castRequest.primary;
-            Numero secondary = castRequest.secondary;
+            YiKingCastResult result = castRequest.cast();
+            Hexagram primary = castRequest.primary;
+            Hexagram secondary = castRequest.secondary;
             String note = cast.note;
             // A null note is passed on as an empty string.
             String shareText = ComposeScreens.buildYiKingShareText(context, title, castText, result, primary, secondary, note == null ? "" : note);

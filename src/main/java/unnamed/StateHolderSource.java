@@ -7,4 +7,9 @@ public interface StateHolderSource {
     TaskDispatcher getDispatcher();
 
     StoreHandle getStore();
+
+    /** The default creation extras, the name HistoryComposables calls getDispatcher by. */
+    default CreationExtras defaultExtras() {
+        return getDispatcher();
+    }
 }

@@ -218,6 +218,9 @@ class StateMachineContinuation : u80<Any?> {
         }
     }
 
+    /** The suspend entry under the name the compiled continuations call: invokeSuspend(value, continuation). */
+    suspend fun invokeSuspend(value: Any?) = o(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun o(value: Any?) {
         // Each branch reads its inputs from source and target, builds a value and, in most cases,
@@ -264,7 +267,7 @@ class StateMachineContinuation : u80<Any?> {
                 val collector = target as u80<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
-                    BiorhythmEmpty
+                    BiorhythmNoProfile
                 } else {
                     val name = profile.name
                     val day = profile.day
@@ -277,12 +280,12 @@ class StateMachineContinuation : u80<Any?> {
                     // The count is negative when the birth date is after today, and that value
                     // goes unchanged into all three cycle calculations.
                     val days = ChronoUnit.DAYS.between(birthDate, today)
-                    val physical = Calculators.biorhythmCycle(days, BiorhythmType.PHYSICAL)
-                    val emotional = Calculators.biorhythmCycle(days, BiorhythmType.EMOTIONAL)
-                    val intellectual = Calculators.biorhythmCycle(days, BiorhythmType.INTELLECTUAL)
-                    val biorhythm = Biorhythm(days, physical, emotional, intellectual)
-                    val texts = (source as BiorhythmViewModel).texts.value
-                    BiorhythmLoaded(name, biorhythm, texts)
+                    val physical = Calculators.biorhythmCycle(days, BiorhythmCycle.PHYSICAL)
+                    val emotional = Calculators.biorhythmCycle(days, BiorhythmCycle.EMOTIONAL)
+                    val intellectual = Calculators.biorhythmCycle(days, BiorhythmCycle.INTELLECTUAL)
+                    val biorhythm = BiorhythmResult(days, physical, emotional, intellectual)
+                    val texts = (source as DatabaseViewModel).actions.value as BiorhythmContent
+                    BiorhythmReady(name, biorhythm, texts)
                 }
                 collector.o(state)
             }
@@ -367,7 +370,7 @@ class StateMachineContinuation : u80<Any?> {
             // A null profile yields ForecastEmpty. Otherwise the branch builds the personal year
             // and month, the life periods and a hexagram drawn from today's date.
             9 -> {
-                val viewModel = source as ForecastViewModel
+                val viewModel = source as AppViewModel
                 val collector = target as u80<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile != null) {
@@ -405,11 +408,11 @@ class StateMachineContinuation : u80<Any?> {
                     val hexagramNumber = seed % 64 + 1
                     val line = seed % 6 + 1
                     // Looks up the name for the hexagram number in Hexagrams.names through zv0.i0.
-                    val hexagramName = zv0.i0(hexagramNumber, Hexagrams.names) as String
-                    val hexagram = Hexagram(hexagramNumber, line, hexagramName)
-                    val texts = viewModel.texts.value
-                    val hexagramTexts = viewModel.hexagramTexts.value
-                    ForecastLoaded(
+                    val hexagramName = zv0.i0(hexagramNumber - 1, Hexagrams.names) as String
+                    val hexagram = PredictionKey(hexagramNumber, line, hexagramName)
+                    val texts = viewModel.primaryState.value as HdPredictionsContent
+                    val hexagramTexts = viewModel.secondaryState.value as Map<*, *>
+                    PredictionReport(
                         name, age, periods, activePeriods, nextPeriod,
                         personalYear, personalMonth, hexagram, texts, hexagramTexts
                     )
@@ -424,17 +427,17 @@ class StateMachineContinuation : u80<Any?> {
                 val collector = target as u80<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
-                    ReadingEmpty
+                    HumanDesignNoProfile.INSTANCE
                 } else {
-                    // A null result is reported as ReadingUnavailable rather than ReadingEmpty, so
+                    // A null result is reported as BirthTimeUnknown rather than NoProfile, so
                     // the screen can tell a missing reading apart from a missing profile.
                     val reading = Helpers.readingOf(profile)
                     if (reading == null) {
-                        ReadingUnavailable
+                        HumanDesignBirthTimeUnknown.INSTANCE
                     } else {
                         val name = profile.name
-                        val texts = (source as ReadingViewModel).texts.value
-                        ReadingLoaded(name, reading, texts)
+                        val texts = (source as HistoryViewModel).refreshTrigger.value as DesignTables
+                        HumanDesignReady(name, reading, texts)
                     }
                 }
                 collector.o(state)
@@ -460,11 +463,11 @@ class StateMachineContinuation : u80<Any?> {
                     val firstName = Numerology.normalizeName(name.split(" ", "-").first())
                     // The same normalized full name is summed under three LetterSelector
                     // arguments, 20, 18 and 19. The surname and first-name numbers use 20 only.
-                    val fullNameBy20 = NameNumbers.sumLetters(fullName, LetterSelector(20))
-                    val fullNameBy18 = NameNumbers.sumLetters(fullName, LetterSelector(18))
-                    val fullNameBy19 = NameNumbers.sumLetters(fullName, LetterSelector(19))
-                    val surnameNumber = NameNumbers.sumLetters(normalizedSurname, LetterSelector(20))
-                    val firstNameNumber = NameNumbers.sumLetters(firstName, LetterSelector(20))
+                    val fullNameBy20 = NameNumbers.sumLetters(fullName, SwitchFunction(20))
+                    val fullNameBy18 = NameNumbers.sumLetters(fullName, SwitchFunction(18))
+                    val fullNameBy19 = NameNumbers.sumLetters(fullName, SwitchFunction(19))
+                    val surnameNumber = NameNumbers.sumLetters(normalizedSurname, SwitchFunction(20))
+                    val firstNameNumber = NameNumbers.sumLetters(firstName, SwitchFunction(20))
                     // The absolute value keeps the difference non-negative whichever of the two
                     // numbers is larger, before it is reduced.
                     val difference = Numerology.reduceNumber(Math.abs(fullNameBy20 - yearNumber))
@@ -517,11 +520,11 @@ class StateMachineContinuation : u80<Any?> {
             // A null profile yields ChartEmpty. Otherwise the branch builds the name digit counts,
             // the letter number, the arrows of the birth date and a single-digit birth number.
             14 -> {
-                val viewModel = source as ChartViewModel
+                val viewModel = source as DashboardViewModel
                 val collector = target as u80<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
-                    ChartEmpty
+                    PortraitUiStateNoProfile
                 } else {
                     val name = profile.name
                     val surname = profile.surname
@@ -545,7 +548,7 @@ class StateMachineContinuation : u80<Any?> {
                     // more. Digits counted one to four times appear in neither list.
                     val missingDigits = digitCounts.filterValues { it == 0 }.keys.toList()
                     val frequentDigits = digitCounts.filterValues { it > 4 }.keys.toList()
-                    val letterCounts = LetterDigitCounts(digitCounts, missingDigits, frequentDigits)
+                    val letterCounts = InclusionGrid(LinkedHashMap(digitCounts), missingDigits, frequentDigits)
                     // Letters are counted in the raw full name, not the normalized one, so the
                     // space between the names and any non-letters are skipped.
                     var letterCount = 0
@@ -570,17 +573,17 @@ class StateMachineContinuation : u80<Any?> {
                     // Only whether a digit is present matters for arrows, so repeated digits
                     // collapse into the set.
                     val presentDigits = dateDigits.toSet()
-                    val presentArrows = ArrayList<Arrow>()
-                    val missingArrows = ArrayList<Arrow>()
+                    val presentArrows = ArrayList<ArrowType>()
+                    val missingArrows = ArrayList<ArrowType>()
                     // An arrow is present when all its digits occur in the date and missing when none do
-                    for ((arrow, digits) in Arrows.digitsByArrow) {
+                    for ((arrow, digits) in TypeNumberTable.typeNumbers as Map<ArrowType, Set<Int>>) {
                         if (digits.all { presentDigits.contains(it) }) {
                             presentArrows.add(arrow)
                         } else if (digits.none { presentDigits.contains(it) }) {
                             missingArrows.add(arrow)
                         }
                     }
-                    val arrows = ArrowSummary(bo.J0(presentArrows), bo.J0(missingArrows))
+                    val arrows = PythagoreanArrows(bo.J0(presentArrows), bo.J0(missingArrows))
                     // Day, month and year are each reduced first, and the loop below then sums
                     // digits until the value has a single digit.
                     var birthNumber = Numerology.reduceNumber(day) + Numerology.reduceNumber(month) +
@@ -594,16 +597,16 @@ class StateMachineContinuation : u80<Any?> {
                             birthNumber += Calculators.digitValue(numberText[i])
                         }
                     }
-                    val chart = Chart(letterCounts, letterNumber, arrows, birthNumber)
-                    val descriptions = viewModel.descriptions.value
-                    val texts = viewModel.texts.value
-                    val arrowTexts = viewModel.arrowTexts.value
-                    ChartLoaded(name, chart, descriptions, texts, arrowTexts)
+                    val chart = PortraitProfile(letterCounts, letterNumber, arrows, birthNumber)
+                    val descriptions = viewModel.firstAction.value as Map<*, *>
+                    val texts = viewModel.secondAction.value as NumberMeaning?
+                    val arrowTexts = viewModel.thirdAction.value as Map<*, *>
+                    PortraitUiStateLoaded(name, chart, descriptions, texts, arrowTexts)
                 }
                 collector.o(state)
             }
             15 -> {
-                val viewModel = source as PersonalCyclesViewModel
+                val viewModel = source as LoaderHolder
                 val collector = target as u80<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
@@ -709,7 +712,7 @@ class StateMachineContinuation : u80<Any?> {
                             false
                         }
                     }
-                    val cycles = PersonalCycles(
+                    val cycles = PredictiveChart(
                         personalYear, firstStage, secondStage, thirdStage, period, personalMonth,
                         monthCycleNumber, differenceNumber, personalDay, transit, hours
                     )
@@ -717,7 +720,7 @@ class StateMachineContinuation : u80<Any?> {
                     val descriptions = viewModel.descriptions.value
                     val secondaryDescriptions = viewModel.secondaryDescriptions.value
                     val texts = viewModel.texts.value
-                    PersonalCyclesLoaded(profileName, cycles, descriptions, secondaryDescriptions, texts)
+                    ReadyState2(profileName, cycles, descriptions, secondaryDescriptions, texts)
                 }
                 collector.o(state)
             }

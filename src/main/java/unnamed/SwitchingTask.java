@@ -52,7 +52,7 @@ public final class SwitchingTask implements ResultTask {
             case 1:
                 return ((DeferredValue) obj).compute();
             case 2: {
-                ContentRepository repository = ((ArchangelsModel) obj).content;
+                ChartDataLoader repository = ((ArchangelsModel) obj).content;
                 // Only a French default language selects the French file. Every other locale gets
                 // the English one.
                 String filename = CommonUtils.areEqual(Locale.getDefault().getLanguage(), "fr") ? "archangels_fr.json" : "archangels_en.json";
@@ -209,7 +209,7 @@ public final class SwitchingTask implements ResultTask {
                 return new BaseInputConnection(view, false);
             }
             case 19: {
-                ContentRepository repository = ((MirrorHoursModel) obj).content;
+                ChartDataLoader repository = ((MirrorHoursModel) obj).content;
                 String filename = CommonUtils.areEqual(Locale.getDefault().getLanguage(), "fr") ? "mirror_hours_fr.json" : "mirror_hours_en.json";
                 BufferedReader reader;
                 try {
@@ -258,7 +258,7 @@ public final class SwitchingTask implements ResultTask {
                 return emptyMap;
             }
             case 20: {
-                ContentRepository repository = ((MirrorSoulModel) obj).content;
+                ChartDataLoader repository = ((MirrorSoulViewModel) obj).content;
                 String filename = CommonUtils.areEqual(Locale.getDefault().getLanguage(), "fr") ? "mirror_soul_fr.json" : "mirror_soul_en.json";
                 BufferedReader reader;
                 try {
@@ -298,7 +298,7 @@ public final class SwitchingTask implements ResultTask {
                             // gets "".
                             String type = jSONObject.optString("type", "energie");
                             String message = jSONObject.optString("texte", "");
-                            messages.add(new SoulMessage(type, message));
+                            messages.add(new MirrorSoulPrompt(type, message));
                         }
                         builder.put(next, messages);
                     }

@@ -195,4 +195,11 @@ public abstract class Text {
          scope.d = updater;
       }
    }
+
+   /** Text under the name IconLambda calls it by (the colour may come boxed). */
+   public static void render(String s, Object modifier, Object color, long fontSize, Object fontFamily, Object fontWeight, long spacing, Object textAlign,
+                             long lineHeight, int max, boolean wrap, int maxLines, int minLines, Object textStyle, ls composer, int changed, int changed1, int defaults) {
+      StyledText(s, (xx0) modifier, color == null ? 16L : UiColors.value(color), fontSize, (bb0) fontFamily, (db0) fontWeight, spacing, (c02) textAlign,
+            lineHeight, max, wrap, maxLines, minLines, (q32) textStyle, composer, changed, changed1, defaults);
+   }
 }

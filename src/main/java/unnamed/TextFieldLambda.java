@@ -10,9 +10,9 @@ public final class TextFieldLambda implements BinaryFunction
 {
   public final String text;
   public final YiKingCastResult textStyle;
-  public final IconSlot leadingIcon;
-  public final IconSlot trailingIcon;
-  public final TaskContext shape;
+  public final Hexagram leadingIcon;
+  public final Hexagram trailingIcon;
+  public final rd0 shape;
   public final String label;
   public final ItemCallback content;
   public final Modifier modifier;
@@ -20,8 +20,8 @@ public final class TextFieldLambda implements BinaryFunction
   public final int changed;
   public final int defaultFlags;
 
-  public TextFieldLambda(String text, YiKingCastResult textStyle, IconSlot leadingIcon,
-                         IconSlot trailingIcon, TaskContext shape, String label, ItemCallback content, Modifier modifier,
+  public TextFieldLambda(String text, YiKingCastResult textStyle, Hexagram leadingIcon,
+                         Hexagram trailingIcon, rd0 shape, String label, ItemCallback content, Modifier modifier,
                          BinaryFunction trailing, int changed, int defaultFlags) {
     this.text = text;
     this.textStyle = textStyle;

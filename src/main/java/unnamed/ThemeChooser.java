@@ -92,7 +92,7 @@ public abstract class ThemeChooser {
         if (restartScope != null) {
             // Re-runs the card with the caller's original changed value, not the computed dirty
             // bits.
-            restartScope.updateBlock = new RestartLambda(modifier, theme, onClick, changed, 15);
+            restartScope.updateBlock = new ChangedArgsLambda(modifier, theme, onClick, changed, 15);
         }
     }
 

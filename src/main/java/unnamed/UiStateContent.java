@@ -39,9 +39,9 @@ public final class UiStateContent implements SlotContent {
 				// In this case contextValue is the YiKingViewModel and dataValue the TaskContext
 				// passed on to the result card.
 				YiKingViewModel context2 = (YiKingViewModel) context;
-				TaskContext shareLauncher2 = (TaskContext) shareLauncher;
+				rd0 shareLauncher2 = (rd0) shareLauncher;
 				AnimatedScope $this$AnimatedContent = (AnimatedScope) scopeArg;
-				YiKingUiState state = (YiKingUiState) stateArg;
+				CastState state = (CastState) stateArg;
 				Composer $composer = (Composer) composerArg;
 				((Integer) flagsArg).getClass();
 				BoxAlignment contentAlignment = Alignments.CENTER;
@@ -165,13 +165,13 @@ public final class UiStateContent implements SlotContent {
 								ComposeScreens.coinTossSection(state2, (Callback) f2, context2, $composer, 0);
 								$composer.end(false);
 							} else {
-								if (state instanceof YiKingResult) {
+								if (state instanceof Result) {
 									$composer.startReplaceGroup(-1416211619);
-									YiKingResult state3 = (YiKingResult) state;
+									Result state3 = (Result) state;
 									String string2 = state3.theme;
 									YiKingCastResult yiKingCastResult = state3.cast;
-									HexagramReading primary = state3.primary;
-									HexagramReading secondary = state3.secondary;
+									Hexagram primary = state3.primary;
+									Hexagram secondary = state3.secondary;
 									String str2 = state3.note;
 
 									// A note callback exists only once the cast has an id;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda {
+public abstract class SuspendBlock extends SuspendLambda implements ContinuationHandle {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

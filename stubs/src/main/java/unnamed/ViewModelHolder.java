@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ViewModelHolder extends gc0 {
+public interface ViewModelHolder extends ItemCallback {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+// GAP: AudioPickerScreen is written from its callers: only the members they use; its bodies are still to write.
+public class AudioPickerScreen {
+    public Object launcherHolder;
+}

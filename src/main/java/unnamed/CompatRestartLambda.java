@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks of the small composables of the compatibility and mirror soul screens: kind 0
+ * dx.b, 1 dx.c, 2 kp.a, 3 wv.c, 4 AnswerCards.historyScreen; args holds the call's arguments in order.
+ */
+public final class CompatRestartLambda implements BinaryFunction {
+    public final int kind;
+    public final int changed;
+    public final int defaults;
+    public final Object[] args;
+
+    public CompatRestartLambda(int kind, int changed, int defaults, Object[] args) {
+        this.kind = kind;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ls composer = (ls) composerArg;
+        int flags = RecomposeFlags.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 0:
+                dx.b((Integer) args[0], (Long) args[1], (Long) args[2], composer, flags, defaults);
+                break;
+            case 1:
+                dx.c((vb0) args[0], args[1], composer, flags);
+                break;
+            case 2:
+                kp.a((Integer) args[0], (vb0) args[1], composer, flags);
+                break;
+            case 4:
+                AnswerCards.historyScreen((c21) args[0], composer, flags);
+                break;
+            default:
+                wv.c((String) args[0], (gc0) args[1], args[2], (String) args[3], (String) args[4], composer, flags, defaults);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

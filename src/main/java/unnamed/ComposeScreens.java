@@ -1,0 +1,81 @@
+package unnamed;
+
+// GAP: ComposeScreens is written from its callers: only the members they use; its bodies are still to write.
+public class ComposeScreens {
+    public static final UiArrangement BUTTON_ROW_ARRANGEMENT = UiArrangement.SPACE_BETWEEN;
+    public static final UiArrangement COLUMN_ARRANGEMENT = UiArrangement.TOP;
+    public static final UiArrangement CONTENT_ROW_ARRANGEMENT = UiArrangement.CENTER;
+    public static Object DONE_BUTTON_LABEL;
+    public static Object NEXT_BUTTON_LABEL;
+    public static Object PAGE_CONTENT;
+    public static final UiArrangement ROW_ARRANGEMENT = UiArrangement.START;
+    public static Object SKIP_BUTTON_LABEL;
+    public static ComposeObject arrangementCenter;
+    public static final UiArrangement arrangementStart = UiArrangement.START;
+    public static final UiArrangement arrangementTop = UiArrangement.TOP;
+    public static Object backButtonContent;
+    public static final UiArrangement defaultArrangement = UiArrangement.START;
+    public static final UiArrangement emptyMeasurePolicy = UiArrangement.TOP;
+    public static final UiArrangement memoOne = UiArrangement.START;
+    /** Arrangement.Start, a Row's default (ArchangelComposables). */
+    public static ArrangementSpec rowArrangement = UiArrangement.START;
+    public static Object shareButtonContent;
+    /** Modifier.clip(shape) under the short name L (TraitIconContent). */
+    public static Modifier L(Object modifier, Object shape) { return UiModifiers.clip(modifier, shape); }
+    /** materializeModifier under the short name X (TraitIconContent, ThemeSelector). */
+    public static xx0 X(ls composer, xx0 modifier) { return UiModifiers.materialize(composer, modifier); }
+    /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours ..., properties). */
+    public static void alertDialog(ResultTask a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, Object a11, Composer a12, int a13) {
+        UiComposables.alertDialog(a0, a1, a3, a5, a6, a2, a12);
+    }
+    /** The archangel card screen's draw card: a tap draws a (new) card for the chosen theme. */
+    public static void archangelNewDrawCard(ResultTask onDraw, Composer composer, int changed) {
+        ArchangelViews.newDrawCard(onDraw, composer, changed);
+    }
+    /** The text shared with a Yi King cast (title: the profile's first name). */
+    public static String buildYiKingShareText(android.content.Context context, Object title, String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, String note) {
+        return YiKingViews.shareText(context, title, theme, cast, primary, secondary, note);
+    }
+    /** The Yi King throws: the lines so far, the last coins and the button for the next throw. */
+    public static void coinTossSection(YiKingTossing state, Callback onToss, YiKingViewModel viewModel, Composer composer, int changed) {
+        YiKingViews.coinTossSection(state, onToss, viewModel, composer, changed);
+    }
+    /** PaddingValues(start, top, end, bottom) (its value is unused where it is made). */
+    public static void edgeInsets(float a0, float a1, float a2, float a3) {  }
+    /** padding(start, top, end, bottom) with defaults. */
+    public static Modifier f0(Object a0, float a1, float a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, a2, a3, a4, a5); }
+    /** clip(RoundedCornerShape(dp)). */
+    public static Modifier fillSize(Object a0, Object a1) { return UiModifiers.clip(a0, a1 instanceof Number ? UiShape.rounded(((Number) a1).floatValue()) : a1); }
+    public static Modifier materialize(ls a0, FillModifier a1) { return UiModifiers.materialize(a0, a1); }
+    public static void moreScreen(ShareLauncher a0, MoreScreenState a1, Composer a2, int a3) {  }
+    /** padding(PaddingValues). */
+    public static Modifier padding(Object a0, PaddingInsets a1) { return UiModifiers.padding(a0, a1); }
+    /** padding(horizontal, vertical) with defaults. */
+    public static Modifier padding(Object a0, float a1, Object a2, int a3) { return gn0.d0(a0, a1, ((Number) a2).floatValue(), a3); }
+    public static Modifier padding(Object a0, float a1, float a2, float a3, float a4) { return UiModifiers.padding(a0, a1, a2, a3, a4); }
+    /** padding(start, top, end, bottom) with defaults. */
+    public static Modifier paddingEach(Object a0, float a1, Object a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, ((Number) a2).floatValue(), a3, a4, a5); }
+    public static Modifier paddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
+    public static Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return gn0.d0(a0, a1, a2, a3); }
+    public static Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, a2, a3, a4, a5); }
+    public static void predictivePanel(PredictiveChart a0, java.util.Map a1, java.util.Map a2, NumberMeaning a3, xx0 a4, ls a5, int a6) {  }
+    /** materializeModifier(modifier). */
+    public static Modifier rememberedModifier(Object a0, Object a1) { return UiModifiers.materialize(a0, a1); }
+    public static void selectorRow(ListController a0, SelectionState a1, int a2, Composer a3, Object a4) {  }
+    /** launch(scope, context, start, block) with the defaults (no context, CoroutineStart.DEFAULT) where null. */
+    @SuppressWarnings("unchecked")
+    public static void startCoroutineDefault(Object scope, Object context, Object start, Object block, int defaultsMask) {
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block);
+    }
+    public static Modifier withPaddingAll(Object a0, float a1) { return UiModifiers.padding(a0, a1); }
+    public static Modifier withPaddingDefaults(SizeUnits a0, float a1, float a2, int a3) { return gn0.d0(a0, a1, a2, a3); }
+    public static Modifier withPaddingEach(Object a0, float a1, float a2, float a3, float a4) { return UiModifiers.padding(a0, a1, a2, a3, a4); }
+    public static Modifier withPaddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
+    /** The Yi King cast's result: hexagrams, texts, changing lines, note, then content. */
+    public static void yiKingResultCard(String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, rd0 layer, String note, ItemCallback onNoteChange, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        YiKingViews.resultCard(theme, cast, primary, secondary, layer, note, onNoteChange, modifier, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// GAP: ComposeUiKt is written from its callers: only the members they use; its bodies are still to write.
+public class ComposeUiKt {
+    /** RectangleShape. */
+    public static final UiShape DefaultIconShape = UiShape.RECTANGLE;
+    /** Material3 ButtonDefaults' horizontal paddings (dp). */
+    public static final float DefaultInset = 24f;
+    public static final float DefaultSize = 24f;
+    public static final UiShape rectangle = UiShape.RECTANGLE;
+    public static void HorizontalDivider(Object a0, Composer a1) {
+        UiComposables.divider(a0, a1);
+    }
+    public static void ProfileForm(Profile a0, String a1, ValueCallback a2, String a3, ResultTask a4, Composer a5, int a6, int a7) {  }
+    public static void ProfileTextField(String a0, String a1, int a2, GroupContent a3, Composer a4, Object a5) {  }
+    public static void VerticalDivider(Object a0, Composer a1) {
+        UiComposables.divider(a0, a1);
+    }
+    /** border(width, color, shape). */
+    public static Modifier applyBackground(Modifier a0, float a1, Object a2, Object a3) { return UiModifiers.border(a0, a1, a2, a3); }
+    /** currentCompositeKeyHash. */
+    public static int currentCompositionHash(Object a0) { return Long.hashCode(((ls) a0).T); }
+    /** CheckboxDefaults.colors() of the scheme. */
+    public static ToggleColors defaultCardColors(ColorScheme a0) { return ToggleColors.of(a0); }
+    /** Color(argb). */
+    public static long packColorHigh(long a0) { return UiColors.fromArgb(a0); }
+    /** Color(argb int). */
+    public static long packIntToLong(int a0) { return UiColors.fromArgb(a0 & 0xFFFFFFFFL); }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// GAP: CoroutineUtils is written from its callers: only the members they use; its bodies are still to write.
+public class CoroutineUtils {
+    public static Object backIcon;
+    public static Object shareIcon;
+    public static void FooterSpacer(Object a0, Composer a1) {  }
+    public static void HeaderSpacer(Object a0, Composer a1) {  }
+    public static void ScreenContent(Object a0, Composer a1) {  }
+    public static void actionContent(ResultTask a0, Composer a1, Object a2) {  }
+    /** modifier.then(element). */
+    public static Modifier applyElement(SizeUnits a0, ChildElement a1) { return UiElement.base(a0).then(a1); }
+    /** Kotlin buildList's build: the builder is the list. */
+    public static java.util.List buildList(MutableListBuilder builder) { return builder; }
+    /** Kotlin closeFinally: closes the statement; a failure while closing after an earlier failure is added to it. */
+    public static void closeFinally(DbStatement statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+    /** rememberComposableLambda(key, block). */
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+    public static java.util.List listOf(Object a0) { return null; }
+    public static MutableListBuilder newListBuilder() { return new MutableListBuilder(); }
+    /** onSizeChanged(block): kept, never called (nothing is measured). */
+    public static Modifier observeSize(UiModifier a0, Callback1 a1) { return UiModifiers.callback(a0, "onSizeChanged", a1); }
+    public static void render(qc a0, long a1, float a2, ResultTask a3, ls a4, Object a5) {  }
+    public static Object scopeOf(ScopeOwner a0) { return null; }
+    public static Object toList(Object a0) { return null; }
+    public static Object viewModelScope(Object viewModel) { return ((oa2) viewModel).getViewModelScope(); }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The HD predictions when no profile is saved. */
+object ForecastEmpty

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The restart blocks of HdPredictionsScreensKt: kind 0 showHexagram, kind 1 showPredictions, kind 2
+ * showHdPredictionsScreen, each called again with its arguments.
+ */
+public final class HdPredictionsLambda implements BinaryFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public HdPredictionsLambda(int gate, xx0 modifier, int changed, int kind) {
+        this(gate, modifier, null, changed, kind);
+    }
+
+    public HdPredictionsLambda(PredictionReport report, rd0 layer, xx0 modifier, int changed, int kind) {
+        this((Object) report, layer, modifier, changed, kind);
+    }
+
+    public HdPredictionsLambda(c21 navigator, int changed, int kind) {
+        this(navigator, null, null, changed, kind);
+    }
+
+    private HdPredictionsLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ls composer = (ls) composerArg;
+        int flags = ChangedBits.update(changed | 1);
+        switch (kind) {
+            case 0:
+                HdPredictionsScreensKt.showHexagram((Integer) first, (xx0) second, composer, flags);
+                break;
+            case 1:
+                HdPredictionsScreensKt.showPredictions((PredictionReport) first, (rd0) second, (xx0) third, composer, flags);
+                break;
+            default:
+                HdPredictionsScreensKt.showHdPredictionsScreen((c21) first, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.francekim.empreintedelame.R;
+
+import java.util.ArrayList;
+
+/**
+ * The Human Design predictions screen (route "hd_predictions"), in the compiled form of
+ * HumanDesignScreensKt beside it: a top bar with back, title, info and share (ShareTask kind 1),
+ * then, from AppViewModel's state, a spinner, the no-profile message, or the predictions of the
+ * profile (PredictionReport): the gate of the day with its hexagram (recorded into the layer that
+ * the share sends as the image), the personal month, the personal year and the life cycles.
+ */
+public abstract class HdPredictionsScreensKt {
+
+    /**
+     * The hexagram of a gate as six horizontal lines, the first line at the bottom: a full bar for
+     * a '1' of HexagramTables.hexagramBits, a bar broken in the middle for a '0'.
+     */
+    public static final void showHexagram(int gate, xx0 modifier, ls composer, int changed) {
+        composer.Y(1391529770);
+        int dirty = changed | (composer.d(gate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean gateChanged = composer.d(gate);
+            Object drawing = composer.L();
+            if (gateChanged || drawing == fs.a) {
+                drawing = new HexagramDrawing(gate);
+                composer.h0(drawing);
+            }
+            kw0 boxPolicy = bj.d(u2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(bs.b);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, bs.e, boxPolicy);
+            u52.e(composer, bs.d, locals);
+            u52.c(composer, keyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, materialized);
+            Canvases.canvas(SizeModifiers.FillMaxSize, (UnaryFunction) drawing, (Composer) composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HdPredictionsLambda(gate, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The predictions: gate of the day, personal month, personal year and life cycles, each under
+     * its upper-case heading, with the hexagram of the gate drawn through the layer.
+     */
+    public static final void showPredictions(PredictionReport report, rd0 layer, xx0 modifier, ls composer,
+            int changed) {
+        composer.Y(-1806312445);
+        int dirty = changed | (composer.h(report) ? 4 : 2) | (composer.h(layer) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            HdPredictionsContent content = report.content;
+            PredictionKey key = report.key;
+            PredictionEntry entry = (PredictionEntry) content.dailyGates.get(key.gate);
+            HumanDesignGateInfo gateInfo = (HumanDesignGateInfo) report.gates.get(key.gate);
+            // As in the share, the personalMonths entry (YearInfo) goes with the month and the
+            // personalYears entry (MonthInfo) with the year.
+            YearInfo monthText = (YearInfo) content.personalMonths.get(report.personalMonth);
+            MonthInfo yearText = (MonthInfo) content.personalYears.get(report.personalYear);
+            zo columnPolicy = yo.a(gn0.k, u2.r, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(bs.b);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, bs.e, columnPolicy);
+            u52.e(composer, bs.d, locals);
+            u52.c(composer, keyHash, bs.f);
+            u52.d(composer, bs.g);
+            u52.e(composer, bs.c, materialized);
+            ux0 base = ux0.a;
+            HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_gate_section, composer), null, composer, 0);
+            wv.e(composer, xt1.c(base, 16.0F));
+            // The hexagram is drawn through the layer, so the share sends it as the image.
+            int layerChanged = (dirty & 0x70) != 32 && !composer.h(layer) ? 0 : 1;
+            Object drawBlock = composer.L();
+            if (layerChanged != 0 || drawBlock == fs.a) {
+                drawBlock = new vh(layer, 2);
+                composer.h0(drawBlock);
+            }
+            showHexagram(key.gate, s62.D(xt1.c(xt1.i(base, 96.0F), 96.0F), (gc0) drawBlock), composer, 0);
+            wv.e(composer, xt1.c(base, 16.0F));
+            String gateName = gateInfo != null ? gateInfo.name : "";
+            HumanDesignScreensKt.showItem(key.gate + " \u2014 " + gateName, entry != null ? entry.line1 : null,
+                    entry != null ? entry.line2 : null, composer, 0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            String line = qv.M(R.string.hd_predictions_gate_line, new Object[] {key.line}, composer);
+            q32 lineStyle = qv.y(composer).n;
+            z22.b(line, null, jo.b(0.8F, lo.g), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, lineStyle, composer,
+                    384, 0, 130042);
+            wv.e(composer, xt1.c(base, 8.0F));
+            HumanDesignScreensKt.showNote(entry != null ? entry.line3 : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            HumanDesignScreensKt.showSpacer(0, composer);
+            wv.e(composer, xt1.c(base, 28.0F));
+            HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_month_section, composer), null, composer, 0);
+            wv.e(composer, xt1.c(base, 12.0F));
+            HumanDesignScreensKt.showItem(report.personalMonth + " \u2014 " + (monthText != null ? monthText.title : ""),
+                    monthText != null ? monthText.line1 : null, monthText != null ? monthText.line2 : null, composer,
+                    0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            HumanDesignScreensKt.showNote(monthText != null ? monthText.line3 : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            HumanDesignScreensKt.showSpacer(0, composer);
+            wv.e(composer, xt1.c(base, 28.0F));
+            HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_year_section, composer), null, composer, 0);
+            wv.e(composer, xt1.c(base, 12.0F));
+            HumanDesignScreensKt.showItem(report.personalYear + " \u2014 " + (yearText != null ? yearText.title : ""),
+                    yearText != null ? yearText.line1 : null, yearText != null ? yearText.line2 : null, composer, 0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            HumanDesignScreensKt.showNote(yearText != null ? yearText.line3 : null, composer, 0);
+            wv.e(composer, xt1.c(base, 8.0F));
+            HumanDesignScreensKt.showNote(yearText != null ? yearText.line4 : null, composer, 0);
+            wv.e(composer, xt1.c(base, 28.0F));
+            HumanDesignScreensKt.showSpacer(0, composer);
+            wv.e(composer, xt1.c(base, 28.0F));
+            HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_cycles_section, composer), null, composer, 0);
+            wv.e(composer, xt1.c(base, 16.0F));
+            // The active cycles, then the next one to come, as in the share.
+            ArrayList<HdLifeCycle> cycles = new ArrayList<>(report.lifeCycles);
+            if (report.currentLifeCycle != null) {
+                cycles.add(report.currentLifeCycle);
+            }
+            composer.W(-1293015540);
+            for (HdLifeCycle cycle : cycles) {
+                CycleText cycleText = (CycleText) content.cycles.get(cycle.id.name());
+                String ages = qv.M(R.string.hd_predictions_age_range, new Object[] {cycle.ageMin, cycle.ageMax}, composer);
+                String status = qv.L(cycle.isActive ? R.string.hd_predictions_cycle_active
+                        : cycle.isPast ? R.string.hd_predictions_cycle_past : R.string.hd_predictions_cycle_upcoming,
+                        composer);
+                String title = (cycleText != null ? cycleText.name : "") + " (" + ages + " \u2022 " + status + ")";
+                HumanDesignScreensKt.showItem(title, cycleText != null ? cycleText.line1 : null,
+                        cycleText != null ? cycleText.line2 : null, composer, 0);
+                wv.e(composer, xt1.c(base, 6.0F));
+                HumanDesignScreensKt.showNote(cycleText != null ? cycleText.line3 : null, composer, 0);
+                wv.e(composer, xt1.c(base, 16.0F));
+            }
+            composer.p(false);
+            wv.e(composer, xt1.c(base, 40.0F));
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HdPredictionsLambda(report, layer, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The screen: background, a top bar with back, title, info and (once the predictions are
+     * ready) share, the subtitle with the first name, then the body for the state.
+     */
+    public static final void showHdPredictionsScreen(c21 navigator, ls composer, int changed) {
+        composer.Y(-438209183);
+        int dirty = changed | (composer.h(navigator) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context applicationContext = context.getApplicationContext();
+            qa2 factory = z32.b((Application) applicationContext);
+            composer.X(1729797275);
+            ua2 owner = yt0.a(composer);
+            if (owner == null) {
+                n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
+            oa2 viewModel = q62.x(fk1.a(AppViewModel.class), owner, factory, extras, composer);
+            composer.p(false);
+            rw1 state = ww.v(((AppViewModel) viewModel).uiState, composer);
+            Object remembered = composer.L();
+            tq1 empty = fs.a;
+            if (remembered == empty) {
+                remembered = we2.E(composer);
+                composer.h0(remembered);
+            }
+            cw coroutineScope = (cw) remembered;
+            // The same layer goes to the hexagram, which is drawn through it, and to the share.
+            rd0 layer = wd0.a(composer);
+            y70 fullSize = xt1.c;
+            kw0 boxPolicy = bj.d(u2.e, false);
+            int keyHash = Long.hashCode(composer.T);
+            hc1 locals = composer.l();
+            xx0 materialized = gn0.X(composer, fullSize);
+            ys constructor = bs.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u9 setMeasurePolicy = bs.e;
+            u52.e(composer, setMeasurePolicy, boxPolicy);
+            u9 setLocals = bs.d;
+            u52.e(composer, setLocals, locals);
+            u9 setKeyHash = bs.f;
+            u52.c(composer, keyHash, setKeyHash);
+            q1 applyKeyHash = bs.g;
+            u52.d(composer, applyKeyHash);
+            u9 setModifier = bs.c;
+            u52.e(composer, setModifier, materialized);
+            qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
+            bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+            xx0 columnModifier = ml0.L(fullSize);
+            zo columnPolicy = yo.a(gn0.k, u2.q, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            hc1 columnLocals = composer.l();
+            xx0 columnMaterialized = gn0.X(composer, columnModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, columnPolicy);
+            u52.e(composer, setLocals, columnLocals);
+            fh1.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            u52.e(composer, setModifier, columnMaterialized);
+            mh verticalCenter = u2.o;
+            ux0 base = ux0.a;
+            xx0 topBarModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+            df rowArrangement = gn0.i;
+            rm1 topBarPolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
+            int topBarKeyHash = Long.hashCode(composer.T);
+            hc1 topBarLocals = composer.l();
+            xx0 topBarMaterialized = gn0.X(composer, topBarModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            u52.e(composer, setMeasurePolicy, topBarPolicy);
+            u52.e(composer, setLocals, topBarLocals);
+            fh1.t(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            u52.e(composer, setModifier, topBarMaterialized);
+            boolean navigatorChanged = composer.h(navigator);
+            Object backAction = composer.L();
+            if (navigatorChanged || backAction == empty) {
+                backAction = new NavigatorLambda(navigator, 8);
+                composer.h0(backAction);
+            }
+            s62.s((vb0) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
+                    510);
+            sm1 rowScope = sm1.a;
+            wv.e(composer, sm1.a(rowScope, base, 1.0F));
+            String title = qv.L(R.string.module_hd_predictions_grid, composer);
+            q32 titleStyle = qv.y(composer).g;
+            long white = lo.d;
+            z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+                    130042);
+            wv.e(composer, xt1.i(base, 6.0F));
+            boolean navigatorChanged2 = composer.h(navigator);
+            Object infoAction = composer.L();
+            if (navigatorChanged2 || infoAction == empty) {
+                infoAction = new NavigatorLambda(navigator, 10);
+                composer.h0(infoAction);
+            }
+            dx.c((vb0) infoAction, null, composer, 0);
+            wv.e(composer, sm1.a(rowScope, base, 1.0F));
+            Object value = state.getValue();
+            if (value instanceof PredictionReport) {
+                composer.W(-1588203201);
+                PredictionReport report = (PredictionReport) value;
+                boolean shareChanged = composer.h(context) | composer.h(report) | composer.h(coroutineScope)
+                        | composer.h(layer);
+                Object shareAction = composer.L();
+                if (shareChanged || shareAction == empty) {
+                    shareAction = new ShareTask(context, report, coroutineScope, layer, 1);
+                    composer.h0(shareAction);
+                }
+                s62.s((vb0) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
+                        805306368, 510);
+                composer.p(false);
+            } else {
+                composer.W(-1587110998);
+                wv.e(composer, xt1.i(base, 64.0F));
+                composer.p(false);
+            }
+            composer.p(true);
+            if (value instanceof PredictionReport) {
+                composer.W(-1206514427);
+                String subtitle = qv.M(R.string.reading_screen_subtitle,
+                        new Object[] {bo.r0(mx1.k0(((PredictionReport) value).name, new String[] {" ", "-"}))}, composer);
+                q32 subtitleStyle = qv.y(composer).n;
+                z22.b(subtitle, gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), jo.b(0.55F, lo.g), 0L, null, null,
+                        0L, new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
+            } else {
+                composer.W(-1212236004);
+            }
+            composer.p(false);
+            if (value instanceof PredictionReport) {
+                composer.W(-1205672356);
+                xx0 predictionsModifier = gn0.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
+                showPredictions((PredictionReport) value, layer, predictionsModifier, composer, 0);
+                composer.p(false);
+            } else if (value == null || value == InitialUiState.INSTANCE) {
+                // Before the profile is read.
+                composer.W(-1205831780);
+                kw0 loadingPolicy = bj.d(u2.i, false);
+                int loadingKeyHash = Long.hashCode(composer.T);
+                hc1 loadingLocals = composer.l();
+                xx0 loadingMaterialized = gn0.X(composer, fullSize);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                u52.e(composer, setMeasurePolicy, loadingPolicy);
+                u52.e(composer, setLocals, loadingLocals);
+                fh1.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                u52.e(composer, setModifier, loadingMaterialized);
+                ni1.a(null, white, 0.0F, 0L, 0, 0.0F, composer, 48);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // Any other state: no profile saved.
+                composer.W(-1205440013);
+                HumanDesignScreensKt.showLabel(qv.L(R.string.human_design_no_profile, composer), composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HdPredictionsLambda(navigator, changed, 2);
+        }
+    }
+}

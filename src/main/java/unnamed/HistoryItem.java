@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One saved Yi King cast as the history shows it: the row (theme, date, note) with its primary and
+ * secondary hexagrams; cast() rebuilds the lines from the row.
+ */
+public final class HistoryItem {
+    public final YiKingCast entry;
+    public final Hexagram primary;
+    public final Hexagram secondary;
+
+    public HistoryItem(YiKingCast entry, Hexagram primary, Hexagram secondary) {
+        this.entry = entry;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /** The row with its hexagrams' texts from the loaded table (number to HexagramInfo). */
+    public static HistoryItem of(YiKingCast entry, Map hexagrams) {
+        Integer secondary = entry.secondaryNumero;
+        return new HistoryItem(entry, Hexagram.of(entry.primaryNumero, hexagrams),
+                secondary == null ? null : Hexagram.of(secondary, hexagrams));
+    }
+
+    /** The cast's lines and hexagram numbers, from yi_king_cast.lineValues. */
+    public YiKingCastResult cast() {
+        return HexagramTables.castOf(entry.lineValues);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof HistoryItem)) {
+            return false;
+        }
+        HistoryItem h = (HistoryItem) other;
+        return entry.equals(h.entry) && Objects.equals(primary, h.primary) && Objects.equals(secondary, h.secondary);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entry, primary, secondary);
+    }
+
+    @Override
+    public String toString() {
+        return "HistoryItem(entry=" + entry + ", primary=" + primary + ", secondary=" + secondary + ")";
+    }
+}

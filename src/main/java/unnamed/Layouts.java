@@ -1,0 +1,20 @@
+package unnamed;
+
+// GAP: Layouts is written from its callers: only the members they use; its bodies are still to write.
+public class Layouts {
+    public static final UiAlignment horizontalStart = UiAlignment.START;
+    public static final UiArrangement verticalTop = UiArrangement.TOP;
+    /** A Yi King history cast's detail: the result card of the cast, with its note field. */
+    public static void HistoryDetail(String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, CaptureLayer layer, String note, UnaryFunction onNoteChange, Modifier modifier, BinaryFunction content, Composer composer, int changed, int defaults) {
+        YiKingViews.resultCard(theme, cast, primary, secondary, layer, note, onNoteChange, modifier, content, composer, changed, defaults);
+    }
+    public static void actionLayout(ResultTask a0, Composer a1, Object a2) {  }
+    public static Modifier clip(Object a0, Object a1) { return UiModifiers.clip(a0, a1); }
+    public static Modifier materializeModifier(Composer a0, Object a1) { return UiModifiers.materialize(a0, a1); }
+    public static Modifier paddingAll(Object a0, float a1) { return UiModifiers.padding(a0, a1); }
+    public static Modifier paddingSides(Object a0, float a1, float a2, float a3, float a4) { return UiModifiers.padding(a0, a1, a2, a3, a4); }
+    public static Modifier paddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
+    public static Modifier paddingSymmetricDefault(EmptyModifier a0, float a1, float a2, int a3) {
+        return UiModifiers.paddingSymmetric(a0, (a3 & 1) != 0 ? 0f : a1, (a3 & 2) != 0 ? 0f : a2);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+/**
+ * The taps of the Yi King, archangel and mirror hour screens. Kind 0 throws the coins (three at
+ * random, handed to the toss callback), 1 starts a new cast, 2 opens a route, 3 shares the archangel,
+ * 4 goes back, 5 selects a mirror hour, 6 draws an archangel card, 7 goes back to the card themes.
+ */
+public final class ModuleClickAction implements ResultTask {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ModuleClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((Callback) first).invoke(((YiKingViewModel) second).throwCoins());
+                break;
+            case 1:
+                ((YiKingViewModel) first).newCast();
+                break;
+            case 2:
+                ((ShareLauncher) first).navigate((String) second, null);
+                break;
+            case 3:
+                new ShareTaskRunner(first, 3, second).invoke();
+                break;
+            case 4:
+                ((ShareLauncher) first).back();
+                break;
+            case 5:
+                ((StateHolder) first).setValue(second);
+                break;
+            case 6:
+                ((CastTarget) first).newCast();
+                break;
+            default:
+                ((CastTarget) first).chooseTheme();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The top-bar actions of the Human Design screens: kind 8 goes back; kind 9 opens the intro of the
+ * Human Design module again, kind 10 that of the HD predictions (route
+ * "module_intro/{moduleId}?mode=info"; only mode "first" marks an intro seen).
+ */
+public final class NavigatorLambda implements vb0 {
+    public final c21 navigator;
+    public final int kind;
+
+    public NavigatorLambda(c21 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ShareLauncher controller = (ShareLauncher) navigator;
+        if (kind == 8) {
+            controller.popBackStack();
+        } else {
+            String moduleId = kind == 9 ? "human_design" : "hd_predictions";
+            ShareLauncher.launch(controller, "module_intro/" + moduleId + "?mode=info", null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

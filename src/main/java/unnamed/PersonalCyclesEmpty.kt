@@ -1,0 +1,4 @@
+package unnamed
+
+/** The predictive reading when no profile is saved. */
+object PersonalCyclesEmpty : ScreenState()

@@ -1,0 +1,5 @@
+package unnamed;
+
+// GAP: SlotScope is written from its callers: only the members they use; its bodies are still to write.
+public class SlotScope {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** An archangel card theme's tap (kinds 0 to 4 for ThemeSelector.themes 0 to 4): hands the theme's key to the callback. */
+public final class ThemeClickAction implements ResultTask {
+    public final gc0 onSelect;
+    public final int kind;
+
+    public ThemeClickAction(gc0 onSelect, int kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(((ThemeOption2) ThemeSelector.themes.get(kind)).key);
+        return Unit.INSTANCE;
+    }
+}

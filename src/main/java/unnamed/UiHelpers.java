@@ -1,0 +1,48 @@
+package unnamed;
+
+// GAP: UiHelpers is written from its callers: only the members they use; its bodies are still to write.
+public class UiHelpers {
+    public static Object INDICATOR_COLOR;
+    public static void appendNumberLine(StringBuilder a0, android.content.Context a1, String a2, String a3, int a4, String a5, String a6, NumberMeaning a7, String a8) {  }
+    /** statusBarsPadding(). */
+    public static Modifier applyInnerPadding(Object a0) { return UiModifiers.insetsPadding(a0, "statusBars"); }
+    /** navigationBarsPadding(). */
+    public static Modifier applyOuterPadding(Object a0) { return UiModifiers.insetsPadding(a0, "navigationBars"); }
+    public static android.os.Bundle bundleOf(KeyValue[] a0) { return null; }
+    public static Object currentValueOf(EnvironmentNode a0, Object a1) { return null; }
+    public static Object floatState(float a0) { return null; }
+    /** The name string of one of the nine Human Design centres (Center2). */
+    public static int humanDesignCenterName(Object center) {
+        switch ((Center2) center) {
+            case HEAD:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_head;
+            case AJNA:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_ajna;
+            case THROAT:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_throat;
+            case G:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_g;
+            case HEART:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_heart;
+            case SACRAL:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_sacral;
+            case SOLAR_PLEXUS:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_solar_plexus;
+            case SPLEEN:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_spleen;
+            default:
+                return com.francekim.empreintedelame.R.string.human_design_center_name_root;
+        }
+    }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Composer a6, int a7, int a8) {
+        UiComposables.image(a0, (String) a1, a2, a6);
+    }
+    /** The background node's outline changed (nothing is drawn on screen). */
+    public static void invalidateOutline(GraphicsNode a0) {  }
+    public static void launchJob(TaskScope a0, Object a1, Object a2, Object a3, int a4) {  }
+    /** stringResource(id). */
+    public static String stringFor(Object a0, Composer a1) { return UiComposables.stringResource(((Number) a0).intValue(), a1); }
+    /** Intrinsics.areEqual(value, boxed int). */
+    public static boolean valueEquals(Object a0, int a1) { return a0 instanceof Integer && (Integer) a0 == a1; }
+}

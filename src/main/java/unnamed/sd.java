@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The header buttons of the module screens, on the NavController. Back (kinds 2, 8, 14) pops the
+ * back stack; info (kinds 3, 9, 15) opens the module's intro again ("info" mode, whose continue
+ * button comes back); kind 16 opens the mirror soul answer history.
+ */
+public final class sd implements ResultTask {
+    /** The module intro destination; its arguments are moduleId and mode ("first" by default). */
+    public static final String INTRO_ROUTE = "module_intro/{moduleId}?mode={mode}";
+    /** The mirror soul answer history destination. */
+    public static final String MIRROR_SOUL_HISTORY_ROUTE = "mirror_soul_history";
+
+    public final c21 navController;
+    public final int kind;
+
+    public sd(c21 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    /** The intro route of one module, shown again from its screen: "module_intro/biorhythm?mode=info". */
+    public static String introRoute(String moduleId) {
+        return "module_intro/" + moduleId + "?mode=info";
+    }
+
+    @Override
+    public final Object invoke() {
+        ShareLauncher launcher = (ShareLauncher) navController;
+        switch (kind) {
+            case 3:
+                ShareLauncher.launch(launcher, introRoute("biorhythm"), null, 6);
+                break;
+            case 9:
+                ShareLauncher.launch(launcher, introRoute("human_design"), null, 6);
+                break;
+            case 15:
+                ShareLauncher.launch(launcher, introRoute("mirror_soul"), null, 6);
+                break;
+            case 16:
+                ShareLauncher.launch(launcher, MIRROR_SOUL_HISTORY_ROUTE, null, 6);
+                break;
+            default:
+                // 2, 8, 14: back.
+                launcher.back();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

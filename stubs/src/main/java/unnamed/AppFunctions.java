@@ -1,0 +1,12 @@
+/*
+ * Stand-in (the Compose runtime): AppFunctions, with the members its callers use.
+ */
+package unnamed;
+
+public class AppFunctions {
+    /** Room createFlow: a flow of the query's result, run again whenever one of the tables changes. */
+    public static RecordQuery createQueryFlow(RoomDatabase database, String[] tables, kotlin.jvm.functions.Function1<Object, Object> query) {
+        return new RecordQuery(database, tables, query);
+    }
+    public static void screenContent(ViewModelHandle a0, UiModifier a1, ScreenOptions a2, Sentinel a3, KeyboardSettings a4, AlignmentSpec a5, boolean a6, LineSettings a7, EmptyMarker a8, ActionSet a9, ComposableBlock a10, Composer a11, Object a12) {  }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Compose runtime): a composition local under the name CompositionLocalKey; LocalKey is the one concrete class.)
+ */
+package unnamed;
+
+public abstract class CompositionLocalKey extends StaticLocal {
+}

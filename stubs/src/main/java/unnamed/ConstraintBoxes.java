@@ -1,0 +1,11 @@
+/* Stand-in (library): foundation-layout's BoxWithConstraints(modifier, contentAlignment, content): the content gets an unbounded constraints scope. */
+package unnamed;
+
+public final class ConstraintBoxes {
+    private ConstraintBoxes() {
+    }
+
+    public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        UiComposables.box(modifier, content, composer);
+    }
+}

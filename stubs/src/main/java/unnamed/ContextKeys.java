@@ -1,0 +1,8 @@
+/*
+ * Stand-in (library code that the app calls): ContextKeys, with the members its callers use.
+ */
+package unnamed;
+
+public class ContextKeys {
+    public static Object Job;
+}

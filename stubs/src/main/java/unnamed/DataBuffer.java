@@ -1,0 +1,7 @@
+/*
+ * Stand-in (okio): Buffer under the name DataBuffer.
+ */
+package unnamed;
+
+public abstract class DataBuffer extends Buffer {
+}

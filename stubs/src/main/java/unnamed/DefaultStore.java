@@ -1,0 +1,8 @@
+/*
+ * Stand-in (androidx.arch.core): DefaultTaskExecutor, the executor ArchTaskExecutor (SharedStore) hands work to.
+ */
+package unnamed;
+
+public class DefaultStore {
+    public DefaultStore() {}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Compose ui, foundation, material3, animation or graphics): DirectionMode, with the members its callers use.
+ */
+package unnamed;
+
+public class DirectionMode {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in (library code that the app calls): DrawParams, with the members its callers use.
+ */
+package unnamed;
+
+public class DrawParams {
+    public Object bounds;
+    public ho0 getLayoutDirection() { return null; }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (protobuf-javalite): ExtensionSchema.
+ */
+package unnamed;
+
+public class ExtensionHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (protobuf-javalite): NewInstanceSchema.
+ */
+package unnamed;
+
+public class InstanceFactory {
+}

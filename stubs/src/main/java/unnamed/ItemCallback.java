@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Kotlin stdlib): Function1 under the name ItemCallback.)
+ */
+package unnamed;
+
+public interface ItemCallback extends gc0 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in (library code that the app calls): LambdaAdapter, with the members its callers use.
+ */
+package unnamed;
+
+public class LambdaAdapter {
+    public LambdaAdapter() {}
+    public LambdaAdapter(StateHolder a0, int a1) {}
+}

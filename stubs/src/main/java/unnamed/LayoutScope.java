@@ -1,0 +1,20 @@
+/* Stand-in (library): the scope objects handed to layouts' content (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance, AnimatedContentScope, LazyItemScope, PagerScope): one object under their names. As a modifier it adds nothing. */
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutScope implements ContentScope, RowScopeImpl, ColumnScopeImpl, sm1, RowContentScope, BoxContentScope, Alignments, u2 {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+
+    private LayoutScope() {
+    }
+
+    @Override
+    public void addElementsTo(List<UiModifier> out) {
+    }
+
+    /** Modifier.weight in a Row or Column. */
+    static Modifier weight(Object modifier, float weight) {
+        return UiElement.on(modifier, "weight", weight);
+    }
+}

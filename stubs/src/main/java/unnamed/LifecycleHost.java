@@ -1,0 +1,9 @@
+/*
+ * Stand-in (activity, lifecycle, navigation, Room, DataStore, okio or androidx core): LifecycleHost, with the members its callers use.
+ */
+package unnamed;
+
+public class LifecycleHost {
+    public HostLifecycle getLifecycle() { return null; }
+    public Object lifecycle() { return null; }
+}

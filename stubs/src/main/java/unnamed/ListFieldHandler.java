@@ -1,0 +1,7 @@
+/*
+ * Stand-in (protobuf-javalite): ListFieldSchema.
+ */
+package unnamed;
+
+public class ListFieldHandler {
+}

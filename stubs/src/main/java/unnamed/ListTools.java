@@ -1,0 +1,17 @@
+/*
+ * Stand-in (library code that the app calls): ListTools, with the members its callers use.
+ */
+package unnamed;
+
+public class ListTools {
+    /** plus: the list's elements followed by those of the other collection. */
+    public static java.util.ArrayList combine(java.util.ArrayList a0, Object a1) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>(a0);
+        out.addAll((java.util.Collection) a1);
+        return out;
+    }
+    /** toList: a new list of the elements in order. */
+    public static java.util.List copyOf(Iterable a0) { return bo.F0(a0); }
+    /** firstOrNull of a list, as the one format argument of getString. */
+    public static Object[] joinWords(Object a0) { return new Object[] {bo.r0((java.util.List) a0)}; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in (library): Compose ui's Modifier, the name every modifier value has (UiModifier, xx0 are its supertypes). */
+package unnamed;
+
+public interface Modifier extends FillElement {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in (Compose runtime): a composition local's value kept in a state.)
+ */
+package unnamed;
+
+public final class MutableValueHolder extends ValueHolder {
+    public final SnapshotState state;
+
+    public MutableValueHolder(SnapshotState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a(hc1 locals) {
+        return state.getValue();
+    }
+}

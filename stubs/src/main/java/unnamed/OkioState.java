@@ -1,0 +1,8 @@
+/*
+ * Stand-in (okio): an internal flag read before an AssertionError is rethrown; unidentified.
+ */
+package unnamed;
+
+public class OkioState {
+    public static int flag;
+}

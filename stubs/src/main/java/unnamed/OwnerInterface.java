@@ -1,0 +1,7 @@
+/*
+ * Stand-in (the Compose runtime): OwnerInterface, with the members its callers use.
+ */
+package unnamed;
+
+public interface OwnerInterface {
+}

@@ -1,0 +1,10 @@
+/* Stand-in (library): the when-mappings of Compose ui-graphics' AndroidPaint: enum ordinal to case number (1, 2, 3). */
+package unnamed;
+
+public final class PaintSwitchMaps {
+    public static final int[] $SwitchMap$android$graphics$Paint$Style = {1, 2, 3};
+    public static final int[] $SwitchMap$android$graphics$Paint$Join = {1, 2, 3};
+
+    private PaintSwitchMaps() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in (library code that the app calls): ProvidableLocal, with the members its callers use.
+ */
+package unnamed;
+
+public class ProvidableLocal {
+    public Object density;
+    public Object direction;
+    public Object flag;
+    public Object result;
+    public Object size;
+    public ZeroSpec spec;
+}

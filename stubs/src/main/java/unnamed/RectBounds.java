@@ -1,0 +1,14 @@
+/*
+ * Stand-in (Compose ui, foundation, material3, animation or graphics): RectBounds, with the members its callers use.
+ */
+package unnamed;
+
+public class RectBounds {
+    public Object center() { return null; }
+    public boolean contains(Object a0) { return false; }
+    public boolean overlaps(RectBounds a0) { return false; }
+    public RectBounds translate(Object a0) { return null; }
+    public long topLeft() { return 0L; }
+    /** The centre, as a packed Offset. */
+    public long b() { return 0L; }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in (library code that the app calls): ReusableNodeInfo, with the members its callers use.
+ */
+package unnamed;
+
+public class ReusableNodeInfo {
+    public Object node;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (protobuf-javalite): a scalar WireFormat.FieldType (STRING).
+ */
+package unnamed;
+
+public class ScalarType {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in (lifecycle-viewmodel): MutableCreationExtras, the one concrete CreationExtras (kw and ViewModelProviders are its other names).
+ */
+package unnamed;
+
+public class TaskDispatcher extends kw {
+    public TaskDispatcher() {
+    }
+
+    public TaskDispatcher(CreationExtras initial) {
+        values.putAll(initial.values);
+    }
+
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,67 @@
+/* Stand-in (library): Compose ui's Layout/ReusableComposeNode as the stand-in composables use it: emit one UI node with its measure policy, locals, key hash and modifier, compose its content inside it. Nothing is measured. */
+package unnamed;
+
+public final class UiLayout {
+    private UiLayout() {
+    }
+
+    /** Emits one node; content (may be null) composes its children. */
+    public static void node(Object composer, Object measurePolicy, Object modifier, Runnable content) {
+        ls c = (ls) composer;
+        int keyHash = Long.hashCode(c.T);
+        Locals locals = c.l();
+        c.a0();
+        if (c.S) {
+            c.k(bs.b);
+        } else {
+            c.k0();
+        }
+        u52.e(c, bs.e, measurePolicy);
+        u52.e(c, bs.d, locals);
+        u52.c(c, keyHash, bs.f);
+        u52.d(c, bs.g);
+        u52.e(c, bs.c, UiElement.base(modifier));
+        if (content != null) {
+            content.run();
+        }
+        c.p(true);
+    }
+
+    /** A composable of the stand-ins: body runs inside a group of its own key, so its remembered slots stay its own. */
+    public static void group(Object composer, int key, Runnable body) {
+        ls c = (ls) composer;
+        c.W(key);
+        body.run();
+        c.p(false);
+    }
+
+    /** Runs a content lambda taking (composer, changed); null does nothing. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a content lambda taking (scope, composer, changed); null does nothing. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object scope, Object composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** Runs a content lambda of the scope's kind: Function3 gets the layout scope, Function2 not. */
+    public static void scoped(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            content(content, LayoutScope.INSTANCE, composer);
+        } else {
+            content(content, composer);
+        }
+    }
+
+    /** A text node: the text is kept as its semantics. */
+    public static void text(Object composer, Object modifier, String text, Object style) {
+        node(composer, "Text", UiElement.on(modifier, "text", text, style), null);
+    }
+}

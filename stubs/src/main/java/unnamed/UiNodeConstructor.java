@@ -1,0 +1,16 @@
+/*
+ * Stand-in (Compose ui): ComposeUiNode.Constructor, which makes a UiNode.)
+ */
+package unnamed;
+
+public final class UiNodeConstructor implements ys {
+    public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
+
+    private UiNodeConstructor() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+}

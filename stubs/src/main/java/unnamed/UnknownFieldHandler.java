@@ -1,0 +1,7 @@
+/*
+ * Stand-in (protobuf-javalite): UnknownFieldSchema.
+ */
+package unnamed;
+
+public class UnknownFieldHandler {
+}

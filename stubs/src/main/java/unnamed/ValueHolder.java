@@ -1,0 +1,10 @@
+/*
+ * Stand-in (Compose runtime): the holder of a composition local's value (ValueHolder), read with a or getValue.)
+ */
+package unnamed;
+
+public abstract class ValueHolder extends w82 {
+    public Object getValue() {
+        return a(null);
+    }
+}

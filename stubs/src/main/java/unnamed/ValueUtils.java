@@ -1,0 +1,9 @@
+/*
+ * Stand-in (library code that the app calls): ValueUtils, with the members its callers use.
+ */
+package unnamed;
+
+public class ValueUtils {
+    public static int mask;
+    public static boolean equalsValue(Object a0, Object a1) { return false; }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in (lifecycle-viewmodel-compose): viewModel() under the name ViewModelKit.)
+ */
+package unnamed;
+
+public final class ViewModelKit {
+    private ViewModelKit() {
+    }
+
+    public static oa2 viewModel(Object kotlinClass, ViewModelStoreOwner owner, qa2 factory, Object extras, Object composer) {
+        return ViewModelLookup.get(kotlinClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in (lifecycle-viewmodel): ViewModel under the name ViewModelRef, which a viewModel() lookup
+ * returns; oa2 is the ViewModel base class.
+ */
+package unnamed;
+
+public interface ViewModelRef {
+}

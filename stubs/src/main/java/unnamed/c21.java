@@ -1,0 +1,7 @@
+/*
+ * Stand-in (navigation): NavController under the short name c21.)
+ */
+package unnamed;
+
+public abstract class c21 {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in (Compose animation-core): the block that animates an offset Animatable (k9) to a packed
+ * offset; animations jump to their target, so it snaps there.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class er1(
+    @JvmField val animatable: k9,
+    @JvmField val target: Long,
+    completion: Continuation<*>?
+) : suspend (cw) -> Unit {
+    override suspend fun invoke(scope: cw) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animatable.e(continuation, f51(target)) }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in (library code that the app calls): f51, with the members its callers use.
+ */
+package unnamed;
+
+public class f51 {
+    public long a;
+    public f51() {}
+    public f51(long a0) {}
+    public static long e(Object a0, long a1) { return 0; }
+
+    /** Offset.plus on packed offsets: the x halves (high 32 bits) and y halves (low) add as floats. */
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

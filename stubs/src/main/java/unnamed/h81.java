@@ -1,0 +1,23 @@
+/*
+ * Stand-in (Compose runtime): Operations under the short name h81: Z pushes an operation, whose object
+ * arguments qv.J then sets. The one operation pushed from Java, SideEffect (x71.c), runs its block when it
+ * gets it: this stand-in has no apply phase.
+ */
+package unnamed;
+
+public class h81 {
+    private Object pending;
+
+    public void Z(Object operation) {
+        pending = operation;
+    }
+
+    /** setObject(index, value) on the last pushed operation. */
+    public void setObject(int index, Object value) {
+        Object operation = pending;
+        pending = null;
+        if (operation == x71.c && value instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) value).invoke();
+        }
+    }
+}

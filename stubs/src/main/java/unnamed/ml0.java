@@ -1,0 +1,15 @@
+/* Stand-in (library): helpers under the short name ml0: navigationBarsPadding (B), statusBarsPadding (L), alpha (k), Intrinsics.areEqual (l); h and i are the app's back and share button contents. */
+package unnamed;
+
+public class ml0 {
+    public static Object h;
+    public static Object i;
+    /** navigationBarsPadding(). */
+    public static Modifier B(y70 a0) { return UiModifiers.insetsPadding(a0, "navigationBars"); }
+    /** statusBarsPadding(). */
+    public static Modifier L(y70 a0) { return UiModifiers.insetsPadding(a0, "statusBars"); }
+    /** alpha(alpha). */
+    public static Modifier k(Object a0, float a1) { return UiModifiers.alpha(a0, a1); }
+    /** Intrinsics.areEqual. */
+    public static boolean l(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
+}

@@ -1,0 +1,18 @@
+/* Stand-in (library): Compose ui's Alignment constants under their short names, merged with foundation's BoxScope (i is align; t is the scope object, LayoutScope). */
+package unnamed;
+
+public interface u2 extends ContentScope {
+    UiAlignment e = UiAlignment.CENTER;
+    UiAlignment h = UiAlignment.CENTER;
+    UiAlignment i = UiAlignment.TOP_START;
+    UiAlignment n = UiAlignment.TOP;
+    UiAlignment o = UiAlignment.CENTER_VERTICALLY;
+    UiAlignment q = UiAlignment.START;
+    UiAlignment r = UiAlignment.CENTER_HORIZONTALLY;
+    u2 t = LayoutScope.INSTANCE;
+
+    /** BoxScope.align(modifier, alignment). */
+    default Modifier i(Object modifier, Object alignment) {
+        return UiModifiers.align(modifier, alignment);
+    }
+}
