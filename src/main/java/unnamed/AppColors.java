@@ -1,10 +1,10 @@
 package unnamed;
 
-// GAP: AppColors is written from its callers: only the members they use; its bodies are still to write.
-public class AppColors {
-    public Object accent;
-    public static long onSurface;
-    public static long primary;
-    public static long secondary;
-    public static long surfaceContainer;
+/** The app's colours as the LOCAL_COLORS composition local gives them. */
+public final class AppColors {
+    public static final long onSurface = Palette.TEXT_PRIMARY;
+    public static final long primary = Palette.ACCENT;
+    public static final long secondary = Palette.TEXT_SECONDARY;
+    public static final long surfaceContainer = Palette.SURFACE;
+    public final Object accent = Palette.ACCENT;
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Forwards the stored content lambda to one of several content functions, chosen by argMode. Every
  * branch returns UnitResult.INSTANCE, so callers get no result from the content itself.
  */
-public final class ArgDispatchFunction  implements BiCallable
+public final class ArgDispatchFunction  implements BinaryFunction
 {
     public final int argMode;
 
@@ -80,7 +80,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                PanelContent.panel(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                BiorhythmScreens.biorhythmScreen(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -117,7 +117,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 int flags = (Integer) changed;
                 // Runs the content unless the composer allows skipping this group
                 if (current.shouldRun(flags & 1, (flags & 3) != 2))
-                    RootContent.render(content, current, 0);
+                    HomeComponents.screenTitle((NavigationController) content, (Composer) current, 0);
                 else current.skipToEnd();
                 result = UnitResult.INSTANCE;
                 break;
@@ -126,7 +126,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                RootContent.renderRoot(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                HomeComponents.screenWithViewModel((NavigationController) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -134,7 +134,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                RootContent.render(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                HomeComponents.screenTitle((NavigationController) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -142,7 +142,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                BoxContent.box(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                HumanDesignScreensKt.showHumanDesignScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -200,7 +200,7 @@ public final class ArgDispatchFunction  implements BiCallable
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                ProvideContent.provide(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                PortraitKt.drawPortraitScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 

@@ -1,9 +1,33 @@
 package unnamed;
 
-// GAP: ArrowDetail is written from its callers: only the members they use; its bodies are still to write.
-public class ArrowDetail {
-    public String emptyValue;
-    public String fullValue;
-    public String primaryText;
-    public String secondaryText;
+import java.util.Objects;
+
+/**
+ * The texts of one arrow from arrows_{fr,en}.json: what a full arrow means (fullValue, the "full"
+ * key) and what an empty one means (emptyValue, "empty").
+ */
+public final class ArrowDetail {
+    public final String fullValue;
+    public final String emptyValue;
+
+    public ArrowDetail(String fullValue, String emptyValue) {
+        this.fullValue = fullValue;
+        this.emptyValue = emptyValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ArrowDetail && fullValue.equals(((ArrowDetail) other).fullValue)
+                && emptyValue.equals(((ArrowDetail) other).emptyValue);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fullValue, emptyValue);
+    }
+
+    @Override
+    public String toString() {
+        return "ArrowDetail(fullValue=" + fullValue + ", emptyValue=" + emptyValue + ")";
+    }
 }

@@ -31,7 +31,7 @@ public final class ArrowsLoader implements ResultTask {
             if (index == 1) {
                 return owner.loader.loadNumerology();
             } else {
-                DataLoader loader = owner.loader;
+                ChartDataLoader loader = owner.loader;
                 // French locales read the French asset. Every other language falls back to
                 // English.
                 boolean french = ComposeUtils.matches(Locale.getDefault().getLanguage(), "fr");
@@ -74,7 +74,7 @@ public final class ArrowsLoader implements ResultTask {
                         if (json.has(type.name())) {
                             JSONObject entry = json.getJSONObject(type.name());
                             arrows.put(type,
-                                    new ArrowText(entry.optString("full", ""),
+                                    new ArrowDetail(entry.optString("full", ""),
                                     entry.optString("empty", "")));
                         }
                     }

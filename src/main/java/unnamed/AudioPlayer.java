@@ -32,8 +32,21 @@ public class AudioPlayer extends ViewModelBase {
         }
     }
 
-    /** Called once the countdown has reached its end, before the gong sounds. */
+    /** Called once the countdown has reached its end, before the gong sounds; the state says FINISHED already. */
     public final void onTimerFinished() {
-        // GAP: what the practices screen does when a session ends (it is not in the first commit).
+    }
+
+    /** Starts a session of the given minutes: the countdown ticks each second, then the gong sounds. */
+    public final void start(int minutes) {
+        stopTicker();
+        int seconds = minutes * 60;
+        uiState.setValue(new TimerUiState(StepPhase.TIMER, 0f, seconds));
+        ticker = gn0.V(getViewModelScope(), null, null, new GongCountdown(seconds, this), 3);
+    }
+
+    /** Back to the choice of a duration; a running countdown stops. */
+    public final void reset() {
+        stopTicker();
+        uiState.setValue(new TimerUiState(StepPhase.CHOICE, 0f, 0));
     }
 }

@@ -86,7 +86,7 @@ public abstract class BiorhythmScreens {
             boolean handlerInvalid = scopeChanged | (animStateBits == 0x20 || (dirtyAll & 0x40) != 0 && composer.h(animState));
             Object handlerValue = composer.L();
             if(handlerInvalid || handlerValue == empty) {
-                handlerValue = new ai(taskScope, animState, hintVisible);
+                handlerValue = new PointerDragHandler((TaskScope) taskScope, animState, hintVisible);
                 composer.h0(handlerValue);
             }
 
@@ -174,7 +174,7 @@ public abstract class BiorhythmScreens {
         // 0x2492 under mask 0x2493 means all five parameters were reported unchanged.
         if(composer.O(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             BiorhythmResult result = bioData.result;
-            BiorhythmTexts texts = bioData.texts;
+            BiorhythmContent texts = bioData.texts;
             Map synthesisTexts = texts.synthesisTexts;
             Map baseTexts = texts.baseTexts;
             // A missing synthesis text falls back to "", which optionalText then renders as
@@ -187,7 +187,7 @@ public abstract class BiorhythmScreens {
             Object offsetValue = composer.L();
             tq1 empty = fs.a;
             if(offsetValue == empty) {
-                offsetValue = ww.C(new t7(3, animState));
+                offsetValue = ww.C(new SwitchingTask(3, animState));
                 composer.h0(offsetValue);
             }
 
@@ -295,17 +295,17 @@ public abstract class BiorhythmScreens {
             BiorhythmScreens.spacer(0, composer);
             wv.e(composer, xt1.c(base, 24.0f));
             String physicalTitle = qv.L(R.string.biorhythm_cycle_physical, composer);
-            CycleValue physical = result.physical;
+            BiorhythmCycleResult physical = result.physical;
             // Keys are the cycle name, an underscore and the state name. A missing key yields
             // null, which optionalText hides.
             String physicalText = (String) baseTexts.get("PHYSICAL_" + physical.state);
             BiorhythmScreens.cycleRow(physicalTitle, BiorhythmScreens.physicalColor, physical, physicalText, composer, 0x30);
             String emotionalTitle = fh1.i(24.0f, R.string.biorhythm_cycle_emotional, composer, composer, base);
-            CycleValue emotional = result.emotional;
+            BiorhythmCycleResult emotional = result.emotional;
             String emotionalText = (String) baseTexts.get("EMOTIONAL_" + emotional.state);
             BiorhythmScreens.cycleRow(emotionalTitle, BiorhythmScreens.emotionalColor, emotional, emotionalText, composer, 0x30);
             String intellectualTitle = fh1.i(24.0f, R.string.biorhythm_cycle_intellectual, composer, composer, base);
-            CycleValue intellectual = result.intellectual;
+            BiorhythmCycleResult intellectual = result.intellectual;
             String intellectualText = (String) baseTexts.get("INTELLECTUAL_" + intellectual.state);
             BiorhythmScreens.cycleRow(intellectualTitle, BiorhythmScreens.intellectualColor, intellectual, intellectualText, composer, 0x30);
             wv.e(composer, xt1.c(base, 28.0f));
@@ -322,7 +322,7 @@ public abstract class BiorhythmScreens {
 
         mj1 scope = composer.r();
         if(scope != null) {
-            scope.d = new wh(bioData, task, todayDate, animState, modifier, $changed, 0);
+            scope.d = new ComposableLambdaWrapper2(bioData, task, todayDate, animState, modifier, $changed, 0);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class BiorhythmScreens {
 
         mj1 scope = composer.r();
         if(scope != null) {
-            scope.d = new ad(onBack, $changed, 3);
+            scope.d = new ArgDispatchFunction(onBack, $changed, 3);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class BiorhythmScreens {
         composer.Y(-761062313);
         // With no parameters, skipping is allowed only when $changed is 0.
         if(composer.O($changed & 1, $changed != 0)) {
-            rm1 row = qm1.a(new gf(20.0f, true, new fr(4)), u2.o, composer, 54);
+            rm1 row = qm1.a(new gf(20.0f, true, new ComposeLambda(4)), u2.o, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             hc1 locals = composer.l();
             xx0 materialized = gn0.X(composer, ux0.a);
@@ -675,11 +675,11 @@ public abstract class BiorhythmScreens {
 
         mj1 scope = composer.r();
         if(scope != null) {
-            scope.d = new fr($changed, 6);
+            scope.d = new ComposeLambda($changed, 6);
         }
     }
 
-    public static final void cycleRow(String title, long color, CycleValue result, String cycleText, ls composer, int $changed) {
+    public static final void cycleRow(String title, long color, BiorhythmCycleResult result, String cycleText, ls composer, int $changed) {
         composer.Y(1583917011);
         int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(result) ? 0x100 : 0x80) | (composer.f(cycleText) ? 0x800 : 0x400);
         if(composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
@@ -796,7 +796,7 @@ public abstract class BiorhythmScreens {
         }
 
         mj1 scope;
-        sh restart;
+        IconLambda2 restart;
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is shown for a missing or blank text
             if(text == null || mx1.e0(text)) {
@@ -804,7 +804,7 @@ public abstract class BiorhythmScreens {
                 // like one that drew text.
                 scope = composer.r();
                 if(scope != null) {
-                    restart = new sh($changed, 0, text);
+                    restart = new IconLambda2($changed, 0, text);
                     scope.d = restart;
                     return;
                 }
@@ -823,11 +823,11 @@ public abstract class BiorhythmScreens {
             return;
         }
 
-        restart = new sh($changed, 1, text);
+        restart = new IconLambda2($changed, 1, text);
         scope.d = restart;
     }
 
-    public static final void appendShareText(StringBuilder $this$appendShareText, Context ctx, BiorhythmReady bioData, int cardTitleRes, String cardKey, CycleValue result, int labelRes) {
+    public static final void appendShareText(StringBuilder $this$appendShareText, Context ctx, BiorhythmReady bioData, int cardTitleRes, String cardKey, BiorhythmCycleResult result, int labelRes) {
         // Truncated the same way as in cycleRow, so the shared number matches the one on screen.
         int percent = (int) (result.value * 100.0);
         String cardTitle = ctx.getString(cardTitleRes);
@@ -864,7 +864,7 @@ public abstract class BiorhythmScreens {
 
         mj1 scope = composer.r();
         if(scope != null) {
-            scope.d = new fr($changed, 5);
+            scope.d = new ComposeLambda($changed, 5);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class BiorhythmScreens {
     /**
      * Mirrors the switch in cycleRow. Change the two mappings together.
      */
-    public static final int stateLabelResId(CycleState $this$stateLabelResId) {
+    public static final int stateLabelResId(BiorhythmState $this$stateLabelResId) {
         switch($this$stateLabelResId.ordinal()) {
             case 0: {
                 return R.string.biorhythm_state_high;

@@ -59,4 +59,9 @@ public final class CacheViewModel extends ViewModelBase {
         // Launches the delayed work on viewModelScope and returns immediately.
         ComposeScreens.startCoroutineDefault(ListFactory.viewModelScope(this), null, null, new DelayedInvocation(this, i, null, 1), 3);
     }
+
+    /** Deletes the profile of a slot (the profile page's delete dialog), on viewModelScope; the active slot stays as it is. */
+    public final void deleteProfile(int slot) {
+        ComposeScreens.startCoroutineDefault(ListFactory.viewModelScope(this), null, null, new ProfileWriteTask(1, this, slot, null, null, null), 3);
+    }
 }

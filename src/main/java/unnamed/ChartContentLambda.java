@@ -123,7 +123,7 @@ public final class ChartContentLambda implements ComposableLambda {
 					NodeUpdater.set($composer, setLocals, contentLocals);
 					TextFormat.applyCompositeHash(contentHash, $composer, setHash, $composer, reuseCheck);
 					NodeUpdater.set($composer, setModifier, contentBox);
-					ChartItems.chartView(Ratios.aspectRatio(Sizing.fillWidth(baseModifier, 1.0F), 0.8F), $composer, 0);
+					HomeComponents.homeHeader(Ratios.aspectRatio(Sizing.fillWidth(baseModifier, 1.0F), 0.8F), $composer, 0);
 					// The grid is inset 16 on each side horizontally and gets no vertical padding.
 					UiModifier gridModifier = ComposeScreens.paddingSymmetric(
 							Ratios.aspectRatio(Sizing.fillWidth(baseModifier, 1.0F), 2.0F), 16.0F, 0.0F, 2
@@ -146,7 +146,7 @@ public final class ChartContentLambda implements ComposableLambda {
 					ComposeUtils.LayoutNodeContent($composer, Ratios.aspectRatio(baseModifier, 0.1F));
 					$composer.startReplaceGroup(561731108);
 					// One row per group of three items, separated by spacers.
-					ArrayList groups = ListUtils.chunked(ChartItems.GROUPED_ITEMS, 3);
+					ArrayList groups = ListUtils.chunked(HomeComponents.mainModules, 3);
 					int groupCount = groups.size();
 					int index = 0;
 					int position = 0;
@@ -194,7 +194,7 @@ public final class ChartContentLambda implements ComposableLambda {
 						NodeUpdater.runCheck($composer, UiNodeSetters.REUSE_CHECK);
 						NodeUpdater.set($composer, UiNodeSetters.SET_MODIFIER, rowBox);
 						$composer.startReplaceGroup(-43343172);
-						for (ChartItem item : (Iterable<ChartItem>) track) {
+						for (ModuleItem item : (Iterable<ModuleItem>) track) {
 							WeightModifier cellModifier = new WeightModifier(1.0F, true);
 							BoxPolicy cellPolicy = Boxes.measurePolicy(cellAlignment, false);
 							int cellHash = Long.hashCode($composer.compoundKeyHash);
@@ -223,7 +223,7 @@ public final class ChartContentLambda implements ComposableLambda {
 								onClick = new ItemClickLambda(item, shareLauncher, rowState, 0);
 								$composer.updateRememberedValue(onClick);
 							}
-							ChartItems.itemCell(item, (ResultTask) onClick, $composer, 0);
+							HomeComponents.moduleCard(item, (ResultTask) onClick, $composer, 0);
 							$composer.end(true);
 						}
 						// Closes the cell group; the next end(true) closes the row node.
@@ -263,7 +263,7 @@ public final class ChartContentLambda implements ComposableLambda {
 					NodeUpdater.runCheck($composer, UiNodeSetters.REUSE_CHECK);
 					NodeUpdater.set($composer, UiNodeSetters.SET_MODIFIER, extraRowBox);
 					$composer.startReplaceGroup(257088255);
-					for (ChartItem item : (List<ChartItem>) ChartItems.EXTRA_ITEMS) {
+					for (ModuleItem item : (List<ModuleItem>) HomeComponents.cosmicModules) {
 						WeightModifier cellModifier = new WeightModifier(1.0F, true);
 						BoxPolicy cellPolicy = Boxes.measurePolicy(cellAlignment, false);
 						int cellHash = Long.hashCode($composer.compoundKeyHash);
@@ -288,7 +288,7 @@ public final class ChartContentLambda implements ComposableLambda {
 							onClick = new ItemClickLambda(item, shareLauncher, rowState, 1);
 							$composer.updateRememberedValue(onClick);
 						}
-						ChartItems.itemCell(item, (ResultTask) onClick, $composer, 0);
+						HomeComponents.moduleCard(item, (ResultTask) onClick, $composer, 0);
 						$composer.end(true);
 					}
 					$composer.end(false);

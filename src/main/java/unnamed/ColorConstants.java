@@ -1,9 +1,12 @@
 package unnamed;
 
-// GAP: ColorConstants is written from its callers: only the members they use; its bodies are still to write.
-public class ColorConstants {
-    public static long DEFAULT_SHADOW_COLOR;
-    public static Object cardBackground;
-    public static Object cardBorder;
-    public static long text;
+/** The app's colours under the name ColorConstants. */
+public final class ColorConstants {
+    public static final long DEFAULT_SHADOW_COLOR = UiColors.BLACK;
+    public static final Object cardBackground = Palette.SURFACE;
+    public static final Object cardBorder = Palette.BORDER;
+    public static final long text = Palette.TEXT_PRIMARY;
+
+    private ColorConstants() {
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// GAP: ColorLocals is written from its callers: only the members they use; its bodies are still to write.
-public class ColorLocals {
-    public static Object LOCAL_COLORS;
+/** The composition local of the app's colours; without a provider it gives the app palette. */
+public final class ColorLocals {
+    public static final LocalKey LOCAL_COLORS = new LocalKey(AppColors::new);
+
+    private ColorLocals() {
+    }
 }

@@ -167,10 +167,10 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                SectionData section = (SectionData) difficulty;
+                PythagoreanArrows section = (PythagoreanArrows) difficulty;
                 Map map = (Map) birthTime;
                 Composer composer = (Composer) composerArg;
-                SectionViews.section(section, map, composer, ChangedBits.updateChangedFlags(x | 1));
+                PortraitKt.drawArrowsSection(section, map, composer, ChangedBits.updateChangedFlags(x | 1));
                 return unit;
             }
             case 11: {
@@ -183,9 +183,9 @@ public final class ComposableLambdaWrapper implements BinaryFunction {
             // Every kind not listed here, including kinds from the general constructors, ends up
             // in SlotContent.render.
             default: {
-                SlotContent content = (SlotContent) difficulty;
+                TernaryFunction content = (TernaryFunction) difficulty;
                 Composer composer = (Composer) composerArg;
-                content.render(birthTime, composer, ChangedBits.updateChangedFlags(x | 1));
+                content.invoke(birthTime, composer, ChangedBits.updateChangedFlags(x | 1));
                 return unit;
             }
         }

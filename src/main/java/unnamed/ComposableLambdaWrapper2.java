@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * kind picks one of four content bodies; first to fourth are cast to that body's types.
  */
-public final class ComposableLambdaWrapper2 implements kc0 {
+public final class ComposableLambdaWrapper2 implements BinaryFunction {
     public final Object first;
     public final int kind;
     public final xx0 options;
@@ -27,7 +27,7 @@ public final class ComposableLambdaWrapper2 implements kc0 {
         // ClassCastException is thrown.
         switch (this.kind) {
             case 0: {
-                BiorhythmData data = (BiorhythmData) first;
+                BiorhythmReady data = (BiorhythmReady) first;
                 rd0 measurer = (rd0) second;
                 LocalDate date = (LocalDate) third;
                 k9 extra = (k9) fourth;
@@ -93,7 +93,7 @@ public final class ComposableLambdaWrapper2 implements kc0 {
                 ls composer = (ls) obj;
                 ((Integer) obj2).getClass();
                 int changed = dw.j0(1);
-                PortraitKt.portraitSection(profile, firstMap, meaning, secondMap, modifier, composer, changed);
+                PortraitKt.drawPortraitContent(profile, firstMap, meaning, secondMap, (Modifier) modifier, (Composer) composer, changed);
                 return unit;
             }
             // Any kind other than 0, 1 or 2 lands here and expects the predictive-chart argument

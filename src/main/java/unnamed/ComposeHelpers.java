@@ -10,7 +10,7 @@ public final class ComposeHelpers {
     /**
      * The NavHost: the graph (NavRoutes) is added to the NavController on the first composition, with
      * "home" as the start; then the current back stack entry's destination is composed, in a group of
-     * its own (BackdropRenderer), with the entry as its ViewModelStoreOwner.
+     * its own (BackdropRenderer), with the entry as its ViewModelStoreOwner. Back pops the stack.
      */
     public static final void StartDestinationRoute(ShareLauncher navController, Composer composer, int changed) {
         composer.startRestartGroup(-1780326522);
@@ -22,6 +22,7 @@ public final class ComposeHelpers {
             Object graph = composer.rememberedValue();
             if (graph == ComposerDefaults.EMPTY) {
                 NavRoutes.addTo(nav, context);
+                nav.setOnBackPressedDispatcher((OnBackPressedDispatcher) composer.consume(HostLocals.BACK_DISPATCHER));
                 graph = nav;
                 composer.updateRememberedValue(graph);
             }
@@ -45,7 +46,7 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgDispatchFunction(navController, changed, 20);
+            scope.block = new HomeLambda(14, changed, new Object[]{navController});
         }
     }
 

@@ -136,7 +136,7 @@ public final class ComposeRenderer implements lc0 {
                 // remembered yet. Otherwise the stored instance is reused, so drawBehind keeps
                 // receiving the same object.
                 if (changed3 || it3 == Slots.empty) {
-                    it3 = new DrawLambda(0, id3);
+                    it3 = new TintDrawLambda(0, id3);
                     composer2.updateRememberedValue(it3);
                 }
                 // The draw-behind modifier is appended after whatever modifiers composed5 already

@@ -5,28 +5,35 @@ public class ComposeScreens {
     public static final UiArrangement BUTTON_ROW_ARRANGEMENT = UiArrangement.SPACE_BETWEEN;
     public static final UiArrangement COLUMN_ARRANGEMENT = UiArrangement.TOP;
     public static final UiArrangement CONTENT_ROW_ARRANGEMENT = UiArrangement.CENTER;
-    public static Object DONE_BUTTON_LABEL;
-    public static Object NEXT_BUTTON_LABEL;
-    public static Object PAGE_CONTENT;
+    /** The onboarding pager's buttons' labels and its page content. */
+    public static final HomeLambda DONE_BUTTON_LABEL = new HomeLambda(0, com.francekim.empreintedelame.R.string.onboarding_start, null);
+    public static final HomeLambda NEXT_BUTTON_LABEL = new HomeLambda(0, com.francekim.empreintedelame.R.string.intro_next, null);
+    public static final HomeLambda PAGE_CONTENT = new HomeLambda(1, 0, null);
     public static final UiArrangement ROW_ARRANGEMENT = UiArrangement.START;
-    public static Object SKIP_BUTTON_LABEL;
-    public static ComposeObject arrangementCenter;
+    public static final HomeLambda SKIP_BUTTON_LABEL = new HomeLambda(0, com.francekim.empreintedelame.R.string.intro_skip, null);
+    public static ComposeObject arrangementCenter = UiArrangement.CENTER;
     public static final UiArrangement arrangementStart = UiArrangement.START;
     public static final UiArrangement arrangementTop = UiArrangement.TOP;
-    public static Object backButtonContent;
+    /** The back arrow of a screen header (IconButton content): the same slot as HumanDesignSingletons.backIcon. */
+    public static Object backButtonContent = HumanDesignSingletons.backIcon;
     public static final UiArrangement defaultArrangement = UiArrangement.START;
     public static final UiArrangement emptyMeasurePolicy = UiArrangement.TOP;
     public static final UiArrangement memoOne = UiArrangement.START;
     /** Arrangement.Start, a Row's default (ArchangelComposables). */
     public static ArrangementSpec rowArrangement = UiArrangement.START;
-    public static Object shareButtonContent;
+    /** The share icon of a screen header (IconButton content): the same slot as HumanDesignSingletons.shareIcon. */
+    public static Object shareButtonContent = HumanDesignSingletons.shareIcon;
     /** Modifier.clip(shape) under the short name L (TraitIconContent). */
     public static Modifier L(Object modifier, Object shape) { return UiModifiers.clip(modifier, shape); }
     /** materializeModifier under the short name X (TraitIconContent, ThemeSelector). */
     public static xx0 X(ls composer, xx0 modifier) { return UiModifiers.materialize(composer, modifier); }
-    /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours ..., properties). */
+    /**
+     * Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours ..., properties)
+     * as the minified build calls it: the icon parameter, never given, is gone, so title and text are a4 and a5
+     * (the changed bits of ProfileSlotItem's call mark the original title and text slots as given).
+     */
     public static void alertDialog(ResultTask a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, Object a11, Composer a12, int a13) {
-        UiComposables.alertDialog(a0, a1, a3, a5, a6, a2, a12);
+        UiComposables.alertDialog(a0, a1, a3, a4, a5, a2, a12);
     }
     /** The archangel card screen's draw card: a tap draws a (new) card for the chosen theme. */
     public static void archangelNewDrawCard(ResultTask onDraw, Composer composer, int changed) {
@@ -47,7 +54,20 @@ public class ComposeScreens {
     /** clip(RoundedCornerShape(dp)). */
     public static Modifier fillSize(Object a0, Object a1) { return UiModifiers.clip(a0, a1 instanceof Number ? UiShape.rounded(((Number) a1).floatValue()) : a1); }
     public static Modifier materialize(ls a0, FillModifier a1) { return UiModifiers.materialize(a0, a1); }
-    public static void moreScreen(ShareLauncher a0, MoreScreenState a1, Composer a2, int a3) {  }
+    /** The More screen: its title and the screens it opens. */
+    public static void moreScreen(ShareLauncher navController, MoreScreenState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1559409386);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(state) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiComposables.column(UiModifiers.padding(UiModifiers.FILL_MAX_SIZE, 24.0F), new HomeLambda(4, 0, new Object[]{navController, state}), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeLambda(5, changed, new Object[]{navController, state});
+        }
+    }
     /** padding(PaddingValues). */
     public static Modifier padding(Object a0, PaddingInsets a1) { return UiModifiers.padding(a0, a1); }
     /** padding(horizontal, vertical) with defaults. */
@@ -58,7 +78,10 @@ public class ComposeScreens {
     public static Modifier paddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
     public static Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return gn0.d0(a0, a1, a2, a3); }
     public static Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, a2, a3, a4, a5); }
-    public static void predictivePanel(PredictiveChart a0, java.util.Map a1, java.util.Map a2, NumberMeaning a3, xx0 a4, ls a5, int a6) {  }
+    /** The predictive reading's panel (its restart block is ComposableLambdaWrapper2's default kind). */
+    public static void predictivePanel(PredictiveChart chart, java.util.Map interpretations, java.util.Map letterTransits, NumberMeaning eight, xx0 modifier, ls composer, int changed) {
+        ReadingScreens.predictivePanel(chart, interpretations, letterTransits, eight, modifier, composer, changed);
+    }
     /** materializeModifier(modifier). */
     public static Modifier rememberedModifier(Object a0, Object a1) { return UiModifiers.materialize(a0, a1); }
     public static void selectorRow(ListController a0, SelectionState a1, int a2, Composer a3, Object a4) {  }

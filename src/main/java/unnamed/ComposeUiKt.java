@@ -11,8 +11,14 @@ public class ComposeUiKt {
     public static void HorizontalDivider(Object a0, Composer a1) {
         UiComposables.divider(a0, a1);
     }
-    public static void ProfileForm(Profile a0, String a1, ValueCallback a2, String a3, ResultTask a4, Composer a5, int a6, int a7) {  }
-    public static void ProfileTextField(String a0, String a1, int a2, GroupContent a3, Composer a4, Object a5) {  }
+    /** The profile form of a slot's page (ProfileScreens.ProfileForm). */
+    public static void ProfileForm(Profile profile, String saveLabel, ValueCallback onSave, String savedLabel, ResultTask onSelect, Composer composer, int changed, int defaults) {
+        ProfileScreens.ProfileForm(profile, saveLabel, onSave, savedLabel, onSelect, composer, changed, defaults);
+    }
+    /** One field of the profile form (ProfileScreens.ProfileTextField). */
+    public static void ProfileTextField(String label, String value, int keyboardType, GroupContent onValueChange, Composer composer, int changed) {
+        ProfileScreens.ProfileTextField(label, value, keyboardType, onValueChange, composer, changed);
+    }
     public static void VerticalDivider(Object a0, Composer a1) {
         UiComposables.divider(a0, a1);
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 // GAP: CoroutineUtils is written from its callers: only the members they use; its bodies are still to write.
 public class CoroutineUtils {
-    public static Object backIcon;
-    public static Object shareIcon;
     public static void FooterSpacer(Object a0, Composer a1) {  }
     public static void HeaderSpacer(Object a0, Composer a1) {  }
     public static void ScreenContent(Object a0, Composer a1) {  }
@@ -31,12 +29,17 @@ public class CoroutineUtils {
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return ComposableBlock.remember(key, block, composer);
     }
-    public static java.util.List listOf(Object a0) { return null; }
+    /** listOf(elements): an unmodifiable list of the array. */
+    public static java.util.List listOf(Object elements) { return java.util.Collections.unmodifiableList(java.util.Arrays.asList((Object[]) elements)); }
     public static MutableListBuilder newListBuilder() { return new MutableListBuilder(); }
     /** onSizeChanged(block): kept, never called (nothing is measured). */
     public static Modifier observeSize(UiModifier a0, Callback1 a1) { return UiModifiers.callback(a0, "onSizeChanged", a1); }
     public static void render(qc a0, long a1, float a2, ResultTask a3, ls a4, Object a5) {  }
-    public static Object scopeOf(ScopeOwner a0) { return null; }
-    public static Object toList(Object a0) { return null; }
+    /** The view model's viewModelScope. */
+    public static Scope scopeOf(oa2 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+    /** listOf(elements): a fixed-size list over the array. */
+    public static java.util.List toList(Object elements) { return java.util.Arrays.asList((Object[]) elements); }
     public static Object viewModelScope(Object viewModel) { return ((oa2) viewModel).getViewModelScope(); }
 }

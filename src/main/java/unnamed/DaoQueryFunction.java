@@ -8,7 +8,7 @@ import kotlin.Unit;
  * slot is the bound profile slot. In case 1 it is the reported index, and in case 2 it is the
  * first prefetch index.
  */
-public final class DaoQueryFunction implements ObjectFunction {
+public final class DaoQueryFunction implements UnaryFunction {
     public final int caseIndex;
     public final int slot;
 

@@ -28,6 +28,6 @@ public final class DashboardViewModel extends ViewModelBase {
         this.thirdAction = new LazyValue(new ArrowsLoader(this, 2));
         // The upstream stays active 5000 ms after the last collector leaves.
         // DashboardState.INITIAL is exposed until the first emission.
-        this.uiState = ComposeUtils.collectAsDeferred(new IndexedFlowTransform(repository.profileState, this, 12), CoroutineUtils.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), DashboardState.INITIAL);
+        this.uiState = ComposeUtils.collectAsDeferred(new IndexedFlowTransform(repository.profileState, this, 14), CoroutineUtils.viewModelScope(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), DashboardState.INITIAL);
     }
 }

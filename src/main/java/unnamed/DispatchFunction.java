@@ -13,7 +13,7 @@ import kotlin.Unit;
  * and invoke casts its argument to the type that variant expects, so an argument of the wrong type
  * throws ClassCastException.
  */
-public final class DispatchFunction extends LambdaBase implements Invokable {
+public final class DispatchFunction extends LambdaBase implements UnaryFunction {
 
     final public static DispatchFunction VARIANT_0 = new DispatchFunction(1, 0);
     final public static DispatchFunction VARIANT_1 = new DispatchFunction(1, 1);

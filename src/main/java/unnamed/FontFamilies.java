@@ -1,7 +1,13 @@
 package unnamed;
 
-// GAP: FontFamilies is written from its callers: only the members they use; its bodies are still to write.
-public class FontFamilies {
-    public static Object bodyFamily;
-    public static Object headingFamily;
+/**
+ * The app's font families: a serif for headings and a sans-serif for body text (the platform's own,
+ * named as Compose's FontFamily.Serif and SansSerif are).
+ */
+public final class FontFamilies {
+    public static final Object headingFamily = "serif";
+    public static final Object bodyFamily = "sans-serif";
+
+    private FontFamilies() {
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// GAP: GroupContent is written from its callers: only the members they use; its bodies are still to write.
-public class GroupContent {
+/** Its values are (value) -> Unit callbacks: a text field's onValueChange (ComposeUiKt.ProfileTextField), a list's onSelect, a toggle's onChange. */
+public interface GroupContent extends UnaryFunction {
+    // ArgDispatchFunction's mode 19 and default: their screens are not part of this program and no
+    // composable here restarts with them, so they compose nothing.
     public static void group(c21 a0, GroupComposer a1, Object a2) {  }
     public static void nest(c21 a0, GroupComposer a1, Object a2) {  }
 }

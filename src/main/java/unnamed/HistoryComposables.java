@@ -272,7 +272,7 @@ public abstract class HistoryComposables {
         backAction = new ArchangelCallback(selectedItem, onBack, selectedIdState, 12);
         composer.updateRememberedValue(backAction);
       }
-      ComposeHelpers.iconButton((ResultTask) backAction, null, false, null, null, null, CoroutineUtils.backIcon, composer, 805306368, 510);
+      ComposeHelpers.iconButton((ResultTask) backAction, null, false, null, null, null, CardVisuals.navigationIcon, composer, 805306368, 510);
       RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
       // Equal weighted spacers on both sides keep the title centred between the icons.
       ComposeUtils.spacer(composer, RowScopeImpl.weight(rowScope, modifier, 1.0F));
@@ -291,7 +291,7 @@ public abstract class HistoryComposables {
           shareAction = new StartupTask(context, selectedItem, scope, exportState, captureLayer);
           composer.updateRememberedValue(shareAction);
         }
-        ComposeHelpers.iconButton((ResultTask) shareAction, null, false, null, null, null, CoroutineUtils.shareIcon, composer, 805306368, 510);
+        ComposeHelpers.iconButton((ResultTask) shareAction, null, false, null, null, null, CardVisuals.shareIcon, composer, 805306368, 510);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1722210807);

@@ -711,7 +711,7 @@ public abstract class HumanDesignScreensKt {
         }
         mj1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(navigator, changed, 10);
+            scope.d = new ArgDispatchFunction(navigator, changed, 10);
         }
     }
 

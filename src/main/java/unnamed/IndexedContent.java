@@ -1,7 +1,85 @@
 package unnamed;
 
-// GAP: IndexedContent is written from its callers: only the members they use; its bodies are still to write.
-public class IndexedContent {
-    public IndexedContent() {}
-    public IndexedContent(Object a0, int a1, NavigationController a2) {}
+import com.francekim.empreintedelame.R;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The home screen's composable lambdas, selected by kind: 0 is the Scaffold's content (the module
+ * grid, with the onboarding pager over it until onboarding is done), 3 the bottom bar's items, 4 and
+ * 5 one item's icon and label.
+ */
+public final class IndexedContent implements TernaryFunction, BinaryFunction {
+    public final Object value;
+    public final int kind;
+    public final NavigationController navController;
+
+    public IndexedContent(Object value, int kind, NavigationController navController) {
+        this.value = value;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 0: {
+                // scope is the Scaffold's content padding.
+                RowState state = (RowState) ((StateHolder) value).getValue();
+                new ChartContentLambda(scope, state, navController, 1).invoke(null, composer, 0);
+                if (state.loaded && !state.onboardingDone) {
+                    composer.startReplaceGroup(-1436532187);
+                    Onboarding.overlay(composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1436526360);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The bar's items: the selected one is the item whose route is the current one.
+                String route = (String) value;
+                WeightScope rowScope = (WeightScope) scope;
+                List items = HomeComponents.navItems;
+                for (int i = 0; i < items.size(); i++) {
+                    NavItem item = (NavItem) items.get(i);
+                    composer.startReplaceGroup(item.pattern.hashCode());
+                    boolean itemChanged = composer.changed(item) | composer.changedInstance(navController);
+                    Object onClick = composer.rememberedValue();
+                    if (itemChanged || onClick == ComposerDefaults.EMPTY) {
+                        onClick = new ShareTaskRunner(navController, 15, item);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ComposableBlock icon = CoroutineUtils.composableLambda(1431468532, new IndexedContent(item, 4, navController), composer);
+                    ComposableBlock label = CoroutineUtils.composableLambda(-1200297615, new IndexedContent(item, 5, navController), composer);
+                    ListItemLayouts.MenuItem(rowScope, item.pattern.equals(route), (Action) onClick, icon, EmptyModifier.INSTANCE, true, label, true,
+                            new MenuItemColors(), composer, 0);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        NavItem item = (NavItem) value;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (kind == 4) {
+                UiComposables.icon(UiComposables.painterResource(item.iconRes, composer), null,
+                        UiModifiers.size(EmptyModifier.INSTANCE, item.iconSize == 0 ? 24.0F : item.iconSize * 0.4F), composer);
+            } else {
+                UiComposables.basicText(UiComposables.stringResource(item.labelRes, composer), null, null, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }

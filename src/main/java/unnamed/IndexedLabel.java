@@ -1,7 +1,31 @@
 package unnamed;
 
-// GAP: IndexedLabel is written from its callers: only the members they use; its bodies are still to write.
-public class IndexedLabel {
-    public IndexedLabel() {}
-    public IndexedLabel(int a0) {}
+import java.util.Locale;
+
+/**
+ * One-argument lambdas selected by kind: 4 sets the navigation options of a module opened from its
+ * intro (the intro leaves the back stack, so back returns home); 13 labels a mirror hour "hh:hh".
+ */
+public final class IndexedLabel implements UnaryFunction {
+    public final int kind;
+
+    public IndexedLabel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 4: {
+                NavigationOptions options = (NavigationOptions) value;
+                options.setTargetRoute(NavRoutes.INTRO);
+                options.inclusive = true;
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                int hour = ((Number) value).intValue();
+                return String.format(Locale.ROOT, "%02d:%02d", hour, hour);
+            }
+        }
+    }
 }

@@ -1,7 +1,24 @@
 package unnamed;
 
-// GAP: IndexedRestarter is written from its callers: only the members they use; its bodies are still to write.
-public class IndexedRestarter extends LegendLambda {
-    public IndexedRestarter() {}
-    public IndexedRestarter(int a0, int a1, ModuleItem a2, ResultTask a3) {}
+import kotlin.Unit;
+
+/** The restart block of a home module card (kind 13): the card again with its module and click. */
+public final class IndexedRestarter implements BinaryFunction {
+    public final int changed;
+    public final int kind;
+    public final ModuleItem module;
+    public final ResultTask onClick;
+
+    public IndexedRestarter(int changed, int kind, ModuleItem module, ResultTask onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.module = module;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        HomeComponents.moduleCard(module, onClick, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the placement call. Every case places at 0,0 except kind 3, which mirrors x for
  * right-to-left.
  */
-public final class LayoutAction implements gc0 {
+public final class LayoutAction implements UnaryFunction {
     public final int kind;
     public final yc1 placeable;
 

@@ -2,7 +2,22 @@ package unnamed;
 
 // GAP: ListFactory is written from its callers: only the members they use; its bodies are still to write.
 public class ListFactory {
-    public static void ModuleIntroScreen(String a0, String a1, int a2, String a3, ResultTask a4, Composer a5, int a6) {  }
+    /** A module's intro: its icon, title and description, and the Continue button. */
+    public static void ModuleIntroScreen(String title, String description, int iconRes, String continueText, ResultTask onContinue, Composer composer, int changed) {
+        composer.startRestartGroup(1163411250);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(iconRes) ? 256 : 128)
+                | (composer.changed(continueText) ? 2048 : 1024) | (composer.changedInstance(onContinue) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            UiComposables.column(UiModifiers.padding(UiModifiers.FILL_MAX_SIZE, 24.0F),
+                    new HomeLambda(2, iconRes, new Object[]{title, description, continueText, onContinue}), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HomeLambda(3, changed, new Object[]{title, description, iconRes, continueText, onContinue});
+        }
+    }
     public static String buildImageShareText(android.content.Context a0, ImageSpec a1, String a2, Object a3) { return null; }
     /** rememberComposableLambda(key, block). */
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {

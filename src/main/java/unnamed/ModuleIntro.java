@@ -1,8 +1,19 @@
 package unnamed;
 
-// GAP: ModuleIntro is written from its callers: only the members they use; its bodies are still to write.
-public class ModuleIntro {
-    public Object descriptionRes;
-    public int iconRes;
-    public Object titleRes;
+/**
+ * The introduction of a module, shown before its first opening and from its info button: a title,
+ * a description and an icon; name is the route of the module it introduces.
+ */
+public final class ModuleIntro {
+    public final int titleRes;
+    public final int descriptionRes;
+    public final int iconRes;
+    public final String name;
+
+    public ModuleIntro(int titleRes, int descriptionRes, int iconRes, String name) {
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+        this.iconRes = iconRes;
+        this.name = name;
+    }
 }

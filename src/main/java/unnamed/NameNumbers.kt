@@ -20,37 +20,5 @@ object NameNumbers {
     }
 }
 
-/**
- * The identity reading's numbers: expression (all the letters of the full name), soul (its
- * vowels), intimate (its consonants), heritage (the surname), action (the first name) and bridge
- * (the distance between expression and the personal year).
- */
-data class NameNumbersResult(
-    val expression: Int,
-    val soul: Int,
-    val intimate: Int,
-    val heritage: Int,
-    val action: Int,
-    val bridge: Int
-)
-
-/** The identity reading of a profile, with the number texts and the special "8" text. */
-data class NameNumbersLoaded(
-    val name: String,
-    val numbers: NameNumbersResult,
-    val descriptions: Map<Int, NumberMeaning>,
-    val texts: NumberMeaning?
-)
-
 /** The identity reading when no profile is saved. */
-object NameNumbersEmpty
-
-/** The identity reading's texts: the meaning of each number and the special "8" reading. */
-class NameNumbersViewModel(application: android.app.Application) : ViewModelBase(application) {
-    private val loader = ChartDataLoader(application, 6)
-
-    @Suppress("UNCHECKED_CAST")
-    val descriptions: Lazy<Map<Int, NumberMeaning>> = lazy { loader.loadChartData() as Map<Int, NumberMeaning> }
-
-    val texts: Lazy<NumberMeaning?> = lazy { loader.loadNumerology() }
-}
+object NameNumbersEmpty : ReadyBase()

@@ -1,7 +1,26 @@
 package unnamed;
 
-// GAP: NavItem is written from its callers: only the members they use; its bodies are still to write.
-public class NavItem {
-    public NavItem() {}
-    public NavItem(int a0, int a1, String a2, String a3, int a4, int a5, int a6) {}
+/**
+ * An item of the bottom bar: its icon and label, the route pattern its destination is known by
+ * (selected when current), the route it opens (the pattern itself when launchRoute is null), and its
+ * icon's size and offsets.
+ */
+public final class NavItem {
+    public final int iconRes;
+    public final int labelRes;
+    public final String pattern;
+    public final String route;
+    public final int iconSize;
+    public final int iconOffsetX;
+    public final int iconOffsetY;
+
+    public NavItem(int iconRes, int labelRes, String pattern, String launchRoute, int iconSize, int iconOffsetX, int iconOffsetY) {
+        this.iconRes = iconRes;
+        this.labelRes = labelRes;
+        this.pattern = pattern;
+        this.route = launchRoute != null ? launchRoute : pattern;
+        this.iconSize = iconSize;
+        this.iconOffsetX = iconOffsetX;
+        this.iconOffsetY = iconOffsetY;
+    }
 }

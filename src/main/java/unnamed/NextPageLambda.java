@@ -1,7 +1,20 @@
 package unnamed;
 
-// GAP: NextPageLambda is written from its callers: only the members they use; its bodies are still to write.
-public class NextPageLambda {
-    public NextPageLambda() {}
-    public NextPageLambda(TaskScope a0, PageState a1) {}
+import kotlin.Unit;
+
+/** The onboarding's Next button: the pager goes to the following page. */
+public final class NextPageLambda implements ResultTask {
+    public final TaskScope scope;
+    public final PageState pager;
+
+    public NextPageLambda(TaskScope scope, PageState pager) {
+        this.scope = scope;
+        this.pager = pager;
+    }
+
+    @Override
+    public Object invoke() {
+        pager.scrollToPage(pager.currentPage() + 1);
+        return Unit.INSTANCE;
+    }
 }

@@ -265,7 +265,7 @@ public abstract class PortraitKt {
             // The draw lambda is rebuilt only on first composition or when num is a different
             // instance; mutating the same num in place does not redraw.
             if (changedNum || rememberValue == ComposerKt.EMPTY) {
-                rememberValue = new LambdaDispatcher(19, num);
+                rememberValue = new ArrowLinesDrawing(num);
                 composer.updateRememberedValue(rememberValue);
             }
             Canvases.Canvas(canvasModifier, (Function1) rememberValue, composer, 6);
@@ -275,7 +275,7 @@ public abstract class PortraitKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GridRestartLambda(i, 16, num);
+            endRestartGroup.block = new LambdaDispatcher(i, 16, num);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class PortraitKt {
             // Remembered so the click lambda keeps its identity across recompositions; it is
             // rebuilt only when onBack is a different instance.
             if (backChanged || backAction == empty) {
-                backAction = new ScreenCallback(onBack, 18);
+                backAction = new sd(onBack, 18);
                 composer.updateRememberedValue(backAction);
             }
             ModifierUtils.IconButton((Function0) backAction, null, false, null, null, null, ComposeScreens.backButtonContent, composer, 805306368, 510);
@@ -1029,7 +1029,7 @@ public abstract class PortraitKt {
             boolean infoChanged = composer.changedInstance(onBack);
             Object infoAction = composer.rememberedValue();
             if (infoChanged || infoAction == empty) {
-                infoAction = new ScreenCallback(onBack, 19);
+                infoAction = new sd(onBack, 19);
                 composer.updateRememberedValue(infoAction);
             }
             TextUtilsKt.ActionButton((Function0) infoAction, null, composer, 0);
@@ -1043,7 +1043,7 @@ public abstract class PortraitKt {
                 boolean shareChanged = composer.changedInstance(local) | composer.changedInstance(loaded);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new ContextAction(local, 21, loaded);
+                    shareAction = new ShareTaskRunner(local, 21, loaded);
                     composer.updateRememberedValue(shareAction);
                 }
                 ModifierUtils.IconButton((Function0) shareAction, null, false, null, null, null, ComposeScreens.shareButtonContent, composer, 805306368, 510);

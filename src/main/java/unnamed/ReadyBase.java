@@ -1,5 +1,14 @@
 package unnamed;
 
-// GAP: ReadyBase is written from its callers: only the members they use; its bodies are still to write.
-public class ReadyBase {
+/**
+ * What the identity screen shows: LOADING before the profile is read, NameNumbersEmpty when no
+ * profile is saved, or the reading (ReadyState).
+ */
+public abstract class ReadyBase {
+    public static final ReadyBase LOADING = new ReadyBase() {
+        @Override
+        public String toString() {
+            return "Loading";
+        }
+    };
 }

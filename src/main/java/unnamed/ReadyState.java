@@ -8,11 +8,11 @@ import java.util.Map;
  */
 public final class ReadyState extends ReadyBase {
     public final String firstName;
-    public final HumanDesignProfile profile;
+    public final IdentityProfile profile;
     public final Map interpretations;
     public final NumberMeaning eightSpiritual;
 
-    public ReadyState(String firstName, HumanDesignProfile profile, Map interpretations, NumberMeaning eightSpiritual) {
+    public ReadyState(String firstName, IdentityProfile profile, Map interpretations, NumberMeaning eightSpiritual) {
         this.firstName = firstName;
         this.profile = profile;
         this.interpretations = interpretations;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * The effect of kp.a (LaunchedEffect(score)): waits for the reveal, then marks it done and calls
  * onDone.
  */
-public final class ScoreReveal extends SuspendLambda implements kc0 {
+public final class ScoreReveal extends SuspendLambda implements BinaryFunction {
     /** How long the ring turns before the score shows. */
     public static final long REVEAL_MILLIS = 1200L;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
-// GAP: ScreenState is written from its callers: only the members they use; its bodies are still to write.
-public class ScreenState {
+/**
+ * What the predictive screen shows: LOADING before the profile is read, PersonalCyclesEmpty when
+ * no profile is saved, or the reading (ReadyState2).
+ */
+public abstract class ScreenState {
+    public static final ScreenState LOADING = new ScreenState() {
+        @Override
+        public String toString() {
+            return "Loading";
+        }
+    };
 }

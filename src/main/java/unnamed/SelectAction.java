@@ -1,7 +1,40 @@
 package unnamed;
 
-// GAP: SelectAction is written from its callers: only the members they use; its bodies are still to write.
-public class SelectAction {
-    public SelectAction() {}
-    public SelectAction(Object a0, Object a1, Object a2) {}
+import kotlin.Unit;
+
+/**
+ * Kind 0, the profile form's onSelect: makes the page's slot the active profile unless it already
+ * is (the form calls it after a save). Kind 1 is ComposableLambdaWrapper kind 8's button click.
+ */
+public final class SelectAction implements ResultTask {
+    public final int kind;
+    public final int slot;
+    public final Object target;
+    public final Object state;
+
+    public SelectAction(int slot, CacheViewModel viewModel, StateHolder selectedSlot) {
+        this.kind = 0;
+        this.slot = slot;
+        this.target = viewModel;
+        this.state = selectedSlot;
+    }
+
+    public SelectAction(SelectionState state, int index, ItemHandler handler) {
+        this.kind = 1;
+        this.slot = index;
+        this.target = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            if (((Number) ((StateHolder) this.state).getValue()).intValue() != this.slot) {
+                ((CacheViewModel) this.target).onItemSelected(this.slot);
+            }
+        } else {
+            // GAP: kind 1 must select item `slot` of the SelectionState through the ItemHandler (ComposableLambdaWrapper kind 8, which no screen composes yet).
+        }
+        return Unit.INSTANCE;
+    }
 }

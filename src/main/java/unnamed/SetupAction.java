@@ -6,7 +6,7 @@ import kotlin.Unit;
  * CacheViewModel's action on each profile read from slot 1 (kind 5): loading is over, so
  * loadingFlow goes back to false. It never suspends.
  */
-public final class SetupAction implements kc0 {
+public final class SetupAction implements BinaryFunction {
     public final int kind;
     public final CacheViewModel viewModel;
 

@@ -10,13 +10,13 @@ class ShareImageTask(
     val context: Context,
     val title: String,
     val mode: Int
-) : suspend (cw) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The form compiled callers use, with the (unused) continuation before the mode. */
     constructor(source: rd0, context: Context, title: String, completion: Continuation<*>?, mode: Int) :
         this(source, context, title, mode)
 
-    override suspend fun invoke(scope: cw) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         run()
     }
 

@@ -40,10 +40,10 @@ public final class ShareTaskRunner implements ResultTask {
     private final Object buildPortraitShare() {
         final Context context = (Context) this.receiver;
         final Object[] titleArgs = new Object[1];
-        final PortraitInput input = (PortraitInput) this.payload;
-        final String name = input.name;
+        final PortraitUiStateLoaded input = (PortraitUiStateLoaded) this.payload;
+        final String name = input.displayName;
         final PortraitProfile profile = input.profile;
-        final Map meanings = input.meanings;
+        final Map meanings = input.numberMeanings;
         final NumberMeaning eightMeaning = input.eightMeaning;
         final Map arrowDetails = input.arrowDetails;
         final StringBuilder builder = new StringBuilder();
@@ -54,7 +54,7 @@ public final class ShareTaskRunner implements ResultTask {
         builder.append("\n\n");
         final InclusionGrid grid = profile.inclusionGrid;
         final int balanceValue = profile.balanceNumber;
-        final ArrowSummary arrows = profile.arrows;
+        final PythagoreanArrows arrows = profile.arrows;
         final List fullArrows = arrows.fullArrows;
         final LinkedHashMap occurrences = grid.occurrences;
         final List overloadList = grid.overloadedNumbers;
@@ -129,7 +129,7 @@ public final class ShareTaskRunner implements ResultTask {
                 final int number = ((Number) missingIterator.next()).intValue();
                 // Only the missing number equal to highlightedNumber gets its missing text. Every
                 // other missing number gets the default text instead.
-                final boolean isHighlighted = number == profile.highlightedNumber;
+                final boolean isHighlighted = number == profile.lifePathNumber;
                 final String missingLabel = context.getString(R.string.portrait_missing_label);
                 final NumberMeaning missingMeaning = (NumberMeaning) meanings.get(number);
                 builder.append(missingLabel + " " + number + " \u2014 " + (missingMeaning != null ? missingMeaning.name : ""));
@@ -259,7 +259,7 @@ public final class ShareTaskRunner implements ResultTask {
                 builder.append('\n');
                 final ArrowDetail arrowDetail = (ArrowDetail) arrowDetails.get(arrow);
                 if (arrowDetail != null) {
-                    final String primaryText = arrowDetail.primaryText;
+                    final String primaryText = arrowDetail.fullValue;
                     if (!StringUtils.isBlankText(primaryText)) {
                         builder.append(primaryText);
                         builder.append('\n');
@@ -279,7 +279,7 @@ public final class ShareTaskRunner implements ResultTask {
                 builder.append('\n');
                 final ArrowDetail arrowDetail = (ArrowDetail) arrowDetails.get(arrow);
                 if (arrowDetail != null) {
-                    final String secondaryText = arrowDetail.secondaryText;
+                    final String secondaryText = arrowDetail.emptyValue;
                     if (!StringUtils.isBlankText(secondaryText)) {
                         builder.append(secondaryText);
                         builder.append('\n');
@@ -302,13 +302,13 @@ public final class ShareTaskRunner implements ResultTask {
     private final Object buildPredictiveShare() {
         final Context context = (Context) this.receiver;
         final Object[] titleArgs = new Object[1];
-        final PredictiveInput input = (PredictiveInput) this.payload;
-        final String name = input.name;
-        final PredictiveProfile profile = input.profile;
-        final ArrayList mirrorNumbers = profile.mirrorNumbers;
-        final Map meanings = input.meanings;
-        final Map transitTexts = input.transitTexts;
-        final NumberMeaning eightMeaning = input.eightMeaning;
+        final ReadyState2 input = (ReadyState2) this.payload;
+        final String name = input.firstName;
+        final PredictiveChart profile = input.profile;
+        final List mirrorNumbers = profile.mirrorNumbers;
+        final Map meanings = input.interpretations;
+        final Map transitTexts = input.letterTransits;
+        final NumberMeaning eightMeaning = input.eightSpiritual;
         final StringBuilder builder = new StringBuilder();
         titleArgs[0] = CollectionUtils.firstOrNull(StringUtils.split(name, new String[]{" ", "-"}));
         builder.append(context.getString(R.string.share_predictive_title, titleArgs));
@@ -458,7 +458,7 @@ public final class ShareTaskRunner implements ResultTask {
         builder.append("\ud83d\udd24 ".concat(transitHeader.toUpperCase(locale)));
         builder.append('\n');
         final Object[] transitArgs = new Object[1];
-        final TransitLetter transit = profile.transit;
+        final LetterTransit transit = profile.transit;
         final char letter = transit.letter;
         transitArgs[0] = transit.value;
         builder.append(letter + " \u2014 " + context.getString(R.string.predictive_transit_value, transitArgs));
@@ -955,7 +955,7 @@ public final class ShareTaskRunner implements ResultTask {
                 return instance;
             case 15: {
                 final ShareLauncher launcher = (ShareLauncher) receiver;
-                final String route = ((ShareText) payload).route;
+                final String route = ((NavItem) payload).route;
                 final SwitchFunction options = new SwitchFunction(15);
                 ShareLauncher.launch(launcher, route, OptionsBuilder.build(options), 4);
                 return instance;
@@ -963,11 +963,11 @@ public final class ShareTaskRunner implements ResultTask {
             case 16: {
                 final Context context = (Context) receiver;
                 final Object[] titleArgs = new Object[1];
-                final IdentityInput input = (IdentityInput) payload;
-                final String name = input.name;
+                final ReadyState input = (ReadyState) payload;
+                final String name = input.firstName;
                 final IdentityProfile profile = input.profile;
-                final Map meanings = input.meanings;
-                final NumberMeaning eightMeaning = input.eightMeaning;
+                final Map meanings = input.interpretations;
+                final NumberMeaning eightMeaning = input.eightSpiritual;
                 final StringBuilder builder = new StringBuilder();
                 titleArgs[0] = CollectionUtils.firstOrNull(StringUtils.split(name, new String[]{" ", "-"}));
                 builder.append(context.getString(R.string.share_identity_title, titleArgs));

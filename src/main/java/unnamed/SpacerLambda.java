@@ -1,7 +1,22 @@
 package unnamed;
 
-// GAP: SpacerLambda is written from its callers: only the members they use; its bodies are still to write.
-public class SpacerLambda extends LegendLambda {
-    public SpacerLambda() {}
-    public SpacerLambda(int a0, int a1) {}
+import kotlin.Unit;
+
+/** Restart block of PortraitKt.drawSpacer (kind 1): runs it again. */
+public final class SpacerLambda implements BinaryFunction {
+    public final int changed;
+    public final int kind;
+
+    public SpacerLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        Composer composer = (Composer) composerArg;
+        PortraitKt.drawSpacer(RecomposeFlags.updateChangedFlags(changed | 1), composer);
+        return Unit.INSTANCE;
+    }
 }

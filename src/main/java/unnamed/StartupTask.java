@@ -15,7 +15,7 @@ public final class StartupTask implements ResultTask {
    public final Object callback;
 
    // Constructor for variant 0
-   public StartupTask(String mode, ScopeOwner scopeOwner, String text, ShareLauncher launcher, ItemData item) {
+   public StartupTask(String mode, ModuleIntroViewModel scopeOwner, String text, ShareLauncher launcher, ModuleIntro item) {
       this.kind = 0;
       this.context = mode;
       this.scope = scopeOwner;
@@ -41,10 +41,10 @@ public final class StartupTask implements ResultTask {
       switch (this.kind) {
          case 0:
             String mode = (String)this.context;
-            ScopeOwner scopeOwner = (ScopeOwner)this.scope;
+            ModuleIntroViewModel scopeOwner = (ModuleIntroViewModel)this.scope;
             String text = (String)this.source;
             ShareLauncher launcher = (ShareLauncher)this.handler;
-            ItemData item = (ItemData)this.callback;
+            ModuleIntro item = (ModuleIntro)this.callback;
 
             // Only the exact string "first" starts the text coroutine and the share launch. Every
             // other mode just calls back(). A null mode throws here.

@@ -1,7 +1,23 @@
 package unnamed;
 
-// GAP: StateAction is written from its callers: only the members they use; its bodies are still to write.
-public class StateAction {
-    public StateAction() {}
-    public StateAction(MutableStateHolder a0, int a1) {}
+import kotlin.Unit;
+
+/**
+ * Sets a remembered Boolean state; the kind picks the value: 9 opens the profile page's delete
+ * dialog (true), 10 closes it (false: its dismiss and its cancel button).
+ */
+public final class StateAction implements ResultTask {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public StateAction(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 9 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
 }

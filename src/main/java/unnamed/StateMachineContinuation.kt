@@ -471,12 +471,12 @@ class StateMachineContinuation : u80<Any?> {
                     // The absolute value keeps the difference non-negative whichever of the two
                     // numbers is larger, before it is reduced.
                     val difference = Numerology.reduceNumber(Math.abs(fullNameBy20 - yearNumber))
-                    val numbers = NameNumbersResult(
+                    val numbers = IdentityProfile(
                         fullNameBy20, fullNameBy18, fullNameBy19, surnameNumber, firstNameNumber, difference
                     )
                     val descriptions = viewModel.descriptions.value
                     val texts = viewModel.texts.value
-                    NameNumbersLoaded(name, numbers, descriptions, texts)
+                    ReadyState(name, numbers, descriptions, texts)
                 }
                 collector.o(state)
             }

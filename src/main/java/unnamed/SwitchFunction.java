@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class SwitchFunction
-        implements ValueFunction
+        implements UnaryFunction
 {
 
     public final int caseId;

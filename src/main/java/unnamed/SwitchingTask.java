@@ -109,7 +109,7 @@ public final class SwitchingTask implements ResultTask {
             case 3:
                 return UiHelpers.floatState(((Number) ((AnimatedValue) obj).current()).floatValue());
             case 4: {
-                ContentRepository repository = ((BiorhythmModel) obj).content;
+                ChartDataLoader repository = ((DatabaseViewModel) obj).messages;
                 String filename = CommonUtils.areEqual(Locale.getDefault().getLanguage(), "fr") ? "biorhythm_fr.json" : "biorhythm_en.json";
                 BufferedReader reader;
                 try {

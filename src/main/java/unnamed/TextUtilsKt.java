@@ -1,9 +1,28 @@
 package unnamed;
 
-// GAP: TextUtilsKt is written from its callers: only the members they use; its bodies are still to write.
-public class TextUtilsKt {
-    public static void ActionButton(Function0 a0, Object a1, Composer a2, int a3) {  }
-    public static void IndexBadge(int a0, Object a1, long a2, Composer a3, int a4, int a5) {  }
-    public static long packDouble(double a0) { return 0; }
-    public static long packInt(int a0) { return 0; }
+/**
+ * The reading screens' text helpers under their Kotlin file's name; dx holds them under its short
+ * name: IndexBadge is dx.b (the big number of a badge), ActionButton dx.c (the round info button of
+ * a header), packInt dx.C (Int.sp); packDouble is Double.sp.
+ */
+public final class TextUtilsKt {
+    private TextUtilsKt() {
+    }
+
+    public static void ActionButton(Function0 onClick, Object modifier, Composer composer, int changed) {
+        dx.c(onClick, modifier, composer, changed);
+    }
+
+    public static void IndexBadge(int number, long fontSize, long color, Composer composer, int changed, int defaults) {
+        dx.b(number, fontSize, color, composer, changed, defaults);
+    }
+
+    public static long packInt(int value) {
+        return dx.C(value);
+    }
+
+    /** Double.sp: the sp unit type (1L << 32) over the float value's bits. */
+    public static long packDouble(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

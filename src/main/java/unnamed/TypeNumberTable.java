@@ -11,7 +11,7 @@ public abstract class TypeNumberTable {
 
     static {
         typeNumbers = MapFactory.ofPairs(new KindScore[]{
-                new KindScore(TypeKind.PRATICIEN, ArrayUtils.toSet(new Integer[]{1, 4, 7})), new KindScore(TypeKind.VOLONTE, ArrayUtils.toSet(new Integer[]{2, 5, 8})), new KindScore(TypeKind.INTELLECT, ArrayUtils.toSet(new Integer[]{3, 6, 9})), new KindScore(TypeKind.PENSEE, ArrayUtils.toSet(new Integer[]{1, 2, 3})), new KindScore(TypeKind.PERSEVERANCE, ArrayUtils.toSet(new Integer[]{4, 5, 6})), new KindScore(TypeKind.SPIRITUALITE, ArrayUtils.toSet(new Integer[]{7, 8, 9})), new KindScore(TypeKind.DIAGONAL_159, ArrayUtils.toSet(new Integer[]{1, 5, 9})), new KindScore(TypeKind.DIAGONAL_357, ArrayUtils.toSet(new Integer[]{3, 5, 7}))
+                new KindScore(ArrowType.PRATICIEN, ArrayUtils.toSet(new Integer[]{1, 4, 7})), new KindScore(ArrowType.VOLONTE, ArrayUtils.toSet(new Integer[]{2, 5, 8})), new KindScore(ArrowType.INTELLECT, ArrayUtils.toSet(new Integer[]{3, 6, 9})), new KindScore(ArrowType.PENSEE, ArrayUtils.toSet(new Integer[]{1, 2, 3})), new KindScore(ArrowType.PERSEVERANCE, ArrayUtils.toSet(new Integer[]{4, 5, 6})), new KindScore(ArrowType.SPIRITUALITE, ArrayUtils.toSet(new Integer[]{7, 8, 9})), new KindScore(ArrowType.DIAGONAL_159, ArrayUtils.toSet(new Integer[]{1, 5, 9})), new KindScore(ArrowType.DIAGONAL_357, ArrayUtils.toSet(new Integer[]{3, 5, 7}))
         });
     }
 }

@@ -3,14 +3,27 @@ package unnamed;
 // GAP: UiHelpers is written from its callers: only the members they use; its bodies are still to write.
 public class UiHelpers {
     public static Object INDICATOR_COLOR;
-    public static void appendNumberLine(StringBuilder a0, android.content.Context a1, String a2, String a3, int a4, String a5, String a6, NumberMeaning a7, String a8) {  }
+    /** The share line of a number (ShareTaskRunner 22): ReadingFormat.appendReadingEntry. */
+    public static void appendNumberLine(StringBuilder builder, android.content.Context context, String label, String valueText,
+            int number, String name, String text, NumberMeaning eight, String eightText) {
+        ReadingFormat.appendReadingEntry(builder, context, label, valueText, number, name, text, eight, eightText);
+    }
     /** statusBarsPadding(). */
     public static Modifier applyInnerPadding(Object a0) { return UiModifiers.insetsPadding(a0, "statusBars"); }
     /** navigationBarsPadding(). */
     public static Modifier applyOuterPadding(Object a0) { return UiModifiers.insetsPadding(a0, "navigationBars"); }
     public static android.os.Bundle bundleOf(KeyValue[] a0) { return null; }
     public static Object currentValueOf(EnvironmentNode a0, Object a1) { return null; }
-    public static Object floatState(float a0) { return null; }
+    /**
+     * Float.roundToInt(), boxed: the nearest whole number (SwitchingTask 3: the biorhythm chart's
+     * shown day, derived from the dragged offset in days).
+     */
+    public static Object floatState(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
     /** The name string of one of the nine Human Design centres (Center2). */
     public static int humanDesignCenterName(Object center) {
         switch ((Center2) center) {

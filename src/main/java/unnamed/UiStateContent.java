@@ -302,7 +302,7 @@ public final class UiStateContent implements SlotContent {
 					Object next = composer.rememberedValue();
 
 					if (changed || next == empty) {
-						ModuleIntroContinueAction continueAction = new ModuleIntroContinueAction(string, viewModel2, moduleId, shareLauncher3, moduleIntro);
+						StartupTask continueAction = new StartupTask(string, viewModel2, moduleId, shareLauncher3, moduleIntro);
 						composer.updateRememberedValue(continueAction);
 						next = continueAction;
 					}

@@ -50,7 +50,7 @@ public class dx {
             xx0 base = modifier == null ? ux0.a : (xx0) modifier;
             q32 style = ((h72) composer.j(j72.a)).g;
             z22.b("\u24d8", cw0.o(null, false, onClick, gn0.c0(base, 6.0F, 6.0F), 15), jo.b(0.85F, lo.d), C(20), null, null,
-                    0L, new c02(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130546);
+                    0L, new c02(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130544);
         } else {
             composer.R();
         }

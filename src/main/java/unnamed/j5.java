@@ -1,7 +1,23 @@
 package unnamed;
 
-// GAP: j5 is written from its callers: only the members they use; its bodies are still to write.
-public class j5 {
-    public j5() {}
-    public j5(int a0, long a1, String a2) {}
+import kotlin.Unit;
+
+/** Restart block of BiorhythmScreens.cycleCaption (a legend entry): runs it again with the same arguments. */
+public final class j5 implements BinaryFunction {
+    public final int changed;
+    public final long color;
+    public final String label;
+
+    public j5(int changed, long color, String label) {
+        this.changed = changed;
+        this.color = color;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        BiorhythmScreens.cycleCaption(color, label, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-// GAP: lo is written from its callers: only the members they use; its bodies are still to write.
-public class lo {
-    public static long b;
-    public static long c;
-    public static long d;
-    public static long g;
-    public static Object i;
-    public static long j;
-    public static Object primaryColor;
-    public static Object secondaryColor;
+/** The app's colours under the short name lo: d the accent, g the text, i the cards' background. */
+public final class lo {
+    public static final long b = Palette.BACKGROUND;
+    public static final long c = Palette.TEXT_SECONDARY;
+    public static final long d = Palette.ACCENT;
+    public static final long g = Palette.TEXT_PRIMARY;
+    public static final Object i = Palette.SURFACE;
+    public static final long j = Palette.MUTED;
+    public static final Object primaryColor = Palette.ACCENT;
+    public static final Object secondaryColor = Palette.TEXT_SECONDARY;
+
+    private lo() {
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The header buttons of the module screens, on the NavController. Back (kinds 2, 8, 14) pops the
- * back stack; info (kinds 3, 9, 15) opens the module's intro again ("info" mode, whose continue
- * button comes back); kind 16 opens the mirror soul answer history.
+ * The header buttons of the module screens, on the NavController. Back (kinds 2, 8, 14, 18) pops
+ * the back stack; info (kinds 3, 9, 15, 19 to 22) opens the module's intro again ("info" mode,
+ * whose continue button comes back); kind 16 opens the mirror soul answer history.
  */
 public final class sd implements ResultTask {
     /** The module intro destination; its arguments are moduleId and mode ("first" by default). */
@@ -39,11 +39,23 @@ public final class sd implements ResultTask {
             case 15:
                 ShareLauncher.launch(launcher, introRoute("mirror_soul"), null, 6);
                 break;
+            case 19:
+                ShareLauncher.launch(launcher, introRoute("portrait"), null, 6);
+                break;
+            case 20:
+                ShareLauncher.launch(launcher, introRoute("lifepath"), null, 6);
+                break;
+            case 21:
+                ShareLauncher.launch(launcher, introRoute("predictive"), null, 6);
+                break;
+            case 22:
+                ShareLauncher.launch(launcher, introRoute("identity"), null, 6);
+                break;
             case 16:
                 ShareLauncher.launch(launcher, MIRROR_SOUL_HISTORY_ROUTE, null, 6);
                 break;
             default:
-                // 2, 8, 14: back.
+                // 2, 8, 14, 18: back.
                 launcher.back();
                 break;
         }

@@ -1,7 +1,27 @@
 package unnamed;
 
-// GAP: th is written from its callers: only the members they use; its bodies are still to write.
-public class th {
-    public th() {}
-    public th(String a0, long a1, CycleValue a2, String a3, int a4) {}
+import kotlin.Unit;
+
+/** Restart block of BiorhythmScreens.cycleRow: runs it again with the same arguments. */
+public final class th implements BinaryFunction {
+    public final String title;
+    public final long color;
+    public final BiorhythmCycleResult result;
+    public final String cycleText;
+    public final int changed;
+
+    public th(String title, long color, BiorhythmCycleResult result, String cycleText, int changed) {
+        this.title = title;
+        this.color = color;
+        this.result = result;
+        this.cycleText = cycleText;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        BiorhythmScreens.cycleRow(title, color, result, cycleText, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

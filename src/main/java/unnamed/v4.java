@@ -1,6 +1,6 @@
 package unnamed;
 
-// GAP: v4 is written from its callers: only the members they use; its bodies are still to write.
+/** Helpers and constants of several libraries and screens gathered under one short name. */
 public class v4 {
     /** The back button's content of the mirror soul header: the arrow. */
     public static final uq f = new uq(-2006402455, new ComposeRenderer(14), false);
@@ -28,12 +28,15 @@ public class v4 {
         }
         return (uq) remembered;
     }
-    public static java.util.List listOf(ThemeOption[] a0) { return null; }
+    /** listOf(vararg elements). */
+    public static java.util.List listOf(ThemeOption[] a0) { return java.util.Arrays.asList((Object[]) a0); }
     /** listOf(vararg elements). */
     public static java.util.List listOfAll(Integer[] a0) { return java.util.Arrays.asList((Object[]) a0); }
     /** listOf(vararg elements). */
     public static java.util.List listOfAll(ChannelRef... a0) { return java.util.Arrays.asList((Object[]) a0); }
-    public static java.util.List listOfOne(Object a0) { return null; }
+    /** listOf(element). */
+    public static java.util.List listOfOne(Object a0) { return java.util.Collections.singletonList(a0); }
+    /** IconLambda2's kinds 2 and 3: no composable here restarts with them, so it composes nothing. */
     public static void showLabel(String a0, Composer a1, Object a2) {  }
     public static Object viewModelScope(DatabaseViewModel viewModel) { return viewModel.getViewModelScope(); }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 is the biorhythm chart (BiorhythmScreens), kind 2 the Human Design bodygraph
  * (HumanDesignScreensKt.showReading); both do the same.
  */
-public final class vh implements gc0 {
+public final class vh implements UnaryFunction {
     public final rd0 layer;
     public final int kind;
 

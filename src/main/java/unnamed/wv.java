@@ -1,6 +1,6 @@
 package unnamed;
 
-// GAP: wv is written from its callers: only the members they use; its bodies are still to write.
+/** The answer field of the mirror soul card, and a spacer. */
 public class wv {
     /**
      * The answer field of a reading: an outlined text field showing value, with its label and

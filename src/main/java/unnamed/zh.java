@@ -1,7 +1,25 @@
 package unnamed;
 
-// GAP: zh is written from its callers: only the members they use; its bodies are still to write.
-public class zh {
-    public zh() {}
-    public zh(long a0, k9 a1, xx0 a2, int a3) {}
+import kotlin.Unit;
+
+/** Restart block of BiorhythmScreens.chartHint: runs it again with the same arguments. */
+public final class zh implements BinaryFunction {
+    public final long dayCount;
+    public final k9 animState;
+    public final xx0 modifier;
+    public final int changed;
+
+    public zh(long dayCount, k9 animState, xx0 modifier, int changed) {
+        this.dayCount = dayCount;
+        this.animState = animState;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        BiorhythmScreens.chartHint(dayCount, animState, modifier, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

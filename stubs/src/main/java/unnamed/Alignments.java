@@ -26,7 +26,7 @@ public interface Alignments extends ContentScope {
     Alignments boxScope = LayoutScope.INSTANCE;
 
     /** BoxScope.align(modifier, alignment). */
-    default Modifier align(Object modifier, Object alignment) {
-        return UiModifiers.align(modifier, alignment);
-    }
+    /** BoxScope.align(modifier, alignment); LayoutScope implements it (a default method would have
+     * this interface initialised inside LayoutScope's, before its INSTANCE is set). */
+    Modifier align(Object modifier, Object alignment);
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): AnimatedScope, with the members its callers use.
- */
+/* Stand-in (library): animation's AnimatedContentScope (the object is LayoutScope). */
 package unnamed;
 
-public class AnimatedScope extends AnimatedScopeImpl {
+public interface AnimatedScope extends ContentScope {
 }

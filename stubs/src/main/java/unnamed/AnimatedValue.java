@@ -1,8 +1,9 @@
 /*
- * Stand-in (library code that the app calls): AnimatedValue, with the members its callers use.
+ * Stand-in (Compose animation-core): Animatable under the name AnimatedValue; current() is its
+ * value. k9 is the class that holds the behaviour.
  */
 package unnamed;
 
-public class AnimatedValue {
-    public Object current() { return null; }
+public abstract class AnimatedValue extends DragPolicy {
+    public abstract Object current();
 }

@@ -1,8 +1,11 @@
-/*
- * Stand-in (library code that the app calls): AnimationSpecs, with the members its callers use.
- */
+/* Stand-in (library): animation-core's tween(duration, delay, easing): kept only (animations jump to their target). */
 package unnamed;
 
-public class AnimationSpecs {
-    public static Object timed(int a0, int a1, Object a2) { return null; }
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static MotionSpec timed(int durationMillis, int delayMillis, Object easing) {
+        return new MotionSpec();
+    }
 }

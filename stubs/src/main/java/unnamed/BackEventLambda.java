@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public class BackEventLambda implements Invokable {
+public class BackEventLambda implements UnaryFunction {
     public final OnBackPressedDispatcher dispatcher;
     public final int kind;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in (Kotlin coroutines): the base of compiled suspend state machines, handed on to the stdlib's
  * ContinuationImpl, which runs invokeSuspend on each resume and hands the result to the completion.
- * Subclasses name their step invokeSuspend, resume or (su) u.)
+ * Subclasses name their step invokeSuspend, resume, resumeStep or (su) u.)
  */
 package unnamed;
 
@@ -24,8 +24,12 @@ public abstract class BaseContinuation extends ContinuationImpl implements Compl
         return resume(result);
     }
 
-    /** The step under its other name; a subclass overrides this or invokeSuspend. */
+    /** The step under its other names; a subclass overrides one of invokeSuspend, resume or resumeStep. */
     public Object resume(Object result) {
+        return resumeStep(result);
+    }
+
+    public Object resumeStep(Object result) {
         throw new IllegalStateException("no step");
     }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): BaseModifier, with the members its callers use.
- */
+/* Stand-in (library): foundation-layout's InsetsPaddingModifier base (available and consumed insets). */
 package unnamed;
 
 public class BaseModifier {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface BiCallable extends BinaryFunction {
+public interface BiCallable extends kc0 {
 }

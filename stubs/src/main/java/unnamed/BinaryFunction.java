@@ -1,7 +1,8 @@
 /*
- * Stand-in (Kotlin stdlib): kotlin.jvm.functions.Function2 under the name BinaryFunction.)
+ * Stand-in (Kotlin stdlib): kotlin.jvm.functions.Function2 under the name BinaryFunction, the name its
+ * implementers implement (kc0 and BiCallable are its supertypes).
  */
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends BiCallable {
 }

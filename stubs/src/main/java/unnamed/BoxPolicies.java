@@ -1,8 +1,11 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): BoxPolicies, with the members its callers use.
- */
+/* Stand-in (library): foundation-layout's Box measure policy under this name. */
 package unnamed;
 
-public class BoxPolicies {
-    public static LayoutPolicy boxPolicy(Object a0, boolean a1) { return null; }
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("Box", alignment, propagateMinConstraints);
+    }
 }

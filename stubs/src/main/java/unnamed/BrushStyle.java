@@ -1,7 +1,5 @@
-/*
- * Stand-in (library code that the app calls): BrushStyle, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' Brush. */
 package unnamed;
 
-public class BrushStyle {
+public abstract class BrushStyle {
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ButtonContentScope, with the members its callers use.
- */
+/* Stand-in (library): Material3 Button content's RowScope (the object is LayoutScope). */
 package unnamed;
 
-public class ButtonContentScope {
+public interface ButtonContentScope extends ContentScope {
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ButtonScope, with the members its callers use.
- */
+/* Stand-in (library): Material3 Button content's RowScope under another name (the object is LayoutScope). */
 package unnamed;
 
-public class ButtonScope {
+public interface ButtonScope extends ContentScope {
 }

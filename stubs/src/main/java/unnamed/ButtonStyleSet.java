@@ -1,6 +1,4 @@
-/*
- * Stand-in (library code that the app calls): ButtonStyleSet, with the members its callers use.
- */
+/* Stand-in (library): Material3's ButtonDefaults object. */
 package unnamed;
 
 public class ButtonStyleSet {

@@ -1,11 +1,15 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ButtonStyles, with the members its callers use.
- */
+/* Stand-in (library): Material3's ButtonDefaults: the object, the minimum size (dp) and buttonColors(container, content). */
 package unnamed;
 
-public class ButtonStyles {
-    public static ButtonStyleSet INSTANCE;
-    public static Object MIN_HEIGHT;
-    public static Object MIN_WIDTH;
-    public static ButtonColorSet colors(Object a0, Object a1, Composer a2, int a3) { return null; }
+public final class ButtonStyles {
+    public static final ButtonStyleSet INSTANCE = new ButtonStyleSet();
+    public static final Object MIN_WIDTH = 58f;
+    public static final Object MIN_HEIGHT = 40f;
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColorSet colors(Object containerColor, Object contentColor, Object composer, int defaults) {
+        return new ButtonColorSet(UiColors.value(containerColor), UiColors.value(contentColor));
+    }
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): Callback1, with the members its callers use.
- */
+/* Stand-in (library): a Function1 block under this name (onSizeChanged callbacks, graphicsLayer blocks). */
 package unnamed;
 
-public class Callback1 {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

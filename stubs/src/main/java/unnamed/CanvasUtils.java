@@ -1,8 +1,11 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): CanvasUtils, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' Canvas.nativeCanvas. */
 package unnamed;
 
-public class CanvasUtils {
-    public static android.graphics.Canvas toNativeCanvas(DrawCanvas a0) { return null; }
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    public static android.graphics.Canvas toNativeCanvas(DrawCanvas canvas) {
+        return canvas == null ? null : canvas.nativeCanvas;
+    }
 }

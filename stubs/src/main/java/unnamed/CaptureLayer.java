@@ -1,8 +1,6 @@
-/*
- * Stand-in (library code that the app calls): CaptureLayer, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's GraphicsLayer (rememberGraphicsLayer): the class made; its behaviour is rd0's. */
 package unnamed;
 
 public class CaptureLayer extends rd0 {
-    public static LayerConfig DEFAULT_CONFIG;
+    public static final LayerConfig DEFAULT_CONFIG = new LayerConfig();
 }

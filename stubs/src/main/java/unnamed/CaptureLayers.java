@@ -1,8 +1,11 @@
-/*
- * Stand-in (library code that the app calls): CaptureLayers, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's rememberGraphicsLayer under this name. */
 package unnamed;
 
-public class CaptureLayers {
-    public static CaptureLayer remember(Composer a0) { return null; }
+public final class CaptureLayers {
+    private CaptureLayers() {
+    }
+
+    public static CaptureLayer remember(Composer composer) {
+        return (CaptureLayer) wd0.a(composer);
+    }
 }

@@ -1,16 +1,48 @@
 /*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ChangedBits, with the members its callers use.
+ * Stand-in (Compose runtime): updateChangedFlags under the name ChangedBits (all its names), and LazyColumn
+ * (LazyList) handed on to the UI stand-ins.)
  */
 package unnamed;
 
-public class ChangedBits {
-    public static void LazyList(FillElement a0, Object a1, Insets a2, Object a3, Object a4, Object a5, boolean a6, Object a7, ItemCallback a8, Composer a9, int a10) {  }
-    public static int changedFlags(int a0) { return 0; }
-    public static StateSnapshot currentSnapshot() { return null; }
-    public static void drawOutline(DrawScope a0, ShapeOutline a1, long a2) {  }
-    public static Object enterNonObservable(StateSnapshot a0) { return null; }
-    public static void restoreNonObservable(StateSnapshot a0, Object a1, ObjectFunction a2) {  }
-    public static int update(int a0) { return 0; }
-    public static int updateChangedFlags(int a0) { return 0; }
-    public static Object updateFlags(int a0) { return null; }
+public final class ChangedBits {
+    private ChangedBits() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): composes the items' content. */
+    public static void LazyList(Object modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6,
+            Object a7, Object content, Object composer, int changed) {
+        UiComposables.lazyList(modifier, content, composer);
+    }
+
+    /** The current snapshot: this runtime keeps none. */
+    public static StateSnapshot currentSnapshot() {
+        return null;
+    }
+
+    public static void drawOutline(Object scope, Object outline, long color) {
+    }
+
+    /** Snapshot.makeCurrentNonObservable: gives the previous read observer; there is no snapshot here to switch. */
+    public static Object enterNonObservable(StateSnapshot snapshot) {
+        return snapshot == null ? null : snapshot.getReadObserver();
+    }
+
+    public static void restoreNonObservable(StateSnapshot snapshot, Object previous, Object observer) {
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): Chart, with the members its callers use.
- */
+/* Stand-in (library): a fling frame timer (elapsed and offset nanos) of foundation's scroll animation. */
 package unnamed;
 
 public class Chart {

@@ -5,9 +5,9 @@ public final class Clickables {
     private Clickables() {
     }
 
-    /** clickable(enabled, onClickLabel, onClick): the click as semantics. */
-    public static Modifier clickable(Object modifier, boolean enabled, Object onClick, Object role, int defaults) {
-        return UiModifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    /** modifier.clickable(enabled, onClick) as the code passes it: (label, enabled, onClick, modifier, defaults; bit 2 set: enabled not given, true). */
+    public static Modifier clickable(Object label, boolean enabled, Object onClick, Object modifier, int defaults) {
+        return UiModifiers.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);
     }
 
     /** clickable(interactionSource, indication, enabled, onClick). */

@@ -4,5 +4,8 @@
 package unnamed;
 
 public class CloseUtils {
-    public static void closeFinally(java.io.BufferedReader a0, Throwable a1) {  }
+    /** closeFinally: closes the reader, a failure while closing added to the cause as suppressed. */
+    public static void closeFinally(java.io.BufferedReader reader, Throwable cause) {
+        MiscHelpers.closeFinally(reader, cause);
+    }
 }

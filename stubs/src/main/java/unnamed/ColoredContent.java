@@ -1,9 +1,12 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ColoredContent, with the members its callers use.
- */
+/* Stand-in (library): Material3's NavigationBarItem selection indicator (a coloured pill; nothing to show on this host: the item's selected state is its semantics). */
 package unnamed;
 
-public class ColoredContent {
-    public ColoredContent() {}
-    public ColoredContent(ValueState a0, int a1, MenuItemColors a2) {}
+public class ColoredContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ColoredContent(ValueState progress, int kind, MenuItemColors colors) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

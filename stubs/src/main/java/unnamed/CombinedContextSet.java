@@ -1,9 +1,15 @@
 /*
- * Stand-in (library code that the app calls): CombinedContextSet, with the members its callers use.
+ * Stand-in (library): Kotlin's CombinedContext: an element (an interceptor or a context element)
+ * on the rest of the context; the element comes first, as ComposeLambda 15 passes them.
  */
 package unnamed;
 
-public class CombinedContextSet {
-    public CombinedContextSet() {}
-    public CombinedContextSet(Object a0, Object a1) {}
+public final class CombinedContextSet extends ContextSet {
+    public final Object element;
+    public final Object left;
+
+    public CombinedContextSet(Object element, Object left) {
+        this.element = element;
+        this.left = left;
+    }
 }

@@ -1,8 +1,11 @@
-/*
- * Stand-in (library code that the app calls): ComposableLambdas, with the members its callers use.
- */
+/* Stand-in (library): Compose runtime's rememberComposableLambda under this name. */
 package unnamed;
 
-public class ComposableLambdas {
-    public static Object composableLambda(int a0, Object a1, Composer a2) { return null; }
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
 }

@@ -1,6 +1,8 @@
 /* Stand-in (library): foundation's awaitEachGesture-style gesture loop (never run: there is no pointer) and painterResource under this name. */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ComposeFunctions {
     private ComposeFunctions() {
     }

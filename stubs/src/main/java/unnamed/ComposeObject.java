@@ -1,7 +1,9 @@
 /*
- * Stand-in (library code that the app calls): ComposeObject, with the members its callers use.
+ * Stand-in (library): a value typed only as Object in the minified code, named ComposeObject where
+ * PortraitKt keeps Composer.Empty and Arrangement.Center in it; both EmptyMarker and UiArrangement
+ * are ComposeObjects.
  */
 package unnamed;
 
-public class ComposeObject {
+public interface ComposeObject {
 }

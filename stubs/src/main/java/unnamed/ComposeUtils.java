@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtils {
+    /** Open to MeasurementState, which the first commit declares as a subclass of this name. */
+    protected ComposeUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -30,6 +31,14 @@ public final class ComposeUtils {
     public static final Object disabledContentToken = "OnSurface";
     public static final float disabledContainerAlpha = 0.12f;
     public static final float disabledContentAlpha = 0.38f;
+    /**
+     * The icon content (a ComposableSingletons lambda) of the icon buttons in LambdaDispatcher 15
+     * (defaultModifier) and ComposableLambdaWrapper 8 (buttonContent). The first commit does not hold
+     * their bodies, so they compose nothing.
+     */
+    public static final ComposableBlock buttonContent = new ComposableBlock(0,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableBlock defaultModifier = buttonContent;
     /** NavigationBar's item height (dp). */
     public static final float defaultItemHeight = 80.0f;
 
@@ -89,5 +98,30 @@ public final class ComposeUtils {
 
     public static LayoutCoordinator findCoordinatorFor(Object node, int kind) {
         return new LayoutCoordinator();
+    }
+
+    /** A plain action button (no label) that runs onClick. */
+    public static void actionItem(Object onClick, Object composer, int changed) {
+        UiComposables.iconButton(onClick, null, true, null, composer);
+    }
+
+    /** A row showing the text, clickable when enabled. */
+    public static void actionRow(String text, boolean enabled, Object onClick, Object composer, int changed) {
+        UiComposables.card(onClick, null, enabled, new ComposableBlock(0, new TextContent(text), false), composer);
+    }
+
+    /** The content showing one text. */
+    static final class TextContent implements BinaryFunction {
+        final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiComposables.basicText(text, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

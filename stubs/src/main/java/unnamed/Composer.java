@@ -158,18 +158,33 @@ public final class Composer extends UiComposer {
         }
     }
 
+    /**
+     * The next remembered value. While inserting nothing is remembered yet: the marker is given and
+     * the cursor stays, as the value that follows is written at it.
+     */
     @Override
     public Object rememberedValue() {
         Frame f = top();
+        if (inserting) {
+            return EmptyMarker.INSTANCE;
+        }
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : EmptyMarker.INSTANCE;
         f.slot++;
         return v;
     }
 
+    /** Stores the value: appended while inserting, else in place of the value just read. */
     @Override
     public void updateRememberedValue(Object value) {
         Frame f = top();
         List<Object> slots = f.group.slots;
+        if (inserting) {
+            slots.add(f.slot++, value);
+            if (value instanceof RememberObserver) {
+                remembered.add((RememberObserver) value);
+            }
+            return;
+        }
         int i = f.slot - 1;
         if (i < slots.size()) {
             Object old = slots.set(i, value);
@@ -189,11 +204,24 @@ public final class Composer extends UiComposer {
         }
     }
 
+    /**
+     * A value compared by changed/changedInstance, kept in its slot inside this holder: like Compose's
+     * updateValue (against updateRememberedValue), it is no remembered value, so a RememberObserver passed
+     * to changed (a remembered coroutine scope ...) is not told it is forgotten when the compared slot goes.
+     */
+    static final class ComparedValue {
+        final Object value;
+
+        ComparedValue(Object value) {
+            this.value = value;
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EmptyMarker.INSTANCE || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof ComparedValue) || !java.util.Objects.equals(((ComparedValue) old).value, value)) {
+            updateRememberedValue(new ComparedValue(value));
             return true;
         }
         return false;
@@ -207,8 +235,8 @@ public final class Composer extends UiComposer {
     @Override
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof ComparedValue) || ((ComparedValue) old).value != value) {
+            updateRememberedValue(new ComparedValue(value));
             return true;
         }
         return false;
@@ -219,7 +247,7 @@ public final class Composer extends UiComposer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof si1 ? ((si1) local).b() : null;
+        return local instanceof si1 ? ((w82) ((si1) local).b()).a(locals) : null;
     }
 
     /** Opens a group in which the given local has the given value, until endProviders. */

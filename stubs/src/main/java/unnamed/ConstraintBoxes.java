@@ -6,6 +6,7 @@ public final class ConstraintBoxes {
     }
 
     public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer, int changed) {
-        UiComposables.box(modifier, content, composer);
+        UiComposables.group(composer, 1023, () -> UiLayout.node(composer, UiPolicies.BOX, modifier,
+                () -> UiLayout.content(content, new ConstraintsScope(), composer)));
     }
 }

@@ -1,9 +1,14 @@
-/*
- * Stand-in (library code that the app calls): ConstraintsScope, with the members its callers use.
- */
+/* Stand-in (library): foundation-layout's BoxWithConstraintsScope: the constraints (unbounded: nothing is measured) and the density; as a modifier scope it adds nothing. */
 package unnamed;
 
-public class ConstraintsScope {
+import java.util.List;
+
+public class ConstraintsScope implements ContentScope {
+    /** Constraints() with unbounded maxima, packed as the code reads them. */
     public long constraints;
-    public ScreenDensity density;
+    public ScreenDensity density = new ScreenDensity();
+
+    @Override
+    public void addElementsTo(List<UiModifier> out) {
+    }
 }

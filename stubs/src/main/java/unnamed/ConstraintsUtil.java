@@ -1,9 +1,15 @@
-/*
- * Stand-in (library code that the app calls): ConstraintsUtil, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-unit's Constraints helpers under this name (the stand-in's constraints are unbounded: nothing is measured). */
 package unnamed;
 
-public class ConstraintsUtil {
-    public static boolean hasBoundedHeight(long a0) { return false; }
-    public static Object maxHeight(long a0) { return null; }
+public final class ConstraintsUtil {
+    private ConstraintsUtil() {
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return false;
+    }
+
+    public static Object maxHeight(long constraints) {
+        return Integer.MAX_VALUE;
+    }
 }

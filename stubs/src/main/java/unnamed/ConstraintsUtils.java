@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ConstraintsUtils, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-unit's Constraints accessors (min/max width and height). */
 package unnamed;
 
 public class ConstraintsUtils {

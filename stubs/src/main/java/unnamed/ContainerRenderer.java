@@ -1,8 +1,10 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ContainerRenderer, with the members its callers use.
- */
+/* Stand-in (library): Material3's NavigationBar container (the default of the first commit's ListItemLayouts.shapeCache): a row of the items. */
 package unnamed;
 
 public class ContainerRenderer {
-    public void render(ContentBoxBody a0, UiComposer a1, int a2) {  }
+    public static final ContainerRenderer DEFAULT = new ContainerRenderer();
+
+    public void render(ContentBoxBody body, UiComposer composer, int changed) {
+        UiComposables.navigationBar(body.modifier, body.content, composer);
+    }
 }

@@ -1,9 +1,18 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ContentBoxBody, with the members its callers use.
- */
+/* Stand-in (library): the arguments of Material3's NavigationBar container (modifier, container and content colours, insets, content). */
 package unnamed;
 
 public class ContentBoxBody {
-    public ContentBoxBody() {}
-    public ContentBoxBody(UiModifier a0, long a1, long a2, WindowInsetsSpec a3, ComposableBlock a4) {}
+    public final UiModifier modifier;
+    public final long containerColor;
+    public final long contentColor;
+    public final WindowInsetsSpec insets;
+    public final ComposableBlock content;
+
+    public ContentBoxBody(UiModifier modifier, long containerColor, long contentColor, WindowInsetsSpec insets, ComposableBlock content) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.insets = insets;
+        this.content = content;
+    }
 }

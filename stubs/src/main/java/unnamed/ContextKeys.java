@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ContextKeys {
-    public static Object Job;
+    public static final kotlin.coroutines.CoroutineContext.Key<?> Job = kotlinx.coroutines.Job.Key;
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): CornerSize, with the members its callers use.
- */
+/* Stand-in (library): foundation's CornerSize (toPx). */
 package unnamed;
 
 public interface CornerSize {

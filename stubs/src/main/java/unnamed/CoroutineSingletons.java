@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): CoroutineSingletons, with the members its callers use.
+ * Stand-in (Kotlin stdlib): the COROUTINE_SUSPENDED marker, the stdlib's own.
  */
 package unnamed;
 
 public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+    public static Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class CountingElement {
-    public Object context;
+    public kotlin.coroutines.CoroutineContext context;
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): DelegatingNodeBase, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's DelegatingNode under this name (the scroll container node's base). */
 package unnamed;
 
 public class DelegatingNodeBase extends ModifierNode {

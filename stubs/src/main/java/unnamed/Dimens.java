@@ -1,10 +1,10 @@
 /*
- * Stand-in (library code that the app calls): Dimens, with the members its callers use.
+ * Stand-in (Kotlin stdlib and Compose): RoundedCornerShape(dp) under the name Dimens.
  */
 package unnamed;
 
 public class Dimens {
     public static Object barSize;
     public static Object verticalPadding;
-    public static Object roundedShape(float a0) { return null; }
+    public static Object roundedShape(float corner) { return UiShape.rounded(corner); }
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in (library code that the app calls): DragPolicy, with the members its callers use.
+ * Stand-in (Compose animation-core): Animatable under the name DragPolicy (PointerDragHandler's
+ * drag state); k9 is the class that holds the behaviour.
  */
 package unnamed;
 
-public class DragPolicy {
+public abstract class DragPolicy extends ShareRequest {
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): DrawCallback, with the members its callers use.
- */
+/* Stand-in (library): a draw block (DrawScope.() -> Unit) under this name. */
 package unnamed;
 
-public class DrawCallback {
+public interface DrawCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

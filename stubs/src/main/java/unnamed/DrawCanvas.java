@@ -1,7 +1,6 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): DrawCanvas, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' Canvas: the android Canvas it wraps. */
 package unnamed;
 
 public class DrawCanvas {
+    public android.graphics.Canvas nativeCanvas;
 }

@@ -1,8 +1,11 @@
-/*
- * Stand-in (library code that the app calls): DrawFunctions, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' DrawScope.drawLine(brush, start, end, strokeWidth, cap) under this name. */
 package unnamed;
 
-public class DrawFunctions {
-    public static void drawLine(DrawContext a0, BrushStyle a1, long a2, long a3, float a4, DrawEffect a5, int a6) {  }
+public final class DrawFunctions {
+    private DrawFunctions() {
+    }
+
+    public static void drawLine(DrawContext scope, Object brush, long start, long end, float strokeWidth, Object cap, int defaults) {
+        scope.drawLine(brush, start, end, (defaults & 8) != 0 ? 1f : strokeWidth);
+    }
 }

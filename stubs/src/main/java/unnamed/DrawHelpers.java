@@ -1,8 +1,10 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): DrawHelpers, with the members its callers use.
- */
+/* Stand-in (library): the border node's draw step (drawBrush): nothing is drawn on screen. */
 package unnamed;
 
-public class DrawHelpers {
-    public static void drawBrush(DrawTarget a0, BrushSpec a1) {  }
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    public static void drawBrush(DrawTarget target, BrushSpec brush) {
+    }
 }

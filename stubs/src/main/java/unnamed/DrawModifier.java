@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): DrawModifier, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's DrawModifierNode (draw, isOpaque). */
 package unnamed;
 
 public interface DrawModifier {

@@ -4,6 +4,6 @@
 package unnamed;
 
 public class DrawParams {
-    public Object bounds;
+    public DrawBounds bounds;
     public ho0 getLayoutDirection() { return null; }
 }

@@ -1,10 +1,10 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): DrawScope, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' DrawScope (ContentDrawScope): drawContext is the scope itself; the object is a CanvasDrawScope. */
 package unnamed;
 
-public class DrawScope {
-    public DrawContext drawContext;
-    public void drawContent() {  }
-    public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
+public abstract class DrawScope extends DrawContext {
+    public final DrawContext drawContext = this;
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

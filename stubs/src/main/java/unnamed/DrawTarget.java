@@ -1,7 +1,5 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): DrawTarget, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' DrawScope under the name DrawingNode draws into (the object is a CanvasDrawScope). */
 package unnamed;
 
-public class DrawTarget {
+public abstract class DrawTarget {
 }

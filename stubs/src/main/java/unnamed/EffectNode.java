@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): EffectNode, with the members its callers use.
- */
+/* Stand-in (library): foundation's overscroll effect node (the node it delegates to). */
 package unnamed;
 
 public class EffectNode extends DelegateNode {

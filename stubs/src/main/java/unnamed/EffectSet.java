@@ -1,9 +1,12 @@
-/*
- * Stand-in (library code that the app calls): EffectSet, with the members its callers use.
- */
+/* Stand-in (library): animation's TransitionData (fade, slide, scale, size change). */
 package unnamed;
 
 public class EffectSet {
-    public EffectSet() {}
-    public EffectSet(Object a0, Object a1, ScaleEffect a2, Object a3, int a4) {}
+    public final Object fade;
+    public final ScaleEffect scale;
+
+    public EffectSet(Object fade, Object slide, ScaleEffect scale, Object changeSize, int defaults) {
+        this.fade = fade;
+        this.scale = scale;
+    }
 }

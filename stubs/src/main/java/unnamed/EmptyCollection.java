@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): EmptyCollection, with the members its callers use.
+ * Stand-in (Kotlin stdlib): an empty list.
  */
 package unnamed;
 
 public class EmptyCollection {
-    public static Object INSTANCE;
+    public static Object INSTANCE = java.util.Collections.emptyList();
 }

@@ -1,8 +1,11 @@
 /*
- * Stand-in (library code that the app calls): EmptyContextSet, with the members its callers use.
+ * Stand-in (library): Kotlin's EmptyCoroutineContext, the ContextSet with no element.
  */
 package unnamed;
 
-public class EmptyContextSet {
-    public static EmptyContextSet INSTANCE;
+public final class EmptyContextSet extends ContextSet {
+    public static final EmptyContextSet INSTANCE = new EmptyContextSet();
+
+    private EmptyContextSet() {
+    }
 }

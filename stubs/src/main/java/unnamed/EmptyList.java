@@ -1,8 +1,8 @@
 /*
- * Stand-in (Kotlin stdlib or kotlinx.coroutines): EmptyList, with the members its callers use.
+ * Stand-in (Kotlin stdlib): emptyList().
  */
 package unnamed;
 
 public class EmptyList {
-    public static java.util.List INSTANCE;
+    public static java.util.List INSTANCE = java.util.Collections.emptyList();
 }

@@ -1,8 +1,6 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): EmptyLists, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): emptyList() under the name EmptyLists. */
 package unnamed;
 
 public class EmptyLists {
-    public static Object EMPTY;
+    public static Object EMPTY = java.util.Collections.emptyList();
 }

@@ -1,8 +1,6 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): EmptyMaps, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): emptyMap() under the name EmptyMaps. */
 package unnamed;
 
 public class EmptyMaps {
-    public static Object EMPTY;
+    public static Object EMPTY = java.util.Collections.emptyMap();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements SentinelValue {
+public final class EmptyMarker implements SentinelValue, ComposeObject, RowArrangement {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Kotlin stdlib or kotlinx.coroutines): EmptySet, with the members its callers use.
+ * Stand-in (Kotlin stdlib): emptySet().
  */
 package unnamed;
 
 public class EmptySet {
-    public static java.util.Set INSTANCE;
+    public static java.util.Set INSTANCE = java.util.Collections.emptySet();
 }

@@ -1,10 +1,14 @@
-/*
- * Stand-in (library code that the app calls): EntryTransition, with the members its callers use.
- */
+/* Stand-in (library): animation's EnterTransition: its effects; plus combines two. */
 package unnamed;
 
 public class EntryTransition {
-    public EntryTransition() {}
-    public EntryTransition(EffectSet a0) {}
-    public Object combine(EntryTransition a0) { return null; }
+    public final EffectSet effects;
+
+    public EntryTransition(EffectSet effects) {
+        this.effects = effects;
+    }
+
+    public EntryTransition combine(EntryTransition other) {
+        return this;
+    }
 }

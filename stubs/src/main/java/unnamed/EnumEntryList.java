@@ -1,7 +1,23 @@
 /*
- * Stand-in (library code that the app calls): EnumEntryList, with the members its callers use.
+ * Stand-in (Kotlin stdlib): EnumEntriesList, the read-only list of an enum's constants that an
+ * enum's entries property returns, under the name EnumEntryList.
  */
 package unnamed;
 
-public class EnumEntryList {
+public final class EnumEntryList<E> extends java.util.AbstractList<E> {
+    private final E[] constants;
+
+    public EnumEntryList(E[] constants) {
+        this.constants = constants;
+    }
+
+    @Override
+    public E get(int index) {
+        return constants[index];
+    }
+
+    @Override
+    public int size() {
+        return constants.length;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): ErrorUtils, with the members its callers use.
+ * Stand-in (Kotlin stdlib): error(message) under the name ErrorUtils.
  */
 package unnamed;
 
 public class ErrorUtils {
-    public static void illegalState(String a0) {  }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class EventSink {
-    public Object channel;
+    public EventChannel channel;
 }

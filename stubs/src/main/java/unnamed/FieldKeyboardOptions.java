@@ -4,4 +4,14 @@
 package unnamed;
 
 public class FieldKeyboardOptions {
+    /** KeyboardType's value (1 Text, 3 Number ...). */
+    public int keyboardType;
+
+    public FieldKeyboardOptions() {
+    }
+
+    /** KeyboardOptions(keyboardType = ...). */
+    public FieldKeyboardOptions(int keyboardType) {
+        this.keyboardType = keyboardType;
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): FloatAnimation, with the members its callers use.
- */
+/* Stand-in (library): animation-core's FloatAnimationSpec (value, velocity, duration from nanos). */
 package unnamed;
 
 public interface FloatAnimation {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class FloatState {
-    public Object valueSource;
+    public ResultTask valueSource;
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): FocusRequestHandle, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's FocusRequester: the nodes it targets. */
 package unnamed;
 
 public class FocusRequestHandle {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): FrameCallback, with the members its callers use.
- */
+/* Stand-in (library): an animation frame callback (onFrame). */
 package unnamed;
 
 public interface FrameCallback {

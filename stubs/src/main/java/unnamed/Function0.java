@@ -1,7 +1,8 @@
 /*
- * Stand-in (library code that the app calls): Function0, with the members its callers use.
+ * Stand-in (Kotlin stdlib): Function0 under the name Function0 in the app's package (PortraitKt
+ * casts its click lambdas to it); a supertype of ResultTask, so every ResultTask passes.
  */
 package unnamed;
 
-public class Function0 {
+public interface Function0 extends vb0 {
 }

@@ -1,7 +1,8 @@
 /*
- * Stand-in (library code that the app calls): Function1, with the members its callers use.
+ * Stand-in (Kotlin stdlib): Function1 under the name Function1 in the app's package (PortraitKt
+ * casts its canvas drawing lambda to it).
  */
 package unnamed;
 
-public class Function1 {
+public interface Function1 extends gc0 {
 }

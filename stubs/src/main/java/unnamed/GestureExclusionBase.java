@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): GestureExclusionBase, with the members its callers use.
- */
+/* Stand-in (library): a View system-gesture-exclusion callback. */
 package unnamed;
 
 public class GestureExclusionBase {

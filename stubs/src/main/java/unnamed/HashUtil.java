@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): HashUtil, with the members its callers use.
+ * Stand-in (Kotlin compiler's hashCode helpers): one int field added to a running hash.
  */
 package unnamed;
 
 public class HashUtil {
-    public static int combine(int a0, int a1, int a2) { return 0; }
+    public static int combine(int value, int hash, int multiplier) { return (hash + value) * multiplier; }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): HostView, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's AndroidComposeView: the View hosting a composition. */
 package unnamed;
 
 public class HostView extends android.view.View {

@@ -1,9 +1,25 @@
 /*
- * Stand-in (library code that the app calls): InitializeTask, with the members its callers use.
+ * Stand-in (library): the Runnable of emoji2's BackgroundDefaultLoader that loads the emoji metadata
+ * on the loader's executor. No emoji font is fetched here, so it only shuts the executor down, as
+ * emoji2 does once its load is over.
  */
 package unnamed;
 
-public class InitializeTask {
-    public InitializeTask() {}
-    public InitializeTask(ChartDataLoader a0, dw a1, java.util.concurrent.ThreadPoolExecutor a2, int a3) {}
+import java.util.concurrent.ThreadPoolExecutor;
+
+public class InitializeTask implements Runnable {
+    private final ChartDataLoader loader;
+    private final dw callback;
+    private final ThreadPoolExecutor executor;
+
+    public InitializeTask(ChartDataLoader loader, dw callback, ThreadPoolExecutor executor, int kind) {
+        this.loader = loader;
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        executor.shutdown();
+    }
 }

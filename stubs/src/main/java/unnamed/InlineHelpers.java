@@ -1,11 +1,25 @@
-/*
- * Stand-in (library code that the app calls): InlineHelpers, with the members its callers use.
- */
+/* Stand-in (library): R8-outlined helpers under this name: toString endings, hashCode steps and the node key-hash step. */
 package unnamed;
 
-public class InlineHelpers {
-    public static String closeToString(StringBuilder a0, String a1, String a2) { return TextFormat.closeString(a0, a1, a2); }
-    public static int mixInt(int a0, int a1, int a2) { return 0; }
-    public static int mixString(int a0, int a1, String a2) { return TextFormat.hashString(a0, a1, a2); }
-    public static void setKeyHashAndRun(int a0, UiComposer a1, NodeSetter a2, UiComposer a3, NodeAction a4) {  }
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static String closeToString(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** (value.hashCode() + hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return TextFormat.hashInt(value, hash, multiplier);
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return TextFormat.hashString(hash, multiplier, value);
+    }
+
+    public static void setKeyHashAndRun(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2, NodeAction check) {
+        UiComposables.setKeyHash(hash, composer, setter, check);
+    }
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ItemScope, with the members its callers use.
- */
+/* Stand-in (library): foundation's LazyItemScope (the object is LayoutScope). */
 package unnamed;
 
-public class ItemScope {
+public interface ItemScope extends ContentScope {
 }

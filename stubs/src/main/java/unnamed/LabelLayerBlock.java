@@ -1,9 +1,17 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LabelLayerBlock, with the members its callers use.
- */
+/* Stand-in (library): NavigationBarItem's label graphicsLayer block (alpha from the selection progress); kept, never run. */
 package unnamed;
 
-public class LabelLayerBlock {
-    public LabelLayerBlock() {}
-    public LabelLayerBlock(Action a0, boolean a1) {}
+public class LabelLayerBlock implements Callback1 {
+    public final Action alpha;
+    public final boolean alwaysShowLabel;
+
+    public LabelLayerBlock(Action alpha, boolean alwaysShowLabel) {
+        this.alpha = alpha;
+        this.alwaysShowLabel = alwaysShowLabel;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,9 +1,8 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LabelledIconPolicy, with the members its callers use.
- */
+/* Stand-in (library): Material3's NavigationBarItem measure policy (icon over label); kept, never run. */
 package unnamed;
 
-public class LabelledIconPolicy {
-    public LabelledIconPolicy() {}
-    public LabelledIconPolicy(Action a0, ContentSlot a1, boolean a2) {}
+public class LabelledIconPolicy extends LayoutPolicy {
+    public LabelledIconPolicy(Action offsetProgress, ContentSlot label, boolean alwaysShowLabel) {
+        super("NavigationBarItem", label != null, alwaysShowLabel);
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LayerBackend, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' GraphicsLayerImpl interface (the layer properties). */
 package unnamed;
 
 public interface LayerBackend {

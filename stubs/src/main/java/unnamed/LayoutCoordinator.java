@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LayoutCoordinator, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's NodeCoordinator as the modifier nodes read it (never attached here: nothing is measured). */
 package unnamed;
 
 public class LayoutCoordinator {

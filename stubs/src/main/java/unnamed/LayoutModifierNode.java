@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LayoutModifierNode, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's LayoutModifierNode (measure). */
 package unnamed;
 
 public interface LayoutModifierNode {

@@ -5,4 +5,7 @@ package unnamed;
 
 public class LayoutNodeRef {
     public e41 nodeChain;
+
+    /** Asks for the node's layer to be redrawn; nothing is drawn by this host. */
+    public void F() {}
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutScope implements ContentScope, RowScopeImpl, ColumnScopeImpl, sm1, RowContentScope, BoxContentScope, Alignments, u2 {
+public final class LayoutScope implements ContentScope, RowScopeImpl, ColumnScopeImpl, sm1, RowContentScope, BoxContentScope, Alignments, u2, WeightScope,
+        ButtonContentScope, ButtonScope, ItemScope, ListItemScope, AnimatedScope, SlotScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
@@ -11,6 +12,16 @@ public final class LayoutScope implements ContentScope, RowScopeImpl, ColumnScop
 
     @Override
     public void addElementsTo(List<UiModifier> out) {
+    }
+
+    @Override
+    public Modifier i(Object modifier, Object alignment) {
+        return UiModifiers.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier align(Object modifier, Object alignment) {
+        return UiModifiers.align(modifier, alignment);
     }
 
     /** Modifier.weight in a Row or Column. */

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LazyListStateHolder, with the members its callers use.
- */
+/* Stand-in (library): foundation's LazyListState (first visible item index and offset; layout info). */
 package unnamed;
 
 public class LazyListStateHolder {

@@ -1,10 +1,14 @@
-/*
- * Stand-in (library code that the app calls): LeaveTransition, with the members its callers use.
- */
+/* Stand-in (library): animation's ExitTransition: its effects; plus combines two. */
 package unnamed;
 
 public class LeaveTransition {
-    public LeaveTransition() {}
-    public LeaveTransition(EffectSet a0) {}
-    public Object combine(LeaveTransition a0) { return null; }
+    public final EffectSet effects;
+
+    public LeaveTransition(EffectSet effects) {
+        this.effects = effects;
+    }
+
+    public LeaveTransition combine(LeaveTransition other) {
+        return this;
+    }
 }

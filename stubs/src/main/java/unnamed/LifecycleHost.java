@@ -5,5 +5,6 @@ package unnamed;
 
 public class LifecycleHost {
     public HostLifecycle getLifecycle() { return null; }
-    public Object lifecycle() { return null; }
+    /** getLifecycle under the name SwitchingTask 27 calls. */
+    public HostLifecycle lifecycle() { return getLifecycle(); }
 }

@@ -1,9 +1,21 @@
 /*
- * Stand-in (library code that the app calls): LineValues, with the members its callers use.
+ * Stand-in (library): a Compose ui set of alignment-line values that SwitchFunction 4 fills from
+ * its owner's packed size (width in the high 32 bits).
  */
 package unnamed;
 
 public class LineValues {
-    public Object owner() { return null; }
-    public void set(bg0 a0, float a1) {  }
+    public Owner owner;
+    public final java.util.Map<bg0, Float> values = new java.util.HashMap<>();
+
+    public Owner owner() { return owner; }
+
+    public void set(bg0 line, float value) {
+        values.put(line, value);
+    }
+
+    /** The measured owner, with its size packed as width << 32 | height. */
+    public interface Owner {
+        long packedSize();
+    }
 }

@@ -1,7 +1,5 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ListItemScope, with the members its callers use.
- */
+/* Stand-in (library): foundation's LazyItemScope under another name (the object is LayoutScope). */
 package unnamed;
 
-public class ListItemScope {
+public interface ListItemScope extends ContentScope {
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in (Compose ui): the default-value factories of some composition locals (by kind); a local
- * without a provider and without a known default gives null.)
+ * Stand-in (Compose ui): the default-value factories of composition locals, by kind; 26 is
+ * ListItemLayouts.shapeCache's, the NavigationBar container.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class LocalFactory implements ResultTask {
 
     @Override
     public Object invoke() {
-        return null;
+        return kind == 26 ? ContainerRenderer.DEFAULT : null;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Locals implements hc1, LocalValues, CompositionLocalMap, CompositionScope {
+public final class Locals implements hc1, LocalValues, CompositionLocalMap, CompositionScope, LocalReader {
     public static final Locals EMPTY = new Locals(new HashMap<>());
+    /** Text-field locals read by ContentLambda's default kind: enabled (true unless provided) and a feature flag in a state (off unless provided). */
+    public static final LocalKey LOCAL_ENABLED = new LocalKey(() -> Boolean.TRUE);
+    public static final LocalKey LOCAL_FEATURE_STATE = new LocalKey(() -> new LocalHolder((State) StateFactory.mutableStateOf(Boolean.FALSE)));
     final Map<Object, Object> values;
 
     Locals(Map<Object, Object> values) {

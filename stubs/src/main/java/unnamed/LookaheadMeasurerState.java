@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LookaheadMeasurerState, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's alignment-lines state of a lookahead pass. */
 package unnamed;
 
 public class LookaheadMeasurerState {

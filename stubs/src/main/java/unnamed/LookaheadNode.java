@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LookaheadNode, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's LookaheadPassDelegate as the lookahead measurer reads it. */
 package unnamed;
 
 public class LookaheadNode {

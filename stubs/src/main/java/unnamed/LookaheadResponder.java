@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): LookaheadResponder, with the members its callers use.
- */
+/* Stand-in (library): foundation's BringIntoViewResponder node callbacks. */
 package unnamed;
 
 public interface LookaheadResponder {

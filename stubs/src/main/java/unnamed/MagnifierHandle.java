@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MagnifierHandle, with the members its callers use.
- */
+/* Stand-in (library): foundation's PlatformMagnifier (show). */
 package unnamed;
 
 public interface MagnifierHandle {

@@ -1,10 +1,10 @@
 /*
- * Stand-in (Kotlin stdlib or kotlinx.coroutines): MapFactory, with the members its callers use.
+ * Stand-in (Kotlin stdlib): mapCapacity (the initial capacity of a map for that many entries).
  */
 package unnamed;
 
 public class MapFactory {
-    public static int capacityFor(int a0) { return 0; }
+    public static int capacityFor(int size) { return size < 3 ? size + 1 : size < (1 << 30) ? (int) (size / 0.75F + 1.0F) : Integer.MAX_VALUE; }
     /** mapCapacity: a hash map capacity that holds the expected number of entries without resizing. */
     public static int mapCapacity(Object a0) {
         int expected = ((Number) a0).intValue();

@@ -1,8 +1,14 @@
 /*
- * Stand-in (library code that the app calls): MapUtils, with the members its callers use.
+ * Stand-in (Kotlin stdlib): mapOf(vararg pairs) under the name MapUtils.
  */
 package unnamed;
 
 public class MapUtils {
-    public static java.util.Map mapOfPairs(KindScore a0, KindScore a1, KindScore a2, KindScore a3, KindScore a4) { return null; }
+    public static java.util.Map mapOfPairs(KindScore... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (KindScore pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -1,10 +1,9 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MathUtils, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): coerceIn under the name MathUtils. */
 package unnamed;
 
 public class MathUtils {
-    public static float clampFloat(float a0, float a1, float a2) { return 0; }
-    public static int clampIndex(Object a0, int a1, Object a2) { return 0; }
-    public static int coerceIn(Object a0, float a1, float a2) { return 0; }
+    public static float clampFloat(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+    public static int clampIndex(Object value, int min, Object max) { return Math.max(min, Math.min(((Number) max).intValue(), ((Number) value).intValue())); }
+    public static float coerceIn(Object value, float min, float max) { return Math.max(min, Math.min(max, ((Number) value).floatValue())); }
+    public static int coerceIn(int value, int min, float max) { return Math.max(min, Math.min((int) max, value)); }
 }

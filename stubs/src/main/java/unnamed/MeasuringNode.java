@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MeasuringNode, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's LayoutModifierNode of the graphics-layer block node (measure, draw). */
 package unnamed;
 
 public interface MeasuringNode {

@@ -1,9 +1,17 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MenuItemIconContent, with the members its callers use.
- */
+/* Stand-in (library): Material3's NavigationBarItem icon slot: composes the item's icon. */
 package unnamed;
 
-public class MenuItemIconContent {
-    public MenuItemIconContent() {}
-    public MenuItemIconContent(MenuItemColors a0, boolean a1, boolean a2, MotionSpec a3, ContentSlot a4, boolean a5, ComposableBlock a6) {}
+public class MenuItemIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ComposableBlock icon;
+
+    public MenuItemIconContent(MenuItemColors colors, boolean selected, boolean enabled, MotionSpec spec, ContentSlot label, boolean alwaysShowLabel,
+            ComposableBlock icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiLayout.content(icon, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

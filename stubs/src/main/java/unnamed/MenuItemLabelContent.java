@@ -1,9 +1,16 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MenuItemLabelContent, with the members its callers use.
- */
+/* Stand-in (library): Material3's NavigationBarItem label slot: composes the item's label. */
 package unnamed;
 
-public class MenuItemLabelContent {
-    public MenuItemLabelContent() {}
-    public MenuItemLabelContent(MenuItemColors a0, boolean a1, boolean a2, MotionSpec a3, ContentSlot a4) {}
+public class MenuItemLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ContentSlot label;
+
+    public MenuItemLabelContent(MenuItemColors colors, boolean selected, boolean enabled, MotionSpec spec, ContentSlot label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiLayout.content(label, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

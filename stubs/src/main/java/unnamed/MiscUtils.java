@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MiscUtils, with the members its callers use.
- */
+/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MiscUtils (the members its callers use; not run by this host). */
 package unnamed;
 
 public class MiscUtils {

@@ -1,8 +1,9 @@
-/*
- * Stand-in (library code that the app calls): ModeIndexes, with the members its callers use.
- */
+/* Stand-in (library): the when-mapping of the selection handle (Cursor 1, SelectionStart 2, SelectionEnd 3). */
 package unnamed;
 
-public class ModeIndexes {
-    public static int modeIndex;
+public final class ModeIndexes {
+    public static final int[] modeIndex = {1, 2, 3};
+
+    private ModeIndexes() {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ModifierNode extends ModifierNodeWithMeasure {
     public ModifierNode child;
     public int kinds;
+    public int childKinds;
     public ModifierNode next;
     public boolean isAttached;
     public boolean getShouldAutoInvalidate() { return false; }

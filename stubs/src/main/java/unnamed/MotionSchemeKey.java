@@ -1,9 +1,7 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MotionSchemeKey, with the members its callers use.
- */
+/* Stand-in (library): Material3's MotionSchemeKeyTokens. */
 package unnamed;
 
-public class MotionSchemeKey {
-    public static MotionSchemeKey DefaultEffects;
-    public static Object FastSpatial;
+public final class MotionSchemeKey {
+    public static final MotionSchemeKey DefaultEffects = new MotionSchemeKey();
+    public static final MotionSchemeKey FastSpatial = new MotionSchemeKey();
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MotionSpec, with the members its callers use.
- */
+/* Stand-in (library): animation-core's AnimationSpec (kept only: animations jump to their target). */
 package unnamed;
 
 public class MotionSpec {

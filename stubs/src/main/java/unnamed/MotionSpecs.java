@@ -1,8 +1,11 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MotionSpecs, with the members its callers use.
- */
+/* Stand-in (library): Material3's MotionScheme value(key): animations jump to their target, so a spec is only kept. */
 package unnamed;
 
-public class MotionSpecs {
-    public static MotionSpec specFor(Object a0, UiComposer a1) { return null; }
+public final class MotionSpecs {
+    private MotionSpecs() {
+    }
+
+    public static MotionSpec specFor(Object key, Object composer) {
+        return new MotionSpec();
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): MutableStateSnapshot, with the members its callers use.
- */
+/* Stand-in (library): Compose runtime's MutableSnapshot as text measurement uses it (nested, applied, disposed). */
 package unnamed;
 
 public class MutableStateSnapshot {

@@ -1,9 +1,19 @@
 /*
- * Stand-in (library code that the app calls): NamedThreadFactory, with the members its callers use.
+ * Stand-in (library): emoji2's ConcurrencyHelpers thread factory: threads under one name.
  */
 package unnamed;
 
-public class NamedThreadFactory {
-    public NamedThreadFactory() {}
-    public NamedThreadFactory(String a0) {}
+import java.util.concurrent.ThreadFactory;
+
+public class NamedThreadFactory implements ThreadFactory {
+    private final String name;
+
+    public NamedThreadFactory(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, name);
+    }
 }

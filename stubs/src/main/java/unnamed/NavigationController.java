@@ -1,7 +1,8 @@
 /*
  * Stand-in (navigation): the NavController: a graph of destinations by route pattern ("me?slot={slot}"),
  * a back stack of entries with their arguments, and the current entry as a flow. navigate honours popUpTo
- * (with saveState), launchSingleTop and restoreState; the saved stacks are kept by the route popped to.)
+ * (with saveState), launchSingleTop and restoreState; the saved stacks are kept by the route popped to.
+ * Its back callback, added to the activity's dispatcher by the NavHost, pops while more than one entry is left.)
  */
 package unnamed;
 
@@ -21,6 +22,12 @@ public final class NavigationController extends ShareLauncher {
     final Map<String, NavigationDestination> graph = new LinkedHashMap<>();
     final Map<String, List<BackdropEntry>> savedStacks = new HashMap<>();
     String startRoute;
+    final BackCallback backCallback = new BackCallback(false) {
+        @Override
+        public void onBackPressed() {
+            popBackStack();
+        }
+    };
 
     public NavigationController(android.content.Context context) {
         this.context = context;
@@ -144,7 +151,15 @@ public final class NavigationController extends ShareLauncher {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** Adds the back callback to the dispatcher once. */
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
+        if (!dispatcher.callbacks.contains(backCallback)) {
+            new LifecycleCallbackBinding(dispatcher, null, backCallback);
+        }
+    }
+
     private void publish() {
+        backCallback.setEnabled(backStack.size() > 1);
         for (BackdropEntry e : backStack) {
             e.lifecycle.state = LifecycleState.CREATED;
         }

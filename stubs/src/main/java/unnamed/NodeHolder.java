@@ -1,8 +1,12 @@
 /*
- * Stand-in (library code that the app calls): NodeHolder, with the members its callers use.
+ * Stand-in (library): a Compose holder whose current() box SwitchingTask 17 reads the value of.
  */
 package unnamed;
 
 public class NodeHolder {
-    public Object current() { return null; }
+    public final ResultHolder box = new ResultHolder();
+
+    public ResultHolder current() {
+        return box;
+    }
 }

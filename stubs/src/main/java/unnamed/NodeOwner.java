@@ -1,18 +1,26 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): NodeOwner, with the members its callers use.
- */
+/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeOwner (the members its callers use; not run by this host). */
 package unnamed;
 
 public class NodeOwner {
-    public Object primaryNodeId;
+    public int primaryNodeId;
     public ReusableNodeInfo primaryNodeInfo;
-    public Object secondaryNodeId;
+    public int secondaryNodeId;
     public ReusableNodeInfo secondaryNodeInfo;
-    public Object view;
-    public Object xRanges;
-    public Object yRanges;
+    public android.view.View view;
+    public final android.util.SparseArray<FloatState> xRanges = new android.util.SparseArray<>();
+    public final android.util.SparseArray<FloatState> yRanges = new android.util.SparseArray<>();
+    private final NodeMap nodes = new NodeMap();
     public android.graphics.Rect boundsOf(NodeRef a0) { return null; }
-    public Object nodeMap() { return null; }
+    public NodeMap nodeMap() { return nodes; }
+
+    /** The semantics nodes by id. */
+    public static final class NodeMap {
+        public final android.util.SparseArray<NodeRef> byId = new android.util.SparseArray<>();
+
+        public NodeRef lookup(int id) {
+            return byId.get(id);
+        }
+    }
     public void notifyLayoutChanged(LayoutNodeRef a0) {  }
     public int semanticsIdOf(Object a0) { return 0; }
 }

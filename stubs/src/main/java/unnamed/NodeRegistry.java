@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): NodeRegistry, with the members its callers use.
- */
+/* Stand-in (library): a registry of modifier nodes (BringIntoViewRequester-like): the nodes it holds. */
 package unnamed;
 
 public class NodeRegistry {

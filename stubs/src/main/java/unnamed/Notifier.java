@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Notifier {
-    public Object executor;
-    public Object pending;
+    public android.os.Handler executor;
+    public final java.util.concurrent.atomic.AtomicReference<Object> pending = new java.util.concurrent.atomic.AtomicReference<>();
     public boolean isActive() { return false; }
 }

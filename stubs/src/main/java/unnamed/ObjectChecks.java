@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): ObjectChecks, with the members its callers use.
+ * Stand-in (Kotlin stdlib): Intrinsics.areEqual under the name ObjectChecks.
  */
 package unnamed;
 
 public class ObjectChecks {
-    public static boolean areEqual(Object a0, Object a1) { return false; }
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ObjectVector, with the members its callers use.
- */
+/* Stand-in (library): Compose runtime's MutableVector (content array and size). */
 package unnamed;
 
 public class ObjectVector {

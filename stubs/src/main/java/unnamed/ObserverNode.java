@@ -4,7 +4,12 @@
 package unnamed;
 
 public class ObserverNode {
-    public Object config;
+    public Config config;
     public ObserverState state;
     public boolean isAttached() { return false; }
+
+    /** The node's configuration: the callback told of observed changes, or null. */
+    public interface Config {
+        Invokable getCallback();
+    }
 }

@@ -1,9 +1,12 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): OffsetTracker, with the members its callers use.
- */
+/* Stand-in (library): Material3's NavigationBarItem ripple offset (interaction source and the indicator offset). */
 package unnamed;
 
 public class OffsetTracker {
-    public OffsetTracker() {}
-    public OffsetTracker(InteractionTracker a0, long a1) {}
+    public final InteractionTracker interactions;
+    public final long offset;
+
+    public OffsetTracker(InteractionTracker interactions, long offset) {
+        this.interactions = interactions;
+        this.offset = offset;
+    }
 }

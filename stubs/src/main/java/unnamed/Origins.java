@@ -1,8 +1,9 @@
-/*
- * Stand-in (library code that the app calls): Origins, with the members its callers use.
- */
+/* Stand-in (library): ui-graphics' TransformOrigin.Center (packed 0.5, 0.5). */
 package unnamed;
 
-public class Origins {
-    public static Object CENTER;
+public final class Origins {
+    public static final Object CENTER = 0x3F0000003F000000L;
+
+    private Origins() {
+    }
 }

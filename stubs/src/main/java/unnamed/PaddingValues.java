@@ -1,9 +1,7 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): PaddingValues, with the members its callers use.
- */
+/* Stand-in (library): foundation-layout's PaddingValues (the sides in pixels for a density). */
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues extends PaddingInsets {
     public int getLeft(Density density, LayoutDirection direction) { return 0; }
     public int getTop(Density density) { return 0; }
     public int getRight(Density density, LayoutDirection direction) { return 0; }

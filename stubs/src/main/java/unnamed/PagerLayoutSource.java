@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): PagerLayoutSource, with the members its callers use.
- */
+/* Stand-in (library): foundation's LazyLayoutBeyondBoundsState (item count, indices). */
 package unnamed;
 
 public interface PagerLayoutSource {

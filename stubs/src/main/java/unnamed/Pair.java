@@ -1,11 +1,14 @@
 /*
- * Stand-in (library code that the app calls): Pair, with the members its callers use.
+ * Stand-in (Kotlin stdlib): Pair(first, second) under the name Pair; KindScore holds the behaviour
+ * (MapFactory.mapOf takes either).
  */
 package unnamed;
 
-public class Pair {
-    public Object first;
-    public Object second;
-    public Pair() {}
-    public Pair(Object a0, Object a1) {}
+public class Pair extends KindScore {
+    public Pair() {
+    }
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): PairSource, with the members its callers use.
- */
+/* Stand-in (library): animation's Transition as a source of its current (initial, target) pair. */
 package unnamed;
 
 public class PairSource {

@@ -1,8 +1,11 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): PinnableItems, with the members its callers use.
- */
+/* Stand-in (library): foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the content. */
 package unnamed;
 
-public class PinnableItems {
-    public static void pinnable(Object a0, int a1, Object a2, Object a3, Composer a4, int a5) {  }
+public final class PinnableItems {
+    private PinnableItems() {
+    }
+
+    public static void pinnable(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
+        UiLayout.content(content, composer);
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): PlaceholderCanvas, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-graphics' placeholder Canvas of a View layer. */
 package unnamed;
 
 public class PlaceholderCanvas extends android.graphics.Canvas {

@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): Preconditions, with the members its callers use.
+ * Stand-in (Kotlin stdlib): error(message) under the name Preconditions.
  */
 package unnamed;
 
 public class Preconditions {
-    public static void fail(String a0) {  }
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

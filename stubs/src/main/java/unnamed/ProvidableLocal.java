@@ -6,7 +6,7 @@ package unnamed;
 public class ProvidableLocal {
     public Object density;
     public Object direction;
-    public Object flag;
+    public boolean flag;
     public Object result;
     public Object size;
     public ZeroSpec spec;

@@ -1,7 +1,8 @@
 /*
- * Stand-in (the Compose runtime): ReadinessCheck, with the members its callers use.
+ * Stand-in (library): Compose ui's OwnerScope: whether a scope is still valid (StateChecker).
  */
 package unnamed;
 
 public interface ReadinessCheck {
+    boolean isReady();
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): RectBounds, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-geometry's Rect. */
 package unnamed;
 
 public class RectBounds {

@@ -4,8 +4,10 @@
 package unnamed;
 
 public class RectUtils {
-    public static Object buildOptions(IndexedLabel a0) { return null; }
-    public static String readAll(java.io.BufferedReader a0) { return null; }
+    /** navOptions { ... } under the name buildOptions. */
+    public static Object buildOptions(IndexedLabel block) { return OptionsBuilder.build(block); }
+    /** readText under the name readAll. */
+    public static String readAll(java.io.BufferedReader reader) { return readText(reader); }
     /** Room TableInfo.read: the table's columns, foreign keys and created indices as SQLite reports them. */
     public static TableSchema readTableSchema(DbConnection connection, String table) {
         java.util.LinkedHashMap<String, ColumnInfo> columns = new java.util.LinkedHashMap<>();

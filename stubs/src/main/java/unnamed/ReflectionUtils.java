@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): ReflectionUtils, with the members its callers use.
+ * Stand-in (Kotlin stdlib): Reflection.getOrCreateKotlinClass under the name ReflectionUtils.
  */
 package unnamed;
 
 public class ReflectionUtils {
-    public static Object getOrCreateKotlinClass(Class a0) { return null; }
+    public static Object getOrCreateKotlinClass(Class jClass) { return Reflection.getOrCreateKotlinClass(jClass); }
 }

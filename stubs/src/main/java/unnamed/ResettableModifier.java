@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ResettableModifier, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's Modifier.Node reset (onReset). */
 package unnamed;
 
 public interface ResettableModifier {

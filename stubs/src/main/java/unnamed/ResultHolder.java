@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ResultHolder {
-    public ResultBox value;
+    public Object value;
 }

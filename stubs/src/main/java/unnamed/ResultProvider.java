@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ResultProvider, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's TraversableNode result. */
 package unnamed;
 
 public interface ResultProvider {

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class ReusableNodeInfo {
-    public Object node;
+    public android.view.accessibility.AccessibilityNodeInfo node;
 }

@@ -1,9 +1,14 @@
-/*
- * Stand-in (library code that the app calls): ScaleEffect, with the members its callers use.
- */
+/* Stand-in (library): animation's Scale (initial scale, origin, spec). */
 package unnamed;
 
 public class ScaleEffect {
-    public ScaleEffect() {}
-    public ScaleEffect(float a0, Object a1, Object a2) {}
+    public final float scale;
+    public final Object origin;
+    public final Object spec;
+
+    public ScaleEffect(float scale, Object origin, Object spec) {
+        this.scale = scale;
+        this.origin = origin;
+        this.spec = spec;
+    }
 }

@@ -1,9 +1,8 @@
-/*
- * Stand-in (library code that the app calls): ScreenDensity, with the members its callers use.
- */
+/* Stand-in (library): Compose ui-unit's Density under this name (density 1): toDp of a pixel value. */
 package unnamed;
 
-public class ScreenDensity {
-    public Object roundToPx(float a0) { return null; }
-    public float toDp(Object a0) { return 0; }
+public class ScreenDensity extends Density {
+    public float toDp(Object px) {
+        return ((Number) px).floatValue() / getDensity();
+    }
 }

@@ -1,8 +1,6 @@
-/*
- * Stand-in (library code that the app calls): SelectionMode, with the members its callers use.
- */
+/* Stand-in (library): foundation's text-field selection handle (Handle: Cursor, SelectionStart, SelectionEnd). */
 package unnamed;
 
-public class SelectionMode {
-    public int ordinal() { return 0; }
+public enum SelectionMode {
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -1,9 +1,12 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): SelectorContent, with the members its callers use.
- */
+/* Stand-in (library): Material3's NavigationBarItem indicator ripple (nothing to show on this host). */
 package unnamed;
 
-public class SelectorContent {
-    public SelectorContent() {}
-    public SelectorContent(int a0, OffsetTracker a1) {}
+public class SelectorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SelectorContent(int kind, OffsetTracker tracker) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -122,4 +122,32 @@ public final class Semantics {
         }
         return out;
     }
+
+    /** One line for a host's dump: the node's kind, texts, description, test tag, [click], [edit label=value], [on]/[off]. */
+    public static String describe(UiNode node) {
+        StringBuilder line = new StringBuilder(String.valueOf(node.measurePolicy));
+        for (String text : texts(node)) {
+            line.append(" \"").append(text).append('"');
+        }
+        String description = contentDescription(node);
+        if (description != null) {
+            line.append(" (").append(description).append(')');
+        }
+        String tag = testTag(node);
+        if (tag != null) {
+            line.append(" #").append(tag);
+        }
+        if (click(node) != null) {
+            line.append(" [click]");
+        }
+        Edit edit = edit(node);
+        if (edit != null) {
+            line.append(" [edit ").append(edit.label != null ? edit.label : edit.placeholder).append('=').append(edit.value).append(']');
+        }
+        Boolean on = toggle(node);
+        if (on != null) {
+            line.append(on ? " [on]" : " [off]");
+        }
+        return line.toString();
+    }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): SemanticsModifier, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's SemanticsModifierNode (applySemantics). */
 package unnamed;
 
 public interface SemanticsModifier {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): SemanticsProvider, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's semantics-providing nodes (properties, draw). */
 package unnamed;
 
 public interface SemanticsProvider {

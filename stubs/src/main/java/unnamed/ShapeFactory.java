@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): ShapeFactory, with the members its callers use.
+ * Stand-in (Compose foundation): the fully rounded (pill) shape under the name ShapeFactory.
  */
 package unnamed;
 
 public class ShapeFactory {
-    public static Object rounded() { return null; }
+    public static Object rounded() { return UiShape.CIRCLE; }
 }

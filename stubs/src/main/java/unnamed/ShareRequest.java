@@ -1,7 +1,8 @@
 /*
- * Stand-in (library code that the app calls): ShareRequest, with the members its callers use.
+ * Stand-in (Compose animation-core): Animatable under the name ShareRequest (ShareTaskRunner 6, the
+ * end of a drag on the biorhythm chart); k9 is the class that holds the behaviour.
  */
 package unnamed;
 
-public class ShareRequest {
+public abstract class ShareRequest {
 }

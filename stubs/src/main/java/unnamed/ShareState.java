@@ -1,7 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ShareState, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's GraphicsLayer under the name the share tasks cast it to (the object is a CaptureLayer). */
 package unnamed;
 
-public class ShareState {
+public interface ShareState {
 }

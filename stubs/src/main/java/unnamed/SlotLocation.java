@@ -7,5 +7,8 @@ public class SlotLocation {
     public int group;
     public Integer slot;
     public SlotLocation() {}
-    public SlotLocation(int a0, int a1) {}
+    public SlotLocation(int group, Integer slot) {
+        this.group = group;
+        this.slot = slot;
+    }
 }

@@ -1,8 +1,14 @@
 /*
- * Stand-in (the Compose runtime): SourceNode, with the members its callers use.
+ * Stand-in (library): a Compose ui node whose state tells whether it is still valid (StateChecker).
  */
 package unnamed;
 
 public class SourceNode {
-    public Object getState() { return null; }
+    public NodeState state;
+
+    public NodeState getState() { return state; }
+
+    public interface NodeState {
+        boolean isValid();
+    }
 }

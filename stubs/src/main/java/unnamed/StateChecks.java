@@ -4,5 +4,5 @@
 package unnamed;
 
 public class StateChecks {
-    public static void throwIllegalState(String a0) {  }
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 }

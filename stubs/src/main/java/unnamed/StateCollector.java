@@ -1,9 +1,9 @@
 /*
- * Stand-in (library code that the app calls): StateCollector, with the members its callers use.
+ * Stand-in (Compose runtime): collectAsState and mutableStateOf under the name StateCollector.
  */
 package unnamed;
 
 public class StateCollector {
-    public static StateHolder collectAsState(Object a0, Composer a1) { return null; }
-    public static Object mutableStateOf(Object a0) { return null; }
+    public static StateHolder collectAsState(Object flow, Composer composer) { return CollectedState.collect(flow, composer); }
+    public static Object mutableStateOf(Object value) { return new SnapshotMutableState(value); }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class StateFlowHost {
     public Object lock;
-    public Object state;
+    public kotlinx.coroutines.flow.StateFlow<State> state;
     public ObjectStore target;
     public Object createSnapshot() { return null; }
 }

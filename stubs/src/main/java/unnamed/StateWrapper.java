@@ -1,8 +1,9 @@
 /*
- * Stand-in (library code that the app calls): StateWrapper, with the members its callers use.
+ * Stand-in (library): a Compose holder of a snapshot state (ContentLambda's text-field default reads
+ * its Boolean value).
  */
 package unnamed;
 
 public class StateWrapper {
-    public Object state;
+    public State state;
 }

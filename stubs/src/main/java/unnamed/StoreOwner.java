@@ -4,5 +4,5 @@
 package unnamed;
 
 public class StoreOwner {
-    public Object scope;
+    public StoreScope scope;
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in (library code that the app calls): StyledText, with the members its callers use.
- */
+/* Stand-in (library): Material3's Typography (the object made: its fields under all the names the code reads) and Text under this name. */
 package unnamed;
 
 public class StyledText extends Typography {

@@ -1,8 +1,11 @@
-/*
- * Stand-in (library code that the app calls): SubcomposeLayouts, with the members its callers use.
- */
+/* Stand-in (library): ui's SubcomposeLayout(state, modifier, measurePolicy): its content is composed in measuring, which never happens here; the node alone is emitted. */
 package unnamed;
 
-public class SubcomposeLayouts {
-    public static void subcomposeLayout(SubcomposeStateHolder a0, UiModifier a1, BinaryFunction a2, Composer a3, int a4) {  }
+public final class SubcomposeLayouts {
+    private SubcomposeLayouts() {
+    }
+
+    public static void subcomposeLayout(Object state, Object modifier, Object measurePolicy, Composer composer, int changed) {
+        UiLayout.node(composer, "SubcomposeLayout", modifier, null);
+    }
 }

@@ -1,8 +1,13 @@
-/*
- * Stand-in (library code that the app calls): SwapTransform, with the members its callers use.
- */
+/* Stand-in (library): animation's ContentTransform (enter, exit, size transform). */
 package unnamed;
 
 public class SwapTransform {
+    public final Object enter;
+    public final Object exit;
     public SizeBehavior sizeBehavior;
+
+    public SwapTransform(Object enter, Object exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
 }

@@ -1,9 +1,20 @@
 /*
- * Stand-in (library code that the app calls): Task, with the members its callers use.
+ * Stand-in (library): the Runnable that the snapshot-state observer posts (LambdaDispatcher 22) to
+ * drain the notifier's pending change sets; no observer is told here.
  */
 package unnamed;
 
-public class Task {
-    public Task() {}
-    public Task(int a0, Notifier a1) {}
+public class Task implements Runnable {
+    private final int kind;
+    private final Notifier notifier;
+
+    public Task(int kind, Notifier notifier) {
+        this.kind = kind;
+        this.notifier = notifier;
+    }
+
+    @Override
+    public void run() {
+        notifier.pending.set(null);
+    }
 }

@@ -1,8 +1,6 @@
-/*
- * Stand-in (library code that the app calls): TextBlock, with the members its callers use.
- */
+/* Stand-in (library): foundation's text of a text-field layout (its string). */
 package unnamed;
 
 public class TextBlock {
-    public Object text;
+    public String text = "";
 }

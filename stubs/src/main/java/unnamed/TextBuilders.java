@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): TextBuilders, with the members its callers use.
+ * Stand-in (Kotlin compiler's toString helpers): the last value and the closing character.
  */
 package unnamed;
 
 public class TextBuilders {
-    public static Object appendClosing(Object a0, Object a1, char a2) { return null; }
+    public static Object appendClosing(Object builder, Object value, char closing) { return ((StringBuilder) builder).append(value).append(closing).toString(); }
 }

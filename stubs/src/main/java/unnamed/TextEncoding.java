@@ -4,5 +4,6 @@
 package unnamed;
 
 public class TextEncoding {
-    public static java.nio.charset.Charset DEFAULT;
+    /** Charsets.UTF_8. */
+    public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -97,8 +97,14 @@ public class TextFormat extends c02 {
         UiComposables.setKeyHash(hash, composer, setter, check);
     }
 
-    /** Stores the composite key hash and sets it on the node. */
+    /**
+     * Stores the composite key hash and sets it on the node. Callers read the remembered hash only when not inserting
+     * (inserting || !equal(rememberedValue(), hash)), so when inserting its slot is taken here first.
+     */
     public static void updateCompositeHash(int hash, Composer composer, int value, NodeSetter setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(value);
         u52.c(composer, value, setter);
     }

@@ -1,9 +1,13 @@
-/*
- * Stand-in (library code that the app calls): TextLayoutHolder, with the members its callers use.
- */
+/* Stand-in (library): foundation's TextLayoutState (the layout's text). */
 package unnamed;
 
 public class TextLayoutHolder {
-    public Object textHolder;
+    public TextHolder textHolder = new TextHolder();
+
+    /** The layout's input: its text. */
+    public static final class TextHolder {
+        public TextBlock textBlock;
+    }
+
     public TextLayout result() { return null; }
 }

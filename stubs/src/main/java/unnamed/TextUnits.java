@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): TextUnits, with the members its callers use.
+ * Stand-in (Compose ui-unit): Int.sp under the name TextUnits.
  */
 package unnamed;
 
 public class TextUnits {
-    public static long sp(int a0) { return 0; }
+    public static long sp(int value) { return UiUnits.sp(value); }
 }

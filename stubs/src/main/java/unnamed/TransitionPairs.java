@@ -1,8 +1,11 @@
-/*
- * Stand-in (library code that the app calls): TransitionPairs, with the members its callers use.
- */
+/* Stand-in (library): animation's EnterTransition togetherWith ExitTransition (a ContentTransform). */
 package unnamed;
 
-public class TransitionPairs {
-    public static SwapTransform pair(Object a0, Object a1) { return null; }
+public final class TransitionPairs {
+    private TransitionPairs() {
+    }
+
+    public static SwapTransform pair(Object enter, Object exit) {
+        return new SwapTransform(enter, exit);
+    }
 }

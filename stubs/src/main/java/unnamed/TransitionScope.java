@@ -1,7 +1,5 @@
-/*
- * Stand-in (activity, lifecycle, navigation, Room, DataStore, okio or androidx core): TransitionScope, with the members its callers use.
- */
+/* Stand-in (library): animation's AnimatedContentScope under the name the NavHost body casts to (navigation's NavScope extends it). */
 package unnamed;
 
-public class TransitionScope {
+public abstract class TransitionScope implements AnimatedScope {
 }

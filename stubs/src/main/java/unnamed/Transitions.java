@@ -1,9 +1,15 @@
-/*
- * Stand-in (library code that the app calls): Transitions, with the members its callers use.
- */
+/* Stand-in (library): animation's fadeIn (appear) and fadeOut (disappear): kept only, content switches at once. */
 package unnamed;
 
-public class Transitions {
-    public static EntryTransition appear(Object a0, int a1) { return null; }
-    public static LeaveTransition disappear(Object a0, int a1) { return null; }
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static EntryTransition appear(Object spec, int defaults) {
+        return new EntryTransition(new EffectSet(spec, null, null, null, 0));
+    }
+
+    public static LeaveTransition disappear(Object spec, int defaults) {
+        return new LeaveTransition(new EffectSet(spec, null, null, null, 0));
+    }
 }

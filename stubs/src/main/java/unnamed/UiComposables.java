@@ -271,7 +271,7 @@ public final class UiComposables {
         u52.d(composer, check);
     }
 
-    private static void group(Object composer, int key, Runnable body) {
+    static void group(Object composer, int key, Runnable body) {
         UiLayout.group(composer, key, body);
     }
 }

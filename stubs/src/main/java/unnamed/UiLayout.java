@@ -38,7 +38,10 @@ public final class UiLayout {
     /** Runs a content lambda taking (composer, changed); null does nothing. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object composer) {
-        if (content != null) {
+        if (content instanceof uq && ((uq) content).block instanceof kotlin.jvm.functions.Function3
+                && !(((uq) content).block instanceof kotlin.jvm.functions.Function2)) {
+            content(content, LayoutScope.INSTANCE, composer);
+        } else if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
@@ -51,9 +54,13 @@ public final class UiLayout {
         }
     }
 
-    /** Runs a content lambda of the scope's kind: Function3 gets the layout scope, Function2 not. */
+    /**
+     * Runs a layout's content lambda: one taking a scope (Function3) gets the layout scope, one without (Function2) not.
+     * A ComposableLambda (uq) is both; its block decides.
+     */
     public static void scoped(Object content, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        Object block = content instanceof uq ? ((uq) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
             content(content, LayoutScope.INSTANCE, composer);
         } else {
             content(content, composer);

@@ -1,7 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ValueCallback, with the members its callers use.
- */
+/* Stand-in (library): a (Boolean) -> Unit callback (a checkbox's onCheckedChange) under this name. */
 package unnamed;
 
-public class ValueCallback {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

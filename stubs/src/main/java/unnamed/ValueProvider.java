@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ValueProvider, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's ModifierLocalModifierNode provide. */
 package unnamed;
 
 public interface ValueProvider {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ValueStoreOwner, with the members its callers use.
- */
+/* Stand-in (library): foundation's LazyLayoutIntervalContent (its interval list). */
 package unnamed;
 
 public class ValueStoreOwner {

@@ -5,5 +5,5 @@ package unnamed;
 
 public class ValueUtils {
     public static int mask;
-    public static boolean equalsValue(Object a0, Object a1) { return false; }
+    public static boolean equalsValue(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in (library code that the app calls): ViewModelFactories, with the members its callers use.
+ * Stand-in (lifecycle): ViewModelProvider.AndroidViewModelFactory.getInstance(application), which is
+ * the first commit's AppUtils.getInstance.
  */
 package unnamed;
 
 public class ViewModelFactories {
-    public static ViewModelFactory applicationFactory(android.app.Application a0) { return null; }
+    public static ViewModelFactory applicationFactory(android.app.Application application) { return AppUtils.getInstance(application); }
 }

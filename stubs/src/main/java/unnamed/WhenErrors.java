@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): WhenErrors, with the members its callers use.
+ * Stand-in (Kotlin stdlib): the throw of an exhaustive when that matched no branch.
  */
 package unnamed;
 
 public class WhenErrors {
-    public static void noBranchMatched() {  }
+    public static void noBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

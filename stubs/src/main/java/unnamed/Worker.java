@@ -4,6 +4,11 @@
 package unnamed;
 
 public class Worker {
-    public Object delegate;
+    public Delegate delegate;
     public boolean isAttached() { return false; }
+
+    /** What the worker refreshes when it is attached. */
+    public interface Delegate {
+        void refresh();
+    }
 }

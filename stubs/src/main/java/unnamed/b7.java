@@ -1,9 +1,14 @@
 /*
- * Stand-in (library code that the app calls): b7, with the members its callers use.
+ * Stand-in (Compose ui-graphics): AndroidPath under the short name b7, over an
+ * android.graphics.Path (a); d is lineTo.
  */
 package unnamed;
 
 public class b7 {
-    public Object a;
-    public void d(float a0, float a1) {  }
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    /** lineTo(x, y). */
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
 
 public class e41 {
     public ModifierNode e;
-    public Object f;
+    public ModifierNode f;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class g01<T> extends rw1 {
+public abstract class g01<T> extends rw1 implements StateHolder {
     /** Writes the value (Kotlin callers: value = ...). */
     public abstract void setValue(Object value);
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 public class g41 {
     public ZeroSpec G;
-    public Object H;
+    public boolean H;
     public boolean I;
     public static ProvidableLocal P;
     public Object f;
-    public Object r;
-    public Object Y0() { return null; }
+    public LayoutNodeRef r;
+    public ModifierNode Y0() { return null; }
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in (library code that the app calls): i50, with the members its callers use.
+ * Stand-in (library): emoji2's EmojiCompat.MetadataRepoLoader, whose load(callback) is a(dw)
+ * (ChartDataLoader's emoji2 part).
  */
 package unnamed;
 
 public interface i50 {
+    void a(dw callback);
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in (library code that the app calls): j6, with the members its callers use.
+ * Stand-in (Compose ui-graphics): ImageBitmap under the short name j6, holding an Android bitmap (a).
  */
 package unnamed;
 

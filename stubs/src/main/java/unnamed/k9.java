@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class k9 {
+public class k9 extends AnimatedValue {
     private volatile Object value;
 
     public k9() {
@@ -17,6 +17,12 @@ public class k9 {
     /** The current value. */
     public Object d() {
         return value;
+    }
+
+    /** The current value under the name AnimatedValue.current. */
+    @Override
+    public Object current() {
+        return d();
     }
 
     /** snapTo: sets the value at once; it never suspends. */

@@ -6,6 +6,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface kc0 : BiCallable {
+interface kc0 : Function2<Any?, Any?, Any?> {
     suspend fun g(value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> invoke(value, c) }
 }

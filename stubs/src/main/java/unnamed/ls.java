@@ -68,8 +68,9 @@ public abstract class ls {
         skipToGroupEnd();
     }
 
+    /** startDefaults. */
     public final void T() {
-        skipToGroupEnd();
+        startReplaceGroup(-127);
     }
 
     public final void W(int key) {
@@ -100,6 +101,7 @@ public abstract class ls {
         end(node);
     }
 
+    /** endDefaults. */
     public final void q() {
         end(false);
     }

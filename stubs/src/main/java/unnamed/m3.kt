@@ -1,6 +1,6 @@
 /*
- * Stand-in (Compose ui-graphics): asAndroidBitmap under the short name m3.a; the stand-in's image
- * bitmaps (rd0.i) are already Android bitmaps.
+ * Stand-in (Compose ui-graphics): asAndroidBitmap under the short name m3.a: the Android bitmap an
+ * ImageBitmap (j6) holds.
  */
 package unnamed
 
@@ -8,5 +8,5 @@ import android.graphics.Bitmap
 
 object m3 {
     @JvmStatic
-    fun a(image: Bitmap): Bitmap = image
+    fun a(image: j6): Bitmap = image.a
 }

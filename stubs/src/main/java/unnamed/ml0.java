@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ml0 {
-    public static Object h;
-    public static Object i;
+    public static Object h = ComposeScreens.backButtonContent;
+    public static Object i = ComposeScreens.shareButtonContent;
     /** navigationBarsPadding(). */
     public static Modifier B(y70 a0) { return UiModifiers.insetsPadding(a0, "navigationBars"); }
     /** statusBarsPadding(). */

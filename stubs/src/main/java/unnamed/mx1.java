@@ -1,5 +1,5 @@
 /*
- * Stand-in (library code that the app calls): mx1, with the members its callers use.
+ * Stand-in (Kotlin stdlib): text helpers under the short name mx1.
  */
 package unnamed;
 
@@ -8,6 +8,10 @@ public class mx1 {
     public static boolean e0(String a0) { return a0.trim().isEmpty(); }
     /** split(vararg delimiters): the parts between any of the delimiters, empty parts kept. */
     public static java.util.List k0(Object a0, String[] a1) { return TextTools.split(a0.toString(), a1); }
-    public static Integer n0(String a0) { return null; }
-    public static Object o0(String a0) { return null; }
+    /** toIntOrNull: the decimal number the text spells ("12", "-3"), or null ("8s", ""). */
+    public static Integer n0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+    /** trim(): without leading and trailing whitespace. */
+    public static Object o0(String a0) { return kotlin.text.StringsKt.trim((CharSequence) a0); }
 }

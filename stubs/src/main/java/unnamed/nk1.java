@@ -3,11 +3,16 @@
  */
 package unnamed;
 
-public final class nk1 implements cw {
+public final class nk1 implements cw, TaskScope {
     final kotlin.coroutines.CoroutineContext context;
 
     public nk1(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
+    }
+
+    @Override
+    public ScopeContext getShape() {
+        return null;
     }
 
     @Override

@@ -1,9 +1,9 @@
 /*
- * Stand-in (library code that the app calls): nm1, with the members its callers use.
+ * Stand-in (Kotlin stdlib and Compose): CircleShape under the short name nm1.
  */
 package unnamed;
 
 public class nm1 {
     public static Object a;
-    public static Object a() { return null; }
+    public static Object a() { return UiShape.CIRCLE; }
 }

@@ -1,9 +1,17 @@
 /*
- * Stand-in (library code that the app calls): nx1, with the members its callers use.
+ * Stand-in (Compose ui-graphics): Stroke(width, miter, cap, join, pathEffect) under the short name
+ * nx1, the outline style of a drawing; the last argument is the defaults mask.
  */
 package unnamed;
 
 public class nx1 {
-    public nx1() {}
-    public nx1(Object a0, float a1, int a2, int a3, int a4) {}
+    public final float width;
+
+    public nx1() {
+        this.width = 0.0f;
+    }
+
+    public nx1(Object width, float miter, int cap, int join, int mask) {
+        this.width = (mask & 1) != 0 || !(width instanceof Number) ? 0.0f : ((Number) width).floatValue();
+    }
 }

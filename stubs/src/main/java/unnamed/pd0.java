@@ -1,10 +1,9 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): pd0, with the members its callers use.
- */
+/* Stand-in (library): the remembered holder of a GraphicsLayer (rememberGraphicsLayer keeps one per place; e is the layer). */
 package unnamed;
 
 public class pd0 {
-    public rd0 e;
-    public pd0() {}
-    public pd0(od0 a0) {}
+    public final rd0 e = new CaptureLayer();
+
+    public pd0(od0 graphicsContext) {
+    }
 }

@@ -6,7 +6,8 @@ package unnamed
 
 object qw {
     @JvmStatic
-    fun G(a0: Int, a1: ls?): la1? = null
+    /** painterResource. */
+    fun G(id: Int, composer: ls?): la1 = UiComposables.painterResource(id, composer)
 
     /** TextRange(start, end). */
     @JvmStatic

@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): ra, with the members its callers use.
- */
+/* Stand-in (library): animation-core's AnimationSpec under its short name (vectorize). */
 package unnamed;
 
 public interface ra {

@@ -1,34 +1,22 @@
-/*
- * Stand-in (Compose ui-graphics): GraphicsLayer under the short name rd0; i (toImageBitmap) draws what
- * was recorded onto a bitmap.
- */
+/* Stand-in (library): Compose ui's GraphicsLayer under its short name (the object is a CaptureLayer): toImageBitmap (i) draws, on an android Canvas, the node whose draw element holds this layer; record keeps a block that is drawn instead when given. */
 package unnamed;
 
-public class rd0 {
-    public static zn0 y;
+public abstract class rd0 implements ShareState {
+    /** GraphicsLayer's defaults (the object the code reads, unused). */
+    public static final zn0 y = new zn0();
 
-    /** The size of what was recorded, in pixels. */
-    public int width;
-    public int height;
-
-    /** What was recorded into the layer, run on a canvas when a bitmap is asked for. */
-    public kotlin.jvm.functions.Function1<android.graphics.Canvas, ?> content;
-
-    /** toImageBitmap: runs the recorded drawing on a bitmap of the layer's size (at least 1 x 1). */
-    public android.graphics.Bitmap i() {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
-                android.graphics.Bitmap.Config.ARGB_8888);
-        if (content != null) {
-            content.invoke(new android.graphics.Canvas(bitmap));
-        }
-        return bitmap;
-    }
-
-    /** The content scope captured by record { drawContent() } in a drawWithContent block (see vh). */
+    /** The block given to record, if any (drawn in place of the holding node's content). */
     public Object recorded;
 
-    /** record { drawContent() }: keeps the drawWithContent scope whose content the layer draws. */
-    public void record(Object contentDrawScope) {
-        recorded = contentDrawScope;
+    /** record { ... }: keeps the draw block. */
+    public void record(Object block) {
+        this.recorded = block;
+    }
+
+    /** toImageBitmap(): an ImageBitmap of what this layer holds. */
+    public j6 i() {
+        j6 image = new j6();
+        image.a = GraphicsCapture.capture(this);
+        return image;
     }
 }

@@ -1,8 +1,9 @@
-/*
- * Stand-in (library code that the app calls): staticCompositionLocalOf, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's LocalDensity under this name. */
 package unnamed;
 
-public class staticCompositionLocalOf {
-    public static Object LOCAL_DENSITY;
+public final class staticCompositionLocalOf {
+    public static final UiLocal LOCAL_DENSITY = ThemeLocals.DENSITY;
+
+    private staticCompositionLocalOf() {
+    }
 }

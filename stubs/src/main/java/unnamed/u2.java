@@ -12,7 +12,7 @@ public interface u2 extends ContentScope {
     u2 t = LayoutScope.INSTANCE;
 
     /** BoxScope.align(modifier, alignment). */
-    default Modifier i(Object modifier, Object alignment) {
-        return UiModifiers.align(modifier, alignment);
-    }
+    /** BoxScope.align(modifier, alignment); LayoutScope implements it (a default method would have
+     * this interface initialised inside LayoutScope's, before its INSTANCE is set). */
+    Modifier i(Object modifier, Object alignment);
 }

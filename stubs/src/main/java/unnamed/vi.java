@@ -1,6 +1,4 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): vi, with the members its callers use.
- */
+/* Stand-in (library): foundation's BorderModifierNode under its short name (width, brush, shape, draw node). */
 package unnamed;
 
 public class vi extends wx0 {

@@ -9,7 +9,7 @@ object vv {
     suspend fun s(millis: Long) = kotlinx.coroutines.delay(millis)
 
     @JvmStatic
-    fun o(flow: Any?, composer: ls): rw1? = null
+    fun o(flow: Any?, composer: ls): rw1 = ww.v(flow, composer)
 
     /** getSelectedText: the selected part of a text field's value. */
     @JvmStatic

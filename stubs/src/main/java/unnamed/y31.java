@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): y31, with the members its callers use.
+ * Stand-in (Kotlin stdlib and Compose): the index-out-of-bounds throw of a sublist range under the short name y31.
  */
 package unnamed;
 
 public class y31 {
-    public static void d(int a0, int a1, String a2, String a3) {  }
+    public static void d(int index, int size, String middle, String start) { throw new IndexOutOfBoundsException(start + index + middle + size + ")."); }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in (library code that the app calls): z50, with the members its callers use.
+ * Stand-in (Kotlin stdlib): emptyList() under the short name z50.
  */
 package unnamed;
 
 public class z50 {
-    public static java.util.List d;
+    public static java.util.List d = java.util.Collections.emptyList();
 }

@@ -1,9 +1,10 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): zs, with the members its callers use.
- */
+/* Stand-in (library): Compose ui's LocalGraphicsContext (g) and LocalViewConfiguration (s). */
 package unnamed;
 
-public class zs {
-    public static Object g;
-    public static Object s;
+public final class zs {
+    public static final UiLocal g = new UiLocal(od0::new);
+    public static final UiLocal s = new UiLocal(() -> null);
+
+    private zs() {
+    }
 }

@@ -20,7 +20,7 @@ import unnamed.UiNode;
 
 /**
  * Runs the app under Robolectric and drives it from the script named by -Dshell, one command a line:
- * {@code tap TEXT} clicks the nearest clickable node holding that text or description;
+ * {@code tap TEXT} clicks the nearest clickable node at or around the node holding that text or description;
  * {@code type LABEL TEXT} sets the text field with that label or placeholder (a label with spaces is
  * written in double quotes); {@code back}; {@code wait SECONDS} advances the clock; {@code dump}.
  * After each command the screen is printed: the node tree with texts, [click], [edit label=value],
@@ -58,9 +58,9 @@ public class AppShell {
         switch (parts[0]) {
             case "tap": {
                 UiNode node = find(root(), arg);
-                UiNode target = node;
-                while (target != null && Semantics.click(target) == null) {
-                    target = target.parent;
+                UiNode target = null;
+                for (UiNode up = node; up != null && target == null; up = up.parent) {
+                    target = clickable(up);
                 }
                 if (target == null) {
                     return "no clickable node holds \"" + arg + "\"";
@@ -123,6 +123,20 @@ public class AppShell {
         }
         for (UiNode child : node.children) {
             UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable node in the subtree: a card's text sits beside its clickable box. */
+    private static UiNode clickable(UiNode node) {
+        if (Semantics.click(node) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child);
             if (found != null) {
                 return found;
             }

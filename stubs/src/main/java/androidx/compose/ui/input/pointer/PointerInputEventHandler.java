@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.PointerInputScope scope, unnamed.Continuation continuation);
+    Object invoke(unnamed.PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-// GAP: AudioPickerScreen is written from its callers: only the members they use; its bodies are still to write.
-public class AudioPickerScreen {
-    public Object launcherHolder;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// GAP: HumanDesignProfile is written from its callers: only the members they use; its bodies are still to write.
-public class HumanDesignProfile {
-}

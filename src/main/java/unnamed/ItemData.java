@@ -1,6 +1,0 @@
-package unnamed;
-
-// GAP: ItemData is written from its callers: only the members they use; its bodies are still to write.
-public class ItemData {
-    public String name;
-}

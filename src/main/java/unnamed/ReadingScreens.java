@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.francekim.empreintedelame.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The numerology readings' screens: life path (route "numerology_lifepath", DestinyViewModel),
+ * predictive cycles ("numerology_predictive", LoaderHolder) and identity ("identity",
+ * NameNumbersViewModel). Each shows the galaxy background under a scrim, a header (back, the
+ * module's title, info to the module intro, share once the reading is there), the first name, then
+ * a spinner while the profile is read, a message when no profile is saved, or the reading: what
+ * ShareTaskRunner states 13, 22 and 16 share, number by number, with the texts of
+ * interpretations_{fr,en}.json (and the special "8" reading for an 8).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ReadingScreens {
+    /** The screens' kinds: what readingScreen reads and shows. */
+    static final int LIFE_PATH = 0;
+    static final int PREDICTIVE = 1;
+    static final int IDENTITY = 2;
+
+    private ReadingScreens() {
+    }
+
+    public static final void lifePathScreen(ShareLauncher navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1203358127);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            readingScreen(navController, LIFE_PATH, composer, dirty & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(0, changed, new Object[]{navController});
+        }
+    }
+
+    public static final void predictiveScreen(ShareLauncher navController, Composer composer, int changed) {
+        composer.startRestartGroup(1475012838);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            readingScreen(navController, PREDICTIVE, composer, dirty & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(1, changed, new Object[]{navController});
+        }
+    }
+
+    public static final void identityScreen(ShareLauncher navController, Composer composer, int changed) {
+        composer.startRestartGroup(-355210770);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            readingScreen(navController, IDENTITY, composer, dirty & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(2, changed, new Object[]{navController});
+        }
+    }
+
+    /** The view model of a screen kind. */
+    static Class viewModelClass(int kind) {
+        return kind == LIFE_PATH ? DestinyViewModel.class : kind == PREDICTIVE ? LoaderHolder.class : NameNumbersViewModel.class;
+    }
+
+    /** The state flow of a screen kind's view model. */
+    static Object uiStateOf(int kind, Object viewModel) {
+        return kind == LIFE_PATH ? ((DestinyViewModel) viewModel).uiState
+                : kind == PREDICTIVE ? ((LoaderHolder) viewModel).uiState : ((NameNumbersViewModel) viewModel).uiState;
+    }
+
+    /** The reading in a state, or null while loading or without a profile. */
+    static Object readyOf(int kind, Object state) {
+        if (kind == LIFE_PATH) {
+            return state instanceof DestinyInput ? state : null;
+        }
+        if (kind == PREDICTIVE) {
+            return state instanceof ReadyState2 ? state : null;
+        }
+        return state instanceof ReadyState ? state : null;
+    }
+
+    /** The profile name of a reading. */
+    static String nameOf(Object ready) {
+        return ready instanceof DestinyInput ? ((DestinyInput) ready).name
+                : ready instanceof ReadyState2 ? ((ReadyState2) ready).firstName : ((ReadyState) ready).firstName;
+    }
+
+    /** Emits a layout node (box, row or column) with its measure policy and modifier; endGroup(true) closes it. */
+    static void layoutNode(Composer composer, Object measurePolicy, Object modifier) {
+        int keyHash = Long.hashCode(composer.compositionId);
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeScreens.rememberedModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+        ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_DENSITY, localMap);
+        ComposerUpdates.setIntValue(composer, keyHash, ComposeNodeFactory.SET_ID);
+        ComposerUpdates.setNoOp(composer, ComposeNodeFactory.SET_NOOP);
+        ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
+    }
+
+    static void readingScreen(ShareLauncher navController, int kind, Composer composer, int changed) {
+        composer.startRestartGroup(1690541904);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(kind) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context local = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ViewModelFactory appFactory = AppUtils.getInstance((Application) local.getApplicationContext());
+            composer.startMovableGroup(1729797275);
+            ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composer);
+            if (owner == null) {
+                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = owner instanceof StateHolderSource ? ((StateHolderSource) owner).getDispatcher() : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel = ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(viewModelClass(kind)), owner, appFactory, extras, composer);
+            composer.endGroup(false);
+            State uiState = StateFlows.collectAsState(uiStateOf(kind, viewModel), composer);
+            Object state = uiState.getValue();
+            Object ready = readyOf(kind, state);
+            boolean loading = state == DestinyState.LOADING || state == ScreenState.LOADING || state == ReadyBase.LOADING;
+            FillModifier fillSize = Modifiers.FILL_SIZE;
+            SizeUnits base = SizeUnits.FILL;
+            layoutNode(composer, Boxes.boxMeasure(Alignments.topStart, false), fillSize);
+            MaterialWidgets.Image(Painters.painterResource(R.drawable.bg_galaxy, composer), null, fillSize, null, ContentScales.Crop, 0.0F, composer, 25016, 104);
+            Boxes.Box(ModifierUtils.background(fillSize, ColorUtils.withAlpha(0.45F, ColorUtils.OVERLAY_COLOR), ComposeUiKt.DefaultIconShape), composer, 6);
+            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.start, composer, 0), InsetsModifiers.systemBarsPadding(fillSize));
+            // The share action is remembered with the context and the reading it shares.
+            Object shareAction = null;
+            if (ready != null) {
+                composer.startReplaceableGroup(-1461170411);
+                boolean shareChanged = composer.changedInstance(local) | composer.changedInstance(ready);
+                shareAction = composer.rememberedValue();
+                if (shareChanged || shareAction == ComposerKt.EMPTY) {
+                    shareAction = new ShareTaskRunner(local, kind == LIFE_PATH ? 13 : kind == PREDICTIVE ? 22 : 16, ready);
+                    composer.updateRememberedValue(shareAction);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1460838107);
+                composer.endGroup(false);
+            }
+            int title = kind == LIFE_PATH ? R.string.module_lifepath : kind == PREDICTIVE ? R.string.module_predictive : R.string.module_identity;
+            readingHeader(navController, MaterialWidgets.stringResource(title, composer), 20 + kind, (Function0) shareAction, composer, dirty & 14);
+            ProvidableCompositionLocal localTypography = TextStyleKey.LOCAL_TYPOGRAPHY;
+            if (ready != null) {
+                composer.startReplaceableGroup(1853312079);
+                Object[] formatArgs = new Object[]{uh.firstName(nameOf(ready))};
+                String subtitle = MaterialWidgets.formattedStringResource(R.string.reading_screen_subtitle, formatArgs, composer);
+                TextStyle subtitleStyle = ((StyledText) composer.consume(localTypography)).labelMedium;
+                TextComposables.StyledText(subtitle, ComposeScreens.paddingWithDefaults(Modifiers.fillFraction(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7),
+                        ColorUtils.withAlpha(0.55F, AppColors.onSurface), 0L, null, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, subtitleStyle,
+                        composer, 432, 0, 130040);
+            } else {
+                composer.startReplaceableGroup(1859968454);
+            }
+            composer.endGroup(false);
+            if (loading) {
+                composer.startReplaceableGroup(1860420130);
+                layoutNode(composer, Boxes.boxMeasure(Alignments.center, false), fillSize);
+                ProgressIndicators.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, 0.0F, composer, 48);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (ready == null) {
+                composer.startReplaceableGroup(1860667729);
+                layoutNode(composer, Boxes.boxMeasure(Alignments.center, false), fillSize);
+                int message = kind == LIFE_PATH ? R.string.lifepath_no_profile : kind == PREDICTIVE ? R.string.predictive_no_profile
+                        : R.string.identity_no_profile;
+                TextStyle messageStyle = ((StyledText) composer.consume(localTypography)).bodyLarge;
+                TextComposables.StyledText(MaterialWidgets.stringResource(message, composer), null, ColorUtils.withAlpha(0.7F, AppColors.onSurface), 0L, null,
+                        null, 0L, new TextFormat(3), TextUtilsKt.packInt(28), 0, false, 0, 0, messageStyle, composer, 384, 48, 127994);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1861237788);
+                Modifier contentModifier = ComposeScreens.paddingSymmetric(ModifierUtils.verticalScroll(fillSize, ModifierUtils.rememberScrollState(0, composer, 1), true), 24.0F, 20.0F);
+                if (kind == LIFE_PATH) {
+                    composer.startReplaceableGroup(1861371020);
+                    lifePathContent((DestinyInput) ready, contentModifier, composer, 0);
+                    composer.endGroup(false);
+                } else if (kind == PREDICTIVE) {
+                    composer.startReplaceableGroup(1861470091);
+                    ReadyState2 predictive = (ReadyState2) ready;
+                    predictivePanel(predictive.profile, predictive.interpretations, predictive.letterTransits, predictive.eightSpiritual, contentModifier,
+                            composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1861629842);
+                    identityContent((ReadyState) ready, contentModifier, composer, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(3, changed, new Object[]{navController, kind});
+        }
+    }
+
+    /**
+     * The header row: back, the title with the info button (sd infoKind: the module intro), and the
+     * share button when onShare is given, or a 64-wide gap in its place.
+     */
+    static void readingHeader(ShareLauncher navController, String title, int infoKind, Function0 onShare, Composer composer, int changed) {
+        composer.startRestartGroup(-2055839370);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(infoKind) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            SizeUnits base = SizeUnits.FILL;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            layoutNode(composer, RowArrangements.rememberCachedPair(ComposeScreens.arrangementStart, centerVertically, composer, 48),
+                    ComposeScreens.padding(Modifiers.fillFraction(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F));
+            boolean backChanged = composer.changedInstance(navController);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == ComposerKt.EMPTY) {
+                backAction = new sd(navController, 18);
+                composer.updateRememberedValue(backAction);
+            }
+            ModifierUtils.IconButton((Function0) backAction, null, false, null, null, null, ComposeScreens.backButtonContent, composer, 805306368, 510);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ComposeUtils.LayoutNodeContent(composer, RowScopeImpl.weight(rowScope, base, 1.0F));
+            layoutNode(composer, RowArrangements.rememberCachedPair(ComposeScreens.arrangementStart, centerVertically, composer, 48), base);
+            TextStyle titleStyle = ((StyledText) composer.consume(TextStyleKey.LOCAL_TYPOGRAPHY)).titleLarge;
+            TextComposables.StyledText(title, null, AppColors.primary, 0L, null, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                    (dirty >> 3 & 14) | 384, 0, 130042);
+            ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeWidth(base, 6.0F));
+            boolean infoChanged = composer.changedInstance(navController) | composer.changed(infoKind);
+            Object infoAction = composer.rememberedValue();
+            if (infoChanged || infoAction == ComposerKt.EMPTY) {
+                infoAction = new sd(navController, infoKind);
+                composer.updateRememberedValue(infoAction);
+            }
+            TextUtilsKt.ActionButton((Function0) infoAction, null, composer, 0);
+            composer.endGroup(true);
+            ComposeUtils.LayoutNodeContent(composer, RowScopeImpl.weight(rowScope, base, 1.0F));
+            if (onShare != null) {
+                composer.startReplaceableGroup(-1170406231);
+                ModifierUtils.IconButton(onShare, null, false, null, null, null, ComposeScreens.shareButtonContent, composer, 805306368, 510);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1169503449);
+                ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeWidth(base, 64.0F));
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(4, changed, new Object[]{navController, title, infoKind, onShare});
+        }
+    }
+
+    /**
+     * One number of a reading, as its share line: "label : value — name" (the name left out when
+     * blank), the number's text; an 8 with the special reading gets the material label first and
+     * the spiritual reading (its name and text) after.
+     */
+    static void numberEntry(String label, String valueText, int number, NumberMeaning meaning, String text, NumberMeaning eight, String eightText,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-732414417);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(valueText) ? 32 : 16) | (composer.changed(number) ? 256 : 128)
+                | (composer.changed(meaning) ? 2048 : 1024) | (composer.changed(text) ? 16384 : 8192) | (composer.changed(eight) ? 131072 : 65536)
+                | (composer.changed(eightText) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            SizeUnits base = SizeUnits.FILL;
+            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48),
+                    Modifiers.fillFraction(base, 1.0F));
+            ProvidableCompositionLocal localTypography = TextStyleKey.LOCAL_TYPOGRAPHY;
+            boolean eightReading = number == 8 && eight != null;
+            if (eightReading) {
+                composer.startReplaceableGroup(-1594417071);
+                TextStyle materialStyle = ((StyledText) composer.consume(localTypography)).labelSmall;
+                TextComposables.StyledText(MaterialWidgets.stringResource(R.string.eight_reading_material, composer), null, AppColors.primary, 0L, null,
+                        null, TextUtilsKt.packDouble(1.5), new TextFormat(3), 0L, 0, false, 0, 0, materialStyle, composer, 100663680, 0, 129786);
+            } else {
+                composer.startReplaceableGroup(-1594040417);
+            }
+            composer.endGroup(false);
+            String name = meaning != null ? meaning.name : null;
+            String line = name != null && !StringUtils.isBlankText(name) ? label + " : " + valueText + " \u2014 " + name : label + " : " + valueText;
+            TextStyle lineStyle = ((StyledText) composer.consume(localTypography)).labelMedium;
+            TextComposables.StyledText(line, null, AppColors.primary, 0L, null, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, lineStyle, composer,
+                    384, 0, 130042);
+            TextStyle textStyle = ((StyledText) composer.consume(localTypography)).bodySmall;
+            if (text != null && !StringUtils.isBlankText(text)) {
+                composer.startReplaceableGroup(-1593496219);
+                TextComposables.StyledText(text, null, ColorUtils.withAlpha(0.7F, AppColors.onSurface), 0L, null, null, 0L, new TextFormat(3), 0L, 0,
+                        false, 0, 0, textStyle, composer, (dirty >> 12 & 14) | 384, 0, 130042);
+            } else {
+                composer.startReplaceableGroup(-1593170561);
+            }
+            composer.endGroup(false);
+            if (eightReading && eightText != null && !StringUtils.isBlankText(eightText)) {
+                composer.startReplaceableGroup(-1592847719);
+                ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(base, 8.0F));
+                TextStyle spiritualStyle = ((StyledText) composer.consume(localTypography)).labelSmall;
+                String spiritual = MaterialWidgets.stringResource(R.string.eight_reading_spiritual, composer) + " : " + eight.name;
+                TextComposables.StyledText(spiritual, null, AppColors.secondary, 0L, null, null, TextUtilsKt.packDouble(1.5), new TextFormat(3), 0L, 0,
+                        false, 0, 0, spiritualStyle, composer, 100663680, 0, 129786);
+                TextComposables.StyledText(eightText, null, ColorUtils.withAlpha(0.7F, AppColors.onSurface), 0L, null, null, 0L, new TextFormat(3), 0L,
+                        0, false, 0, 0, textStyle, composer, (dirty >> 18 & 14) | 384, 0, 130042);
+            } else {
+                composer.startReplaceableGroup(-1592011364);
+            }
+            composer.endGroup(false);
+            ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(base, 16.0F));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(5, changed, new Object[]{label, valueText, number, meaning, text, eight, eightText});
+        }
+    }
+
+    /** A one-line text of a reading (a summit, a trimester, the transit, the mirror hours). */
+    static void readingLine(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1045237402);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextStyle style = ((StyledText) composer.consume(TextStyleKey.LOCAL_TYPOGRAPHY)).bodySmall;
+            TextComposables.StyledText(text, Modifiers.fillFraction(SizeUnits.FILL, 1.0F), ColorUtils.withAlpha(0.85F, AppColors.onSurface), 0L, null,
+                    null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, style, composer, (dirty & 14) | 384, 0, 130040);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(6, changed, new Object[]{text});
+        }
+    }
+
+    /** The section title of a reading: PortraitKt's, uppercased, after a divider for all but the first. */
+    static void section(String title, boolean divider, Composer composer) {
+        SizeUnits base = SizeUnits.FILL;
+        if (divider) {
+            composer.startReplaceableGroup(-1128203470);
+            ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(base, 12.0F));
+            PortraitKt.drawSpacer(0, composer);
+            ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(base, 24.0F));
+        } else {
+            composer.startReplaceableGroup(-1127839318);
+        }
+        composer.endGroup(false);
+        PortraitKt.sectionHeader(title, null, composer, 48);
+        ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(base, 12.0F));
+    }
+
+    /**
+     * The life path reading: life path, shadow, maturity (when there is one); the four summits with
+     * their ages; the personal year and the challenge.
+     */
+    public static final void lifePathContent(DestinyInput input, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1949296447);
+        int dirty = changed | (composer.changedInstance(input) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            DestinyProfile profile = input.profile;
+            Map meanings = input.meanings;
+            NumberMeaning eight = input.eightMeaning;
+            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
+            String lifePathLabel = MaterialWidgets.stringResource(R.string.destiny_life_path_section, composer);
+            section(lifePathLabel, false, composer);
+            NumberMeaning lifePath = (NumberMeaning) meanings.get(profile.lifePathNumber);
+            numberEntry(lifePathLabel, profile.lifePathLabel, profile.lifePathNumber, lifePath, lifePath != null ? lifePath.lifePathText : null, eight,
+                    eight != null ? eight.lifePathText : null, composer, 0);
+            NumberMeaning shadow = (NumberMeaning) meanings.get(profile.shadowNumber);
+            numberEntry(MaterialWidgets.stringResource(R.string.destiny_shadow_number, composer), String.valueOf(profile.shadowNumber), profile.shadowNumber,
+                    shadow, shadow != null ? shadow.shadowText : null, eight, eight != null ? eight.shadowText : null, composer, 0);
+            Integer maturityNumber = profile.maturityNumber;
+            if (maturityNumber != null) {
+                composer.startReplaceableGroup(-1014733006);
+                NumberMeaning maturity = (NumberMeaning) meanings.get(maturityNumber);
+                numberEntry(MaterialWidgets.stringResource(R.string.destiny_maturity_number, composer), maturityNumber.toString(), maturityNumber,
+                        maturity, maturity != null ? maturity.maturityText : null, eight, eight != null ? eight.maturityText : null, composer, 0);
+            } else {
+                composer.startReplaceableGroup(-1013946934);
+            }
+            composer.endGroup(false);
+            section(MaterialWidgets.stringResource(R.string.destiny_summits_section, composer), true, composer);
+            int[] summits = {profile.summit1, profile.summit2, profile.summit3, profile.summit4};
+            String[] ranges = {
+                    MaterialWidgets.formattedStringResource(R.string.destiny_summit_until, new Object[]{profile.summitAgeOne}, composer),
+                    MaterialWidgets.formattedStringResource(R.string.destiny_summit_range, new Object[]{profile.summitAgeOne + 1, profile.summitAgeTwo}, composer),
+                    MaterialWidgets.formattedStringResource(R.string.destiny_summit_range, new Object[]{profile.summitAgeTwo + 1, profile.summitAgeThree},
+                            composer),
+                    MaterialWidgets.formattedStringResource(R.string.destiny_summit_from, new Object[]{profile.summitAgeThree + 1}, composer)};
+            composer.startReplaceableGroup(-1012538413);
+            for (int i = 0; i < 4; i++) {
+                String label = MaterialWidgets.formattedStringResource(R.string.destiny_summit_label, new Object[]{i + 1}, composer);
+                NumberMeaning summit = (NumberMeaning) meanings.get(summits[i]);
+                String line = label + " (" + ranges[i] + ") : " + summits[i];
+                readingLine(summit != null && !StringUtils.isBlankText(summit.name) ? line + " \u2014 " + summit.name : line, composer, 0);
+            }
+            composer.endGroup(false);
+            section(MaterialWidgets.stringResource(R.string.destiny_personal_year_section, composer), true, composer);
+            NumberMeaning year = (NumberMeaning) meanings.get(profile.personalYear);
+            numberEntry(MaterialWidgets.stringResource(R.string.destiny_personal, composer), String.valueOf(profile.personalYear), profile.personalYear,
+                    year, year != null ? year.personalYearText : null, eight, eight != null ? eight.personalYearText : null, composer, 0);
+            NumberMeaning challenge = (NumberMeaning) meanings.get(profile.challengeNumber);
+            numberEntry(MaterialWidgets.stringResource(R.string.destiny_challenge, composer), String.valueOf(profile.challengeNumber),
+                    profile.challengeNumber, challenge, challenge != null ? challenge.challengeText : null, eight,
+                    eight != null ? eight.challengeText : null, composer, 0);
+            ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(SizeUnits.FILL, 40.0F));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(7, changed, new Object[]{input, modifier});
+        }
+    }
+
+    /**
+     * The predictive reading (ComposeScreens.predictivePanel): the personal year; the four-month
+     * periods from the current one (threshold) on; the personal month with its realization and
+     * challenge; the personal day; the first-name letter in transit; the mirror hours.
+     */
+    public static final void predictivePanel(PredictiveChart chart, Map interpretations, Map letterTransits, NumberMeaning eight, xx0 modifier,
+            ls composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-399722262);
+        int dirty = changed | (composer.changedInstance(chart) ? 4 : 2) | (composer.changedInstance(interpretations) ? 32 : 16)
+                | (composer.changedInstance(letterTransits) ? 256 : 128) | (composer.changed(eight) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
+            String yearLabel = MaterialWidgets.stringResource(R.string.predictive_personal_year_section, composer);
+            section(yearLabel, false, composer);
+            NumberMeaning year = (NumberMeaning) interpretations.get(chart.personalYear);
+            numberEntry(yearLabel, String.valueOf(chart.personalYear), chart.personalYear, year, year != null ? year.personalYearText : null, eight,
+                    eight != null ? eight.personalYearText : null, composer, 0);
+            section(MaterialWidgets.stringResource(R.string.predictive_trimestres_section, composer), true, composer);
+            int[] trimesters = {chart.trimester1, chart.trimester2, chart.trimester3};
+            composer.startReplaceableGroup(-288312339);
+            for (int index = 1; index <= 3; index++) {
+                if (index < chart.threshold) {
+                    continue;
+                }
+                int number = trimesters[index - 1];
+                NumberMeaning meaning = (NumberMeaning) interpretations.get(number);
+                String text = meaning == null ? null : index == 1 ? meaning.trimesterOneText : index == 2 ? meaning.trimesterTwoText : meaning.trimesterThreeText;
+                numberEntry("T" + index, String.valueOf(number), number, meaning, text, null, null, composer, 0);
+            }
+            composer.endGroup(false);
+            String monthLabel = MaterialWidgets.stringResource(R.string.predictive_personal_month_section, composer);
+            section(monthLabel, true, composer);
+            NumberMeaning month = (NumberMeaning) interpretations.get(chart.personalMonth);
+            numberEntry(monthLabel, String.valueOf(chart.personalMonth), chart.personalMonth, month, month != null ? month.personalMonthText : null, eight,
+                    eight != null ? eight.personalMonthText : null, composer, 0);
+            NumberMeaning realization = (NumberMeaning) interpretations.get(chart.realization);
+            numberEntry(MaterialWidgets.stringResource(R.string.predictive_realization_label, composer), String.valueOf(chart.realization),
+                    chart.realization, realization, realization != null ? realization.realizationText : null, eight,
+                    eight != null ? eight.realizationText : null, composer, 0);
+            NumberMeaning challenge = (NumberMeaning) interpretations.get(chart.challenge);
+            numberEntry(MaterialWidgets.stringResource(R.string.predictive_challenge_label, composer), String.valueOf(chart.challenge), chart.challenge,
+                    challenge, challenge != null ? challenge.predictiveChallengeText : null, eight, eight != null ? eight.predictiveChallengeText : null,
+                    composer, 0);
+            String dayLabel = MaterialWidgets.stringResource(R.string.predictive_personal_day_section, composer);
+            section(dayLabel, true, composer);
+            NumberMeaning day = (NumberMeaning) interpretations.get(chart.personalDay);
+            numberEntry(dayLabel, String.valueOf(chart.personalDay), chart.personalDay, day, day != null ? day.personalDayText : null, eight,
+                    eight != null ? eight.personalDayText : null, composer, 0);
+            section(MaterialWidgets.stringResource(R.string.predictive_transit_section, composer), true, composer);
+            LetterTransit transit = chart.transit;
+            readingLine(transit.letter + " \u2014 " + MaterialWidgets.formattedStringResource(R.string.predictive_transit_value, new Object[]{transit.value},
+                    composer), composer, 0);
+            String transitText = (String) letterTransits.get(transit.letter);
+            if (transitText != null && !StringUtils.isBlankText(transitText)) {
+                composer.startReplaceableGroup(-284910318);
+                readingLine(transitText, composer, 0);
+            } else {
+                composer.startReplaceableGroup(-284682102);
+            }
+            composer.endGroup(false);
+            section(MaterialWidgets.stringResource(R.string.predictive_mirror_section, composer), true, composer);
+            List mirrorNumbers = chart.mirrorNumbers;
+            readingLine(mirrorNumbers.isEmpty() ? MaterialWidgets.stringResource(R.string.predictive_mirror_none, composer)
+                    : CollectionUtils.joinToString(mirrorNumbers, ", ", null, null, new IndexedLabel(13), 30), composer, 0);
+            ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(SizeUnits.FILL, 40.0F));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper2(chart, interpretations, letterTransits, eight, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * The identity reading: expression, soul, intimate, heritage and action; the bridge when there
+     * is one.
+     */
+    public static final void identityContent(ReadyState state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1618835210);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            IdentityProfile profile = state.profile;
+            Map meanings = state.interpretations;
+            NumberMeaning eight = state.eightSpiritual;
+            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
+            String expressionLabel = MaterialWidgets.stringResource(R.string.identity_expression_section, composer);
+            section(expressionLabel, false, composer);
+            NumberMeaning expression = (NumberMeaning) meanings.get(profile.expression);
+            numberEntry(expressionLabel, String.valueOf(profile.expression), profile.expression, expression,
+                    expression != null ? expression.expressionText : null, eight, eight != null ? eight.expressionText : null, composer, 0);
+            NumberMeaning soul = (NumberMeaning) meanings.get(profile.soul);
+            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_soul, composer), String.valueOf(profile.soul), profile.soul, soul,
+                    soul != null ? soul.soulText : null, eight, eight != null ? eight.soulText : null, composer, 0);
+            NumberMeaning intimate = (NumberMeaning) meanings.get(profile.intimate);
+            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_intimate, composer), String.valueOf(profile.intimate), profile.intimate,
+                    intimate, intimate != null ? intimate.intimateText : null, eight, eight != null ? eight.intimateText : null, composer, 0);
+            NumberMeaning heritage = (NumberMeaning) meanings.get(profile.heritage);
+            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_heritage, composer), String.valueOf(profile.heritage), profile.heritage,
+                    heritage, heritage != null ? heritage.heritageText : null, eight, eight != null ? eight.heritageText : null, composer, 0);
+            NumberMeaning action = (NumberMeaning) meanings.get(profile.action);
+            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_action, composer), String.valueOf(profile.action), profile.action,
+                    action, action != null ? action.actionText : null, eight, eight != null ? eight.actionText : null, composer, 0);
+            Integer bridgeNumber = profile.bridge;
+            if (bridgeNumber != null) {
+                composer.startReplaceableGroup(1206117651);
+                String bridgeLabel = MaterialWidgets.stringResource(R.string.identity_bridge_section, composer);
+                section(bridgeLabel, true, composer);
+                NumberMeaning bridge = (NumberMeaning) meanings.get(bridgeNumber);
+                numberEntry(bridgeLabel, bridgeNumber.toString(), bridgeNumber, bridge, bridge != null ? bridge.bridgeText : null, eight,
+                        eight != null ? eight.bridgeText : null, composer, 0);
+            } else {
+                composer.startReplaceableGroup(1206951389);
+            }
+            composer.endGroup(false);
+            ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(SizeUnits.FILL, 40.0F));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReadingRestartLambda(8, changed, new Object[]{state, modifier});
+        }
+    }
+}

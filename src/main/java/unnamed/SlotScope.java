@@ -1,5 +1,0 @@
-package unnamed;
-
-// GAP: SlotScope is written from its callers: only the members they use; its bodies are still to write.
-public class SlotScope {
-}

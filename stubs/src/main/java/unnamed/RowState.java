@@ -1,7 +1,0 @@
-/*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): RowState, with the members its callers use.
- */
-package unnamed;
-
-public class RowState {
-}
