@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The archangel card database work, run in the view model's scope. Kind 0 saves a draw and hands
- * the id it got to CastTarget.onDrawSaved; kind 1 saves a note on draw id.
+ * the id it got to JournalViewModel.onDrawSaved; kind 1 saves a note on draw id.
  */
 public final class ArchangelCardTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final HistoryDao dao;
-    public final CastTarget viewModel;
+    public final JournalViewModel viewModel;
     public final ArchangelCardCast cast;
     public final long id;
     public final String note;
     public int label;
 
-    public ArchangelCardTask(int kind, HistoryDao dao, CastTarget viewModel, ArchangelCardCast cast, long id, String note,
+    public ArchangelCardTask(int kind, HistoryDao dao, JournalViewModel viewModel, ArchangelCardCast cast, long id, String note,
             Continuation completion) {
         super(2, completion);
         this.kind = kind;

@@ -250,13 +250,13 @@ public abstract class ArchangelComposables
               ((StateHolderSource) storeOwner).getDispatcher() :
               EmptyExtras.INSTANCE;
       ViewModelRef viewModel = ViewModels.get(
-              ReflectionUtils.getOrCreateKotlinClass(CastTarget.class),
+              ReflectionUtils.getOrCreateKotlinClass(CardHistoryViewModel.class),
               storeOwner,
               owner$iv,
               provider$iv,
               $composer);
       $composer.endGroup(false);
-      CastTarget viewModel2 = (CastTarget) viewModel;
+      CardHistoryViewModel viewModel2 = (CardHistoryViewModel) viewModel;
 
       StateHolder historyState = StateCollector.collectAsState(viewModel2.entries, $composer);
       // The selected id is remembered across recompositions and starts as null, meaning no entry

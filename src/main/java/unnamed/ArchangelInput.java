@@ -1,22 +1,18 @@
 package unnamed;
 
 /**
- * The archangel of a profile (route "archangel"): the profile's name, its life path, the archangel
- * of that number with its texts (info, null when archangels_{fr,en}.json lacks it), and the image
- * shared with them (ShareTaskRunner state 3).
+ * The archangel of a profile (route "archangel", built by StateMachineContinuation kind 1): the
+ * profile's name, the archangel of its life path (art: its number, key and the image shared with it
+ * by ShareTaskRunner state 3) and its texts (info, null when archangels_{fr,en}.json lacks it).
  */
-public final class ArchangelInput {
+public final class ArchangelInput extends ArchangelState {
     public final String name;
-    public final int lifePath;
-    public final Archangel archangel;
+    public final Archangel art;
     public final ArchangelInfo info;
-    public final ArchangelArt art;
 
-    public ArchangelInput(String name, int lifePath, Archangel archangel, ArchangelInfo info, ArchangelArt art) {
+    public ArchangelInput(String name, Archangel art, ArchangelInfo info) {
         this.name = name;
-        this.lifePath = lifePath;
-        this.archangel = archangel;
-        this.info = info;
         this.art = art;
+        this.info = info;
     }
 }

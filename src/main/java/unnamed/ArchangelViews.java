@@ -23,14 +23,15 @@ public final class ArchangelViews {
         int dirty = changed | (composer.changedInstance(navigation) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArchangelViewModel viewModel = (ArchangelViewModel) YiKingViews.viewModel(ArchangelViewModel.class, composer);
-            ArchangelState state = (ArchangelState) ww.v(viewModel.uiState, composer).getValue();
+            Object state = ww.v(viewModel.uiState, composer).getValue();
+            ArchangelInput input = state instanceof ArchangelInput ? (ArchangelInput) state : null;
             Context context = UiComposables.context(composer);
             YiKingViews.screen(composer, () -> {
                 YiKingViews.header(composer, new ModuleClickAction(4, navigation, null), UiComposables.stringResource(R.string.module_archangel, composer),
                         (BinaryFunction) (c, ch) -> {
-                            if (state.input != null) {
+                            if (input != null) {
                                 composer.startReplaceGroup(1);
-                                UiComposables.iconButton(new ModuleClickAction(3, context, state.input), YiKingViews.shareDescription(composer), true, CardVisuals.shareIcon, composer);
+                                UiComposables.iconButton(new ModuleClickAction(3, context, input), null, true, CardVisuals.shareIcon, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2);
@@ -40,18 +41,17 @@ public final class ArchangelViews {
                         });
                 Modifier body = UiModifiers.paddingSymmetric(UiModifiers.verticalScroll(UiModifiers.FILL_MAX_SIZE, null, true), 24.0F, 20.0F);
                 UiLayout.node(composer, UiPolicies.COLUMN, body, () -> {
-                    if (!state.loaded) {
+                    if (state == ArchangelState.LOADING) {
                         composer.startReplaceGroup(-1318200117);
                         UiComposables.progressIndicator(null, composer);
                         composer.end(false);
-                    } else if (state.input == null) {
+                    } else if (input == null) {
                         composer.startReplaceGroup(-1318131411);
                         UiComposables.basicText(UiComposables.stringResource(R.string.archangel_no_profile, composer), null, null, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1317980286);
-                        ArchangelInput input = state.input;
-                        UiComposables.basicText(UiComposables.stringResource(R.string.archangel_life_path, new Object[]{input.lifePath}, composer), null, null, composer);
+                        UiComposables.basicText(UiComposables.stringResource(R.string.archangel_life_path, new Object[]{input.art.value}, composer), null, null, composer);
                         UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 16.0F));
                         UiComposables.image(UiComposables.painterResource(input.art.drawableRes, composer), null, UiModifiers.size(EmptyModifier.INSTANCE, 120.0F), composer);
                         ArchangelInfo info = input.info;
@@ -64,7 +64,7 @@ public final class ArchangelViews {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1317155705);
-                            UiComposables.basicText(input.archangel == null ? "" : input.archangel.key, null, null, composer);
+                            UiComposables.basicText(input.art.key, null, null, composer);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -98,8 +98,9 @@ public final class ArchangelViews {
         composer.startRestartGroup(1903218871);
         int dirty = changed | (composer.changedInstance(navigation) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CastTarget viewModel = (CastTarget) YiKingViews.viewModel(CastTarget.class, composer);
-            ArchangelCardState state = (ArchangelCardState) ww.v(viewModel.uiState, composer).getValue();
+            JournalViewModel viewModel = (JournalViewModel) YiKingViews.viewModel(JournalViewModel.class, composer);
+            rw1 uiState = ww.v(viewModel.uiState, composer);
+            ProfileState state = (ProfileState) uiState.getValue();
             Context context = UiComposables.context(composer);
             YiKingViews.screen(composer, () -> {
                 YiKingViews.header(composer, new ModuleClickAction(4, navigation, null), UiComposables.stringResource(R.string.module_archangel_card, composer),
@@ -107,7 +108,7 @@ public final class ArchangelViews {
                             HistoryEntry draw = state.draw;
                             if (draw != null && draw.image != null) {
                                 composer.startReplaceGroup(1);
-                                UiComposables.iconButton(new ArchangelCallback(context, draw.image, draw), YiKingViews.shareDescription(composer), true, CardVisuals.shareIcon, composer);
+                                UiComposables.iconButton(new ShareTask(context, draw.image, state.theme, uiState, 0), null, true, CardVisuals.shareIcon, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2);
@@ -130,7 +131,7 @@ public final class ArchangelViews {
                         composer.startReplaceGroup(1903804518);
                         Object onSelect = composer.rememberedValue();
                         if (composer.changedInstance(viewModel) || onSelect == ComposerDefaults.EMPTY) {
-                            onSelect = new BoundMethodReference(1, viewModel, CastTarget.class, "selectTheme", "selectTheme(Ljava/lang/String;)V", 0, 0, 12);
+                            onSelect = new BoundMethodReference(1, viewModel, JournalViewModel.class, "selectTheme", "selectTheme(Ljava/lang/String;)V", 0, 0, 12);
                             composer.updateRememberedValue(onSelect);
                         }
                         ThemeSelector.ThemeSelectorContent((gc0) onSelect, composer, 0);
@@ -155,7 +156,7 @@ public final class ArchangelViews {
      * The chosen theme, then the drawn card (art, name and theme, the situation, the advice, the
      * note) when there is one, the card to draw (again), and the way back to the themes.
      */
-    public static void cardDetail(ArchangelCardState state, CastTarget viewModel, Composer composer, int changed) {
+    public static void cardDetail(ProfileState state, JournalViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-567040302);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -169,7 +170,7 @@ public final class ArchangelViews {
                         () -> CardVisuals.CardImage(draw.image, composer, 0));
                 UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 16.0F));
                 CardVisuals.Caption(draw.image, draw.card.theme, composer, 0);
-                CardTheme texts = state.texts;
+                CardTheme texts = state.settings;
                 if (texts != null) {
                     composer.startReplaceGroup(-566402121);
                     ArchangelViews.section(composer, R.string.archangel_card_situation, texts.situation);
@@ -184,10 +185,13 @@ public final class ArchangelViews {
                 UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 20.0F));
                 Object onSave = composer.rememberedValue();
                 if (composer.changedInstance(viewModel) || onSave == ComposerDefaults.EMPTY) {
-                    onSave = new BoundMethodReference(1, viewModel, CastTarget.class, "updateNote", "updateNote(Ljava/lang/String;)V", 0, 0, 12);
+                    onSave = new BoundMethodReference(1, viewModel, JournalViewModel.class, "updateNote", "updateNote(Ljava/lang/String;)V", 0, 0, 12);
                     composer.updateRememberedValue(onSave);
                 }
+                // Keyed by the draw: a new card gets a fresh note field (no "saved" left from the last one).
+                composer.startReplaceGroup(Long.hashCode(draw.card.timestampMillis));
                 LayoutHelpers.NoteField(state.note, (ItemCallback) onSave, null, null, null, composer, 0, 0x1c);
+                composer.end(false);
                 UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 20.0F));
                 composer.end(false);
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// GAP: CommonViews is written from its callers: only the members they use; its bodies are still to write.
+// CommonViews is called only by ContentLambda kind 1 (a reading entry: category header, spacer, detail card and
+// action button); nothing creates a ContentLambda, so detailCard is left empty: no screen of this program reaches it.
 public class CommonViews {
     public static void detailCard(Object a0, UnaryFunction a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {  }
     /** Spacer(modifier). */

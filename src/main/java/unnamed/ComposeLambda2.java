@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ComposeLambda2 implements BinaryFunction {
     public final int kind;
-    public final CardItem content;
+    public final NavItem content;
 
-    public ComposeLambda2(CardItem content, int kind) {
+    public ComposeLambda2(NavItem content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,7 +19,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         boolean active = false;
         SizeUnits sizeUnits = SizeUnits.INSTANCE;
-        CardItem content = this.content;
+        NavItem content = this.content;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) arg;

@@ -180,8 +180,8 @@ public final class ComposeRenderer implements lc0 {
                 SmallIconButton2.getClass();
                 if (content4.shouldExecute($changed02 & 1, ($changed02 & 0x11) != 16)) {
                     // Kinds 6, 9, 11, 13, 15, 18, 20, 22 and 24 draw this same 40-unit share icon
-                    // with no content description.
-                    ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content4), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content4, 440, 120);
+                    // (6 and 11, the ones in use, described by share_button_desc).
+                    ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content4), ResourceViews.string(R.string.share_button_desc, content4), SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content4, 440, 120);
                     return t72.instance;
                 }
                 content4.skipToGroupEnd();
@@ -203,8 +203,8 @@ public final class ComposeRenderer implements lc0 {
                 int $changed04 = (Integer) arg3;
                 SmallIconButton4.getClass();
                 if (content6.shouldExecute($changed04 & 1, ($changed04 & 0x11) != 16)) {
-                    // Unlike the share icons, this one carries a content description taken from a
-                    // string resource.
+                    // Like the share icons in use, this one carries a content description taken
+                    // from a string resource.
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_yiking_history, content6), ResourceViews.string(R.string.archangel_card_history_button_desc, content6), SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content6, 392, 120);
                     return t72.instance;
                 }
@@ -238,7 +238,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed07 = (Integer) arg3;
                 SmallIconButton7.getClass();
                 if (content9.shouldExecute($changed07 & 1, ($changed07 & 0x11) != 16)) {
-                    ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content9), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content9, 440, 120);
+                    ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content9), ResourceViews.string(R.string.share_button_desc, content9), SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content9, 440, 120);
                     return t72.instance;
                 }
                 content9.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
-// GAP: ComposeScreens is written from its callers: only the members they use; its bodies are still to write.
+/**
+ * Layout helpers (padding, clip, arrangements) under this name, and screens the files call under it. selectorRow
+ * is called only by ComposableLambdaWrapper kind 11, its restart block; nothing creates that kind, so no screen
+ * of this program reaches it.
+ */
 public class ComposeScreens {
     public static final UiArrangement BUTTON_ROW_ARRANGEMENT = UiArrangement.SPACE_BETWEEN;
     public static final UiArrangement COLUMN_ARRANGEMENT = UiArrangement.TOP;
@@ -47,7 +51,7 @@ public class ComposeScreens {
     public static void coinTossSection(YiKingTossing state, Callback onToss, YiKingViewModel viewModel, Composer composer, int changed) {
         YiKingViews.coinTossSection(state, onToss, viewModel, composer, changed);
     }
-    /** PaddingValues(start, top, end, bottom) (its value is unused where it is made). */
+    /** PaddingValues(start, top, end, bottom): ContentDefaults (Material3 ButtonDefaults, used by nothing) makes and drops it. */
     public static void edgeInsets(float a0, float a1, float a2, float a3) {  }
     /** padding(start, top, end, bottom) with defaults. */
     public static Modifier f0(Object a0, float a1, float a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, a2, a3, a4, a5); }

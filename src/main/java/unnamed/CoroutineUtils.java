@@ -1,6 +1,11 @@
 package unnamed;
 
-// GAP: CoroutineUtils is written from its callers: only the members they use; its bodies are still to write.
+/**
+ * Kotlin and Compose helpers under this name. No screen of this program reaches the empty ones: ScreenContent,
+ * HeaderSpacer and FooterSpacer are called only by their restart blocks ComposeLambda kinds 1, 20 and 21,
+ * actionContent only by ContentDispatcher kind 0, render only by FrameInvoker; nothing creates those kinds, a
+ * ContentDispatcher or a FrameInvoker.
+ */
 public class CoroutineUtils {
     public static void FooterSpacer(Object a0, Composer a1) {  }
     public static void HeaderSpacer(Object a0, Composer a1) {  }

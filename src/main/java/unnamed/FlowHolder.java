@@ -1,5 +1,6 @@
 package unnamed;
 
-// GAP: FlowHolder is written from its callers: only the members they use; its bodies are still to write.
+// FlowHolder is the payload of LambdaDispatcher kind 6 (the restart block of FlowHolderComposables.render); nothing
+// creates that kind or a FlowHolder, so no screen of this program reaches it.
 public class FlowHolder {
 }

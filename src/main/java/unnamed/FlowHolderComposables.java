@@ -1,6 +1,7 @@
 package unnamed;
 
-// GAP: FlowHolderComposables is written from its callers: only the members they use; its bodies are still to write.
+// render is called only by LambdaDispatcher kind 6, its restart block; nothing creates that kind, so no screen of
+// this program reaches it.
 public class FlowHolderComposables {
     public static void render(FlowHolder a0, Composer a1, Object a2) {  }
 }

@@ -161,9 +161,9 @@ public final class IconLambda implements ComposableLambda {
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if(composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    // Kinds 10, 13 and 16 and the default all draw this share icon at 40 with no
-                    // description.
-                    UiResources.image(Painters.fromResource(R.drawable.ic_share, composer), null, Sizing.size(sizeUnits, 40.0f), null, null, 0.0f, composer, 440, 120);
+                    // Kinds 10, 13 and 16 and the default all draw this share icon at 40 (the
+                    // headers' one, kind 10, described by share_button_desc).
+                    UiResources.image(Painters.fromResource(R.drawable.ic_share, composer), UiResources.string(R.string.share_button_desc, composer), Sizing.size(sizeUnits, 40.0f), null, null, 0.0f, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.francekim.empreintedelame.R;
-
 import java.util.List;
 import kotlin.Unit;
 
 /**
  * The home screen's composable lambdas, selected by kind: 0 is the Scaffold's content (the module
- * grid, with the onboarding pager over it until onboarding is done), 3 the bottom bar's items, 4 and
- * 5 one item's icon and label.
+ * grid, with the onboarding pager over it until onboarding is done), 3 the bottom bar's items (an
+ * item's icon and label are ComposeLambda2 kinds 0 and 1).
  */
-public final class IndexedContent implements TernaryFunction, BinaryFunction {
+public final class IndexedContent implements TernaryFunction {
     public final Object value;
     public final int kind;
     public final NavigationController navController;
@@ -54,8 +52,8 @@ public final class IndexedContent implements TernaryFunction, BinaryFunction {
                         onClick = new ShareTaskRunner(navController, 15, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposableBlock icon = CoroutineUtils.composableLambda(1431468532, new IndexedContent(item, 4, navController), composer);
-                    ComposableBlock label = CoroutineUtils.composableLambda(-1200297615, new IndexedContent(item, 5, navController), composer);
+                    ComposableBlock icon = CoroutineUtils.composableLambda(1431468532, new ComposeLambda2(item, 0), composer);
+                    ComposableBlock label = CoroutineUtils.composableLambda(-1200297615, new ComposeLambda2(item, 1), composer);
                     ListItemLayouts.MenuItem(rowScope, item.pattern.equals(route), (Action) onClick, icon, EmptyModifier.INSTANCE, true, label, true,
                             new MenuItemColors(), composer, 0);
                     composer.end(false);
@@ -63,23 +61,5 @@ public final class IndexedContent implements TernaryFunction, BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        NavItem item = (NavItem) value;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (kind == 4) {
-                UiComposables.icon(UiComposables.painterResource(item.iconRes, composer), null,
-                        UiModifiers.size(EmptyModifier.INSTANCE, item.iconSize == 0 ? 24.0F : item.iconSize * 0.4F), composer);
-            } else {
-                UiComposables.basicText(UiComposables.stringResource(item.labelRes, composer), null, null, composer);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 }

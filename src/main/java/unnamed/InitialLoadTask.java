@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// GAP: InitialLoadTask is one of the two tasks JournalViewModel launches in its scope; no screen uses JournalViewModel yet, so its body (loading the entries / keeping uiState in step with the profile) is still to write. It runs as an empty coroutine block.
+/**
+ * The first of the two tasks JournalViewModel starts in its scope: reads the archangels' texts
+ * (archangels_{fr,en}.json, the card deck's names and texts) once, before the first draw needs them.
+ */
 public final class InitialLoadTask implements Function2<Object, Object, Object> {
     public final JournalViewModel viewModel;
 
@@ -13,6 +16,7 @@ public final class InitialLoadTask implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        viewModel.preferences.archangels();
         return Unit.INSTANCE;
     }
 }

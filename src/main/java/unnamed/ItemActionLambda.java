@@ -20,7 +20,7 @@ public final class ItemActionLambda implements UnaryFunction {
     @Override
     public Object invoke(Object note) {
         if (kind == 2) {
-            ((CastTarget) viewModel).updateNote((HistoryEntry) item, (String) note);
+            ((CardHistoryViewModel) viewModel).updateNote((HistoryEntry) item, (String) note);
         } else {
             ((ShareViewModel) viewModel).updateNote((HistoryItem) item, (String) note);
         }

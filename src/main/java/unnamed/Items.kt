@@ -14,6 +14,7 @@ data class ItemWithInfo(val item: Item, val info: ItemInfo?)
 
 /** The view model of a list whose items are shown with their details. */
 class ItemsViewModel(application: Application) : ViewModelBase(application) {
-    // GAP: which list this is and where its infos come from is not in the first commit (StateMachineContinuation kind 0 joins items with them).
+    // Read only by StateMachineContinuation kind 0 (joins items with these infos), which nothing creates: no screen
+    // of this program reaches this view model.
     val itemInfos: MutableStateFlow<List<ItemInfo>> = MutableStateFlow(emptyList())
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// GAP: Layouts is written from its callers: only the members they use; its bodies are still to write.
+/**
+ * Layout helpers under this name, and the Yi King history detail. actionLayout is called only by ContentDispatcher's
+ * default kind (its restart block); nothing creates a ContentDispatcher, so no screen of this program reaches it.
+ */
 public class Layouts {
     public static final UiAlignment horizontalStart = UiAlignment.START;
     public static final UiArrangement verticalTop = UiArrangement.TOP;

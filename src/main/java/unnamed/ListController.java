@@ -1,5 +1,6 @@
 package unnamed;
 
-// GAP: ListController is written from its callers: only the members they use; its bodies are still to write.
+// ListController is read only by ComposableLambdaWrapper kind 11 (the restart block of ComposeScreens.selectorRow);
+// nothing creates that kind or a ListController, so no screen of this program reaches it.
 public class ListController {
 }

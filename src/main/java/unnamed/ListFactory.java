@@ -1,6 +1,10 @@
 package unnamed;
 
-// GAP: ListFactory is written from its callers: only the members they use; its bodies are still to write.
+/**
+ * The module intro screen and Kotlin/Compose helpers under this name. No screen of this program reaches the empty
+ * ones: renderLabel is called only by its restart block ChangedArgsLambda kind 8, renderScrollState only by
+ * LambdaDispatcher kind 1, toList only by LambdaDispatcher kind 17; nothing creates those kinds.
+ */
 public class ListFactory {
     /** A module's intro: its icon, title and description, and the Continue button. */
     public static void ModuleIntroScreen(String title, String description, int iconRes, String continueText, ResultTask onContinue, Composer composer, int changed) {
@@ -18,7 +22,8 @@ public class ListFactory {
             scope.block = new HomeLambda(3, changed, new Object[]{title, description, iconRes, continueText, onContinue});
         }
     }
-    public static String buildImageShareText(android.content.Context a0, ImageSpec a1, String a2, Object a3) { return null; }
+    /** The image-card share text (ShareTask kind 0): the archangel card's image, its theme and its texts (CardTheme). */
+    public static String buildImageShareText(android.content.Context a0, ImageSpec a1, String a2, Object a3) { return ArchangelCards.shareText(a0, a1, a2, (CardTheme) a3); }
     /** rememberComposableLambda(key, block). */
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return ComposableBlock.remember(key, block, composer);
@@ -35,7 +40,8 @@ public class ListFactory {
     public static void renderScrollState(ScrollState a0, Composer a1, Object a2) {  }
     /** listOf(element). */
     public static java.util.List singletonOf(HdLifeCycle element) { return java.util.Collections.singletonList(element); }
-    public static void throwIndexOverflow() {  }
+    /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     public static Object toList(java.util.Set a0) { return null; }
     public static Scope viewModelScope(Object viewModel) { return ((oa2) viewModel).getViewModelScope(); }
 }

@@ -42,10 +42,10 @@ public final class ModuleClickAction implements ResultTask {
                 ((StateHolder) first).setValue(second);
                 break;
             case 6:
-                ((CastTarget) first).newCast();
+                ((JournalViewModel) first).newCast();
                 break;
             default:
-                ((CastTarget) first).chooseTheme();
+                ((JournalViewModel) first).chooseTheme();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
-// GAP: PlaceholderComposables is written from its callers: only the members they use; its bodies are still to write.
+// Placeholder is called only by ComposeLambda kind 10 (a content lambda); nothing creates that kind, so no screen of
+// this program reaches it.
 public class PlaceholderComposables {
     public static void Placeholder(int a0, Composer a1) {  }
 }

@@ -677,6 +677,7 @@ public abstract class PortraitKt {
             ComposerUpdates.setNoOp(composer, ComposeNodeFactory.SET_NOOP);
             ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_MODIFIER, appended);
             composer.startReplaceableGroup(-2135053170);
+            numberGroupLabel(krm, R.string.portrait_innate_label, AppColors.surfaceContainer, composer);
             for (int part : krm) {
                 // A present 8 gets the longer reading only when eight is supplied. spiritual and
                 // fullDetail come from eight's title and material, so a blank material hides that
@@ -701,6 +702,7 @@ public abstract class PortraitKt {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-2135025826);
+            numberGroupLabel(subMedium, R.string.portrait_missing_label, ComposeUiKt.packColorHigh(4293227379L), composer);
             for (int digit1 : subMedium) {
                 boolean isLifePath = digit1 == i;
                 // A missing digit gets the eight reading only when it is 8 and also equals i, the
@@ -741,6 +743,7 @@ public abstract class PortraitKt {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-2134992686);
+            numberGroupLabel(it, R.string.portrait_overload_label, AppColors.primary, composer);
             // Overloaded digits always use detail, with no special case for 8.
             for (int digit2 : it) {
                 NumberMeaning eightMeaning88 = (NumberMeaning) map.get(digit2);
@@ -757,6 +760,12 @@ public abstract class PortraitKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new NumberListLambda(arrows, map, i, eight, i3, 1);
         }
+    }
+
+    /** The label heading a non-empty group of the number list: Innate, Missing or Overload, as in the share text. */
+    private static void numberGroupLabel(List group, int label, long color, Composer composer) {
+        if (!group.isEmpty()) TextComposables.StyledText(MaterialWidgets.stringResource(label, composer), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((StyledText) composer.consume(TextStyleKey.LOCAL_TYPOGRAPHY)).labelMedium, composer, 384, 0, 131066);
     }
 
     public static final void drawNumberRow(int digit, String title, String detail, long titleColor, Composer composer, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// GAP: ReadingEntry is written from its callers: only the members they use; its bodies are still to write.
+// ReadingEntry is read only by ContentLambda kind 1 (theme header, optional detail card, action
+// button); nothing constructs ContentLambda, so no screen of this program reaches it.
 public class ReadingEntry {
     public String category;
     public Object detail;

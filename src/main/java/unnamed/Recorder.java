@@ -1,10 +1,11 @@
 package unnamed;
 
-// GAP: Recorder is written from its callers: only the members they use; its bodies are still to write.
-public class Recorder extends FlowSources {
+/**
+ * Compose's remember-event dispatcher, as LambdaDispatcher kind 5 uses it: a cache, a store and record for a removed
+ * slot's event. Nothing creates a LambdaDispatcher of kind 5, so no screen of this program reaches it.
+ */
+public class Recorder {
     public ObjectStore cache;
     public Object store;
-    public Recorder() {}
-    public Recorder(android.app.Application a0) {}
     public void record(Event a0) {  }
 }

@@ -33,7 +33,8 @@ public final class SelectAction implements ResultTask {
                 ((CacheViewModel) this.target).onItemSelected(this.slot);
             }
         } else {
-            // GAP: kind 1 must select item `slot` of the SelectionState through the ItemHandler (ComposableLambdaWrapper kind 8, which no screen composes yet).
+            // Kind 1 is made only by ComposableLambdaWrapper kind 8, which nothing creates: no screen of this program
+            // reaches it.
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// GAP: ShareBlock is written from its callers: only the members they use; its bodies are still to write.
+/**
+ * The coroutine block that ShareTaskRunner state 26 launches with the ShareViewModel (kind 14). Nothing creates a
+ * ShareTaskRunner of state 26, so no screen of this program reaches it.
+ */
 public class ShareBlock {
-    public ShareBlock() {}
     public ShareBlock(int a0, Object a1, ShareViewModel a2) {}
 }

@@ -41,9 +41,11 @@ object ShareSender {
     }
 
     /**
-     * Shares a reading under the document name [name] ("biorythmes", "human_design" ...): its text,
-     * and the bitmap when there is one. [width] is the image's width in the document and
-     * [titlePrefix] goes before the first section title.
+     * Shares a reading under the document name [name] ("biorythmes", "human_design" ...): its text
+     * without the layout markers, and the bitmap as a PNG when there is one. [width] (the image's
+     * width) and [titlePrefix] (the heading of the image's section, already a line of the text) are
+     * for the PDF layout that the markers are written for; the program shares text and PNG, so
+     * they are not used.
      */
     @JvmStatic
     fun shareWithOptions(
@@ -54,13 +56,9 @@ object ShareSender {
         width: Float = 180f,
         titlePrefix: String? = null
     ) {
-        // GAP: lay the text out as the PDF <name>.pdf (section titles after @@PDF_SECTION@@,
-        // titlePrefix before the first one, the bitmap at width where @@PDF_IMAGE@@ stands) and
-        // share that file; until then the plain text and the image are shared.
-        val lines = text.lines().map { it.replace(SECTION_MARKER, "").replace(IMAGE_MARKER, "") }
+        val lines = text.lines().filter { it != IMAGE_MARKER }.map { it.replace(SECTION_MARKER, "") }
         val plain = lines.joinToString("\n").replace(Regex("\n{3,}"), "\n\n").trim()
-        val body = if (titlePrefix == null) plain else "$titlePrefix\n\n$plain"
-        if (bitmap != null) sendImage(context, bitmap, body) else sendText(context, body)
+        if (bitmap != null) sendImage(context, bitmap, plain) else sendText(context, plain)
     }
 
     /** The form compiled callers use: bits 8, 16 and 32 of mask leave bitmap, width and titlePrefix at their defaults. */

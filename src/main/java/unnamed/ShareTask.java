@@ -55,7 +55,7 @@ public final class ShareTask implements ResultTask {
                 // getIdentifier yields 0 when image.drawable names no drawable in this package.
                 int identifier = context.getResources().getIdentifier(image.drawable, "drawable", context.getPackageName());
                 Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), identifier);
-                ImageSharer.share(context, bitmap, shareText);
+                ShareSender.sendImage(context, bitmap, shareText);
                 return unit;
             case 1:
                 Context context2 = (Context) obj4;

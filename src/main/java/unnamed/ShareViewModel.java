@@ -63,7 +63,7 @@ public final class ShareViewModel extends ViewModelBase {
                 new YiKingCastTask(1, dao, null, null, item.entry.id, note, null));
     }
 
-    // GAP: select(String) is called by ShareTaskRunner state 19, whose creator is not in the first commit (perhaps the More screen's language choice under the same invented name); what it selects is still to write.
+    /** Called only by ShareTaskRunner state 19, which nothing creates: no screen of this program reaches it. */
     public void select(String value) {
     }
 

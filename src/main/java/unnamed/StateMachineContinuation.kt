@@ -252,12 +252,12 @@ class StateMachineContinuation : u80<Any?> {
                     )
                     // first throws NoSuchElementException when no LifePathNumber has that value,
                     // so reduceNumber must only return values that an entry carries.
-                    val number = LifePathNumber.entries.first { it.value == lifePath }
+                    val number = Archangel.entries.first { it.value == lifePath }
                     val name = profile.name
-                    val info = (source as LifePathViewModel).descriptions.value[number]
-                    LifePathLoaded(name, number, info)
+                    val info = (source as ArchangelViewModel).descriptions.value[number]
+                    ArchangelInput(name, number, info)
                 } else {
-                    LifePathEmpty
+                    ArchangelState.NO_PROFILE
                 }
                 collector.o(state)
             }
@@ -293,17 +293,17 @@ class StateMachineContinuation : u80<Any?> {
             // device's default time zone. Descriptions and texts are snapshot values read at the
             // moment of emission.
             3 -> {
-                val viewModel = source as PersonalYearViewModel
+                val viewModel = source as DestinyViewModel
                 val collector = target as u80<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
-                    PersonalYearEmpty
+                    DestinyState.NO_PROFILE
                 } else {
                     val name = profile.name
-                    val personalYear = ProfileCalculations.personalYear(profile, Calendar.getInstance().get(Calendar.YEAR))
+                    val personalYear = DestinyProfile.of(profile, Calendar.getInstance().get(Calendar.YEAR))
                     val descriptions = viewModel.descriptions.value
                     val texts = viewModel.texts.value
-                    PersonalYearLoaded(name, personalYear, descriptions, texts)
+                    DestinyInput(name, personalYear, descriptions, texts)
                 }
                 collector.o(state)
             }

@@ -1,10 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-// GAP: StateSyncTask is one of the two tasks JournalViewModel launches in its scope; no screen uses JournalViewModel yet, so its body (loading the entries / keeping uiState in step with the profile) is still to write. It runs as an empty coroutine block.
-public final class StateSyncTask implements Function2<Object, Object, Object> {
+/**
+ * The second of the two tasks JournalViewModel starts in its scope: keeps uiState in step with the
+ * active profile (JournalViewModel.onProfile for each profile the repository emits) while the view
+ * model lives.
+ */
+public final class StateSyncTask implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public final JournalViewModel viewModel;
 
     public StateSyncTask(int kind, Object continuation, JournalViewModel viewModel) {
@@ -13,6 +19,12 @@ public final class StateSyncTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        return viewModel.repository.profileState.collect(this, (Continuation) continuation);
+    }
+
+    @Override
+    public Object emit(Object profile, Continuation continuation) {
+        viewModel.onProfile((UserProfile) profile);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// GAP: SwitchComponents is written from its callers: only the members they use; its bodies are still to write.
+// switchRow is called only by LambdaDispatcher kind 11, its restart block; nothing creates that kind, so no screen of
+// this program reaches it.
 public class SwitchComponents {
     public static void switchRow(SwitchComponentsInput a0, Composer a1, Object a2) {  }
 }

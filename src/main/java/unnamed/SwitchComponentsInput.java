@@ -1,5 +1,6 @@
 package unnamed;
 
-// GAP: SwitchComponentsInput is written from its callers: only the members they use; its bodies are still to write.
+// SwitchComponentsInput is the payload of LambdaDispatcher kind 11 (the restart block of SwitchComponents.switchRow);
+// nothing creates that kind or an input, so no screen of this program reaches it.
 public class SwitchComponentsInput {
 }

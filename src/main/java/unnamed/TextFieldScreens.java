@@ -1,6 +1,6 @@
 package unnamed;
 
-// GAP: TextFieldScreens is written from its callers: only the members they use; its bodies are still to write.
+// The profile form's text fields (ProfileScreens) go through textField; ContentInvoker holds its restart arguments.
 public class TextFieldScreens {
     /** Material3 OutlinedTextField(value, onValueChange, modifier, enabled, shape, label, placeholder, colors, textStyle, ...): the stand-in's text field. */
     public static void textField(String a0, UnaryFunction a1, UiModifier a2, boolean a3, FieldShape a4, BinaryFunction a5, BinaryFunction a6, FieldColors a7, FieldTextStyle a8, FieldAlignment a9, boolean a10, int a11, int a12, FieldKeyboardOptions a13, FieldTransformation a14, Composer a15, Object a16, Object a17, int a18) {

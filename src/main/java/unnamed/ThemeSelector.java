@@ -117,7 +117,7 @@ public abstract class ThemeSelector {
         int dirty = changed | (composer.h(onSelect) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             lh alignment = u2.r;
-            gf columnArrangement = new gf(4.0F, true, new fr(4));
+            gf columnArrangement = new gf(4.0F, true, new ComposeLambda(4));
             ux0 emptyModifier = ux0.a;
             xx0 fillWidth = xt1.b(emptyModifier, 1.0F);
             zo columnPolicy = yo.a(columnArrangement, alignment, composer, 54);
@@ -149,7 +149,7 @@ public abstract class ThemeSelector {
             wv.e(composer, xt1.c(emptyModifier, 4.0F));
             xx0 firstRowModifier = xt1.b(emptyModifier, 1.0F);
             // Both card rows use 8-unit spacing; the column itself uses 4.
-            gf firstRowArrangement = new gf(8.0F, true, new fr(4));
+            gf firstRowArrangement = new gf(8.0F, true, new ComposeLambda(4));
             mh rowAlignment = u2.n;
             rm1 firstRowPolicy = qm1.a(firstRowArrangement, rowAlignment, composer, 6);
             int firstRowHash = Long.hashCode(composer.T);
@@ -197,7 +197,7 @@ public abstract class ThemeSelector {
             // Closes the first row; the second row is built the same way.
             composer.p(true);
             xx0 secondRowModifier = xt1.b(emptyModifier, 1.0F);
-            rm1 secondRowPolicy = qm1.a(new gf(8.0F, true, new fr(4)), rowAlignment, composer, 6);
+            rm1 secondRowPolicy = qm1.a(new gf(8.0F, true, new ComposeLambda(4)), rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.T);
             hc1 secondRowLocalMap = composer.l();
             xx0 secondRowMaterialized = ComposeScreens.X(composer, secondRowModifier);

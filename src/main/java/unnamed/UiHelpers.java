@@ -1,6 +1,11 @@
 package unnamed;
 
-// GAP: UiHelpers is written from its callers: only the members they use; its bodies are still to write.
+/**
+ * Share-line, resource and modifier helpers under this name. No screen of this program reaches the empty ones:
+ * bundleOf and currentValueOf are called only by SwitchingTask kinds 25 and 28, invalidateOutline only by
+ * BackgroundElement.update, INDICATOR_COLOR is read only by IndicatorContentLambda kind 1; nothing creates those
+ * kinds, a BackgroundElement or an IndicatorContentLambda.
+ */
 public class UiHelpers {
     public static Object INDICATOR_COLOR;
     /** The share line of a number (ShareTaskRunner 22): ReadingFormat.appendReadingEntry. */
@@ -53,7 +58,8 @@ public class UiHelpers {
     }
     /** The background node's outline changed (nothing is drawn on screen). */
     public static void invalidateOutline(GraphicsNode a0) {  }
-    public static void launchJob(TaskScope a0, Object a1, Object a2, Object a3, int a4) {  }
+    /** launch (the default-arguments form), as gn0.V. */
+    public static void launchJob(TaskScope a0, Object a1, Object a2, Object a3, int a4) { gn0.V(a0, a1, a2, a3, a4); }
     /** stringResource(id). */
     public static String stringFor(Object a0, Composer a1) { return UiComposables.stringResource(((Number) a0).intValue(), a1); }
     /** Intrinsics.areEqual(value, boxed int). */

@@ -59,7 +59,7 @@ public final class YiKingRestartLambda implements BinaryFunction {
                 YiKingViews.hexagramSection((Hexagram) first, (String) second, (String) third, composer, flags);
                 break;
             default:
-                ArchangelViews.cardDetail((ArchangelCardState) first, (CastTarget) second, composer, flags);
+                ArchangelViews.cardDetail((ProfileState) first, (JournalViewModel) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

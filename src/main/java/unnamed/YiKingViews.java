@@ -68,11 +68,6 @@ public final class YiKingViews {
         });
     }
 
-    /** The share buttons' content description (share_button_desc). */
-    static Modifier shareDescription(Composer composer) {
-        return UiModifiers.contentDescription(EmptyModifier.INSTANCE, UiComposables.stringResource(R.string.share_button_desc, composer));
-    }
-
     /** A screen's background: the galaxy image under a dark veil, then the content in a column. */
     static void screen(Composer composer, Runnable content) {
         UiLayout.node(composer, UiPolicies.BOX, UiModifiers.FILL_MAX_SIZE, () -> {
@@ -110,7 +105,7 @@ public final class YiKingViews {
                 header(composer, null, UiComposables.stringResource(R.string.module_yi_king, composer), (BinaryFunction) (c, ch) -> {
                     if (state instanceof Result) {
                         composer.startReplaceGroup(1);
-                        UiComposables.iconButton(new ShareTask(context, state, finalScope, layer, 4), shareDescription(composer), true, CardVisuals.shareIcon, composer);
+                        UiComposables.iconButton(new ShareTask(context, state, finalScope, layer, 4), null, true, CardVisuals.shareIcon, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2);
@@ -322,7 +317,6 @@ public final class YiKingViews {
         text.append(context.getString(R.string.yiking_share_title, name.substring(0, cut))).append("\n");
         text.append(themeLabel(context, theme)).append("\n\n");
         text.append("\u262f\ufe0f ").append(context.getString(R.string.yiking_primary_label).toUpperCase(Locale.ROOT)).append('\n');
-        text.append("@@PDF_IMAGE@@\n");
         appendHexagram(text, context, primary, theme);
         List lines = cast.lines;
         StringBuilder changing = new StringBuilder();

@@ -1,6 +1,9 @@
 package unnamed;
 
-// GAP: gn0 is written from its callers: only the members they use; its bodies are still to write.
+/**
+ * The short name gn0 in the files that keep short names: foundation-layout's padding and arrangements, launch, and the
+ * compatibility header's back and share icons.
+ */
 public class gn0 {
     /** Arrangement.Start. */
     public static final UiArrangement i = UiArrangement.START;

@@ -7,9 +7,6 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 public class CanvasDrawScope extends DrawScope {
-    public final Canvas canvas;
-    final float width;
-    final float height;
     final Runnable content;
 
     public CanvasDrawScope(Canvas canvas, float width, float height, Runnable content) {
@@ -39,7 +36,7 @@ public class CanvasDrawScope extends DrawScope {
 
     @Override
     public long getSize() {
-        return pack(width, height);
+        return c();
     }
 
     @Override

@@ -6,7 +6,7 @@ public abstract class DrawingScope extends DrawTarget {
     public abstract long getSize();
 
     public float dpToPx(float dp) {
-        return dp;
+        return B(dp);
     }
 
     public abstract void drawCircle(long color, float radius, long center);

@@ -98,7 +98,8 @@ public final class GraphicsCapture {
 
     static UiNode find(UiNode node, rd0 layer) {
         for (UiModifier m : UiModifier.elementsOf(node.modifier)) {
-            if (m instanceof UiElement) {
+            // Only drawing elements: a share button's click block holds the layer too.
+            if (m instanceof UiElement && (((UiElement) m).kind.equals("draw") || ((UiElement) m).kind.equals("graphicsLayer"))) {
                 for (Object value : ((UiElement) m).values) {
                     if (value == layer || holds(value, layer)) {
                         return node;

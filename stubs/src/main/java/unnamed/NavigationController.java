@@ -70,7 +70,7 @@ public final class NavigationController extends ShareLauncher {
                 }
                 if (!options.saveState) {
                     for (BackdropEntry e : popped) {
-                        e.viewModelStore.clear();
+                        clearLater(e);
                     }
                 }
                 backStack.subList(keep, backStack.size()).clear();
@@ -141,7 +141,7 @@ public final class NavigationController extends ShareLauncher {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).viewModelStore.clear();
+        clearLater(backStack.remove(backStack.size() - 1));
         publish();
         return true;
     }
@@ -149,6 +149,11 @@ public final class NavigationController extends ShareLauncher {
     @Override
     public BackdropEntry currentRecord() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** A popped entry's view models are cleared once its exit transition (NavHost's 700 ms fade) is over. */
+    private static void clearLater(BackdropEntry entry) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry.viewModelStore::clear, 700);
     }
 
     /** Adds the back callback to the dispatcher once. */
