@@ -16,7 +16,8 @@ import java.util.Objects;
  * numbers; the first lasts until 36 minus the one-digit life path, the next two nine years each,
  * the last for the rest of life (summitAgeOne to summitAgeThree are the last ages of the first
  * three);</li>
- * <li>the personal year of the current year (ProfileCalculations.personalYear);</li>
+ * <li>the personal year of the given year: d, m and the year's digit sum, each reduced keeping the
+ * master numbers, added and reduced keeping them;</li>
  * <li>the challenge: the difference of the first two challenges |m - d| and |d - y| (0 to 8).</li>
  * </ul>
  */
@@ -53,6 +54,11 @@ public final class DestinyProfile {
         this.challengeNumber = challengeNumber;
     }
 
+    /** The life path number, read as number where the identity takes it for its bridge. */
+    public int getNumber() {
+        return lifePathNumber;
+    }
+
     /** The numbers of a profile's birth date and name, with the personal year of [year]. */
     public static DestinyProfile of(UserProfile profile, int year) {
         int dayNumber = Numerology.reduceKeepingMasters(profile.birthDay);
@@ -75,7 +81,7 @@ public final class DestinyProfile {
         int summit4 = Numerology.reduceKeepingMasters(m + y);
         int ageOne = 36 - lifePathDigit;
         int challenge = Math.abs(Math.abs(m - d) - Math.abs(d - y));
-        int personalYear = ProfileCalculations.personalYear(profile, year).getNumber();
+        int personalYear = Numerology.reduceKeepingMasters(dayNumber + monthNumber + Numerology.reduceKeepingMasters(digitSum(year)));
         return new DestinyProfile(lifePath, label, shadow, maturity, summit1, summit2, summit3, summit4, ageOne, ageOne + 9,
                 ageOne + 18, personalYear, challenge);
     }

@@ -300,7 +300,7 @@ class StateMachineContinuation : u80<Any?> {
                     DestinyState.NO_PROFILE
                 } else {
                     val name = profile.name
-                    val personalYear = DestinyProfile.of(profile, Calendar.getInstance().get(Calendar.YEAR))
+                    val personalYear = ProfileCalculations.personalYear(profile, Calendar.getInstance().get(Calendar.YEAR))
                     val descriptions = viewModel.descriptions.value
                     val texts = viewModel.texts.value
                     DestinyInput(name, personalYear, descriptions, texts)

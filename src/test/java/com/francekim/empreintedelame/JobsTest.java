@@ -124,14 +124,16 @@ public class JobsTest {
 
     @Test
     public void theIdentityNumbersComeFromTheName() {
-        AppDriver app = withMarie();
+        AppDriver app = new AppDriver();
+        app.createProfile("Pierre", "Curie", 15, 5, 1959, null, null);
         app.tap("Identity");
         app.tap("Continue");
         assertTrue(app.shows("EXPRESSION"));
         List<String> texts = app.texts();
-        // All letters 28 + 29 = 57 -> 3; vowels A I E U I E = 32 -> 5.
-        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Expression : 3 — ")));
-        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Soul : 5 — ")));
+        // Letters 44 + 29 = 73 -> 1; vowels I E E U I E = 36 -> 9; the bridge to life path 8 is 7.
+        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Expression : 1 — ")));
+        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Soul : 9 — ")));
+        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Bridges : 7 — ")));
     }
 
     @Test
