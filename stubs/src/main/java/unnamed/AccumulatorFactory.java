@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): AccumulatorFactory, with the members its callers use.
+ * Stand-in (foundation): one of the small default lambdas that detectDragGestures hands to its gesture
+ * loop (kind 13 of a merged lambda class; PointerDragHandler builds it for DragGestureLambda); only
+ * constructed. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ActionItem, with the members its callers use.
+ * Stand-in (Compose, unidentified): the second argument type of ActionComponents.render, an unidentified
+ * composable whose only caller is ChangedArgsLambda kind 7 (its restart block), which nothing creates.
+ * Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

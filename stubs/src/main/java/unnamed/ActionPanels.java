@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ActionPanels, with the members its callers use.
+ * Stand-in (Compose, unidentified): a one-callback composable, actionPanel(onClick), that
+ * ContentDispatcher kind 2 restarts; nothing creates a ContentDispatcher. Only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ActionViews, with the members its callers use.
+ * Stand-in (Compose, unidentified): a one-callback composable, actionView(onClick), that ContentDispatcher
+ * kind 1 restarts; nothing creates a ContentDispatcher. Only what the first commit's library code calls,
+ * so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ActivityLauncher, with the members its callers use.
+ * Stand-in (activity): the launcher that ActivityResultRegistry.register returns (its key, contract and
+ * registry), read by SwitchingTask 23 to launch the audio picker through ManagedActivityResultLauncher
+ * (AudioPickerScreen).
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): Adapter, with the members its callers use.
+ * Stand-in (library, unidentified): the default adapter that Registry.defaultAdapter builds on a
+ * RegistrySource(0); only constructed. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Aligner, with the members its callers use.
+ * Stand-in (Compose ui): Alignment (2D align(size, space, layoutDirection)) as the payload of
+ * wrapContentSize's alignment callback (LambdaDispatcher kind 27, which nothing creates). Only what the
+ * first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Alignment, with the members its callers use.
+ * Stand-in (Compose ui): the Alignment constants under the name Alignment (Center, CenterStart, Start,
+ * CenterVertically, CenterHorizontally) that ArchangelComposables passes to the Box/Row/Column measure
+ * policies, which only keep them.
  */
 package unnamed;
 

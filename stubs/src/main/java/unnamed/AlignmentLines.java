@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name AlignmentLines (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the empty alignment-lines map (emptyMap()) that MeasureScope.layout is given by
+ * PaddingInsetModifier's measure. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class AlignmentLines {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name AlternateTask (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): SwitchingTask under another name: kind 28 is the observeReads block of
+ * ScrollingContainerNode (LayerHolderNode) that reads LocalOverscrollFactory. Only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class AlternateTask {

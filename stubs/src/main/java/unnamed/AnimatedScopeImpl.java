@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name AnimatedScopeImpl (the members its callers use; not run by this host). */
+/*
+ * Stand-in (animation): AnimatedContent's per-target AnimatedVisibilityScopeImpl, whose targetSize state
+ * StateEffectLambda stores into the transition scope's size map. Only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class AnimatedScopeImpl {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): AppFunctions, with the members its callers use.
+ * Stand-in (Room, Compose): Room's createFlow (a query flow re-run on table changes, used by the DAOs),
+ * plus screenContent, an unidentified text-field-like composable whose restart block
+ * (ScreenContentInvoker) nothing creates.
  */
 package unnamed;
 

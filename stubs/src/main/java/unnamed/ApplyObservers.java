@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ApplyObservers, with the members its callers use.
+ * Stand-in (Compose runtime): the snapshot system's global lock and globalWriteObservers list, which
+ * SwitchFunction kind 14 (Snapshot's global write observer) calls under the lock. Only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ArgumentChecks (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose runtime/foundation): the precondition helper (requirePrecondition's throw path) that
+ * AspectRatioModifier calls for "aspectRatio ... must be > 0". Only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class ArgumentChecks {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ArrangementAnchor, with the members its callers use.
+ * Stand-in (foundation): the alignment lambda of Arrangement.spacedBy(space, Alignment.Start) (a merged
+ * lambda class, kind 4) that ThemeChooser gives SpacedArrangement; never invoked, since nothing measures.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name AspectRatioModifierNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): AspectRatioNode, the node that Modifier.aspectRatio's element
+ * (AspectRatioModifier) creates and updates. Only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class AspectRatioModifierNode extends ModifierNode {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name AttachedBehavior (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the per-view object that ViewBehavior.attach(view, density) returns (probably the
+ * platform magnifier that PlatformMagnifierFactory creates). Only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class AttachedBehavior {

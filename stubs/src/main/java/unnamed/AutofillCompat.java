@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name AutofillCompat (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the API 27 autofill helper (AutofillApi27Helper.notifyViewVisibilityChanged) that
+ * AutofillManagerWrapper calls. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class AutofillCompat {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name AwaitRequest (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): a bring-into-view request holding its continuation (ContentInViewNode.Request) in
+ * the request queue CancellableRequests. Only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class AwaitRequest {

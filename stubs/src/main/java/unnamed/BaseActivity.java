@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): BaseActivity, with the members its callers use.
+ * Stand-in (activity): ComponentActivity as the receiver of its FullyDrawnReporter callback (SwitchingTask
+ * kind 6 calls reportFullyDrawn); nothing creates kind 6. Only what the first commit's library code calls,
+ * so that it compiles.
  */
 package unnamed;
 

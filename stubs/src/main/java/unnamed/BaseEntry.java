@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): BaseEntry, with the members its callers use.
+ * Stand-in (library, unidentified): the superclass of FallbackEntry, an unidentified library singleton
+ * that adds nothing to it. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

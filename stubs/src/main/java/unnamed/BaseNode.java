@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name BaseNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Kotlin stdlib, library): two things under one name: Kotlin's `until` (rangeUntil, an IntRange)
+ * that CancellableRequests calls, and the unidentified base type that IndexedWrapper wraps and extends.
+ * Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class BaseNode {

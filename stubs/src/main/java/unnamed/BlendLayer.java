@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name BlendLayer (the members its callers use; not run by this host). */
+/*
+ * Stand-in (library, unidentified): the first argument of ComposeStates.blend that DualModeLambda passes
+ * through. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class BlendLayer {

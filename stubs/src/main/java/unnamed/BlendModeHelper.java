@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name BlendModeHelper (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): the Android Paint blend-mode helpers (setBlendMode on API 29+, BlendMode to
+ * PorterDuff.Mode before it) that PaintWrapper (AndroidPaint) calls. Only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class BlendModeHelper {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name BlendModes (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): BlendMode.toPorterDuffMode(), as ViewGraphicsLayer (GraphicsViewLayer) uses it
+ * for the layer paint. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class BlendModes {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Block, with the members its callers use.
+ * Stand-in (foundation): the coroutine that the scroll semantics' scrollBy(x, y) action (LambdaDispatcher
+ * kind 19) launches to animate the scroll; nothing creates kind 19. Only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

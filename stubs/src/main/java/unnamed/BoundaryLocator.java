@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name BoundaryLocator (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-text): the segment finder over text (WordSegmentFinder/GraphemeClusterSegmentFinder) that
+ * BoundaryFinderAdapter exposes as an android.text.SegmentFinder. Only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class BoundaryLocator {

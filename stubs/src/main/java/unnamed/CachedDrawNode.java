@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name CachedDrawNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): CacheDrawModifierNode (drawWithCache's node) that DrawingNode (the border node)
+ * delegates to. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class CachedDrawNode {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name CachedDrawScope (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): CacheDrawScope, the scope a CacheDrawModifierNode (CachedDrawNode) is built with.
+ * Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class CachedDrawScope {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name CanvasSlot (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): CanvasHolder, which holds the AndroidCanvas that ViewGraphicsLayer draws the
+ * layer's view through. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class CanvasSlot {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name CanvasWrapper (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): AndroidCanvas, the Compose Canvas wrapping an android.graphics.Canvas (its
+ * internal nativeCanvas field). Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class CanvasWrapper {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ChangeChannel, with the members its callers use.
+ * Stand-in (kotlinx.coroutines, Compose runtime): the Channel of applied-state sets that snapshotFlow's
+ * apply observer (LambdaDispatcher kind 21) trySends to; nothing creates kind 21. Only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

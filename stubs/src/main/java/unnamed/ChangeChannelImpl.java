@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ChangeChannelImpl, with the members its callers use.
+ * Stand-in (kotlinx.coroutines): the concrete channel class (BufferedChannel) of snapshotFlow's
+ * applied-changes channel, as LambdaDispatcher kind 21 casts it. Only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

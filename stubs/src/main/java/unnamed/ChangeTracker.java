@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): ChangeTracker, with the members its callers use.
+ * Stand-in (Room, Compose runtime): two things under one name: Room's InvalidationTracker (its
+ * TriggerBasedInvalidationTracker implementation and lock, made by RoomDatabase) and the runtime's
+ * RememberManager fields that ShapeUpdater reads.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): Charsets, with the members its callers use.
+ * Stand-in (Kotlin stdlib): kotlin.text.Charsets.UTF_8 (= mm.a), the charset PredictionsLoader reads its
+ * JSON asset with.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ChartStyle, with the members its callers use.
+ * Stand-in (Compose, unidentified): the second argument type of ChartComponents.chart, whose only caller
+ * is ChangedArgsLambda kind 11 (a restart block), which nothing creates. Only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

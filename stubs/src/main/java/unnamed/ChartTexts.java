@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ChartTexts (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): the type of ShadowValues' last field, named renderEffect (probably
+ * RenderEffect), which it only keeps and compares by identity. Only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class ChartTexts {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ClassificationUtils, with the members its callers use.
+ * Stand-in (foundation): the text context menu's TextClassification items: the composables that
+ * LambdaDispatcher kinds 23/24 call for a TextClassification or a RemoteAction; nothing creates those
+ * kinds. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): CloseUtils, with the members its callers use.
+ * Stand-in (Kotlin stdlib): kotlin.io.closeFinally (use's close, a failure while closing added to the
+ * cause as suppressed), which ArrowsLoader calls.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ColorFilterHolder (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): ColorFilter, the Compose wrapper around an android.graphics.ColorFilter that
+ * PaintWrapper (AndroidPaint) keeps. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ColorFilterHolder {

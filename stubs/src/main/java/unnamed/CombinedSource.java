@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): CombinedSource, with the members its callers use.
+ * Stand-in (library, unidentified): what ShareTaskRunner kind 18 builds from a key, Policies.defaultPolicy
+ * and its arguments; nothing creates kind 18. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ComponentHelper, with the members its callers use.
+ * Stand-in (Room, Compose ui, SavedState): three types under one name in SwitchingTask: kind 7
+ * open(":memory:") (Room's SQLite driver), kind 15 owner (the View of InputMethodManagerImpl), kind 25
+ * saveState (a saved-state provider); nothing creates those kinds.
  */
 package unnamed;
 

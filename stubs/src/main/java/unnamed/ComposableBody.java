@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ComposableBody (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose, unidentified): the content lambda type of FieldViews.labeledField, reached only
+ * through ComposableWrapper's restart block, which nothing creates. Only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ComposableBody {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ComposableFunction, with the members its callers use.
+ * Stand-in (Compose, unidentified): a function type that no file of the program names any more (the notes
+ * saw it only in a cast through (ResultTask)(ComposableFunction)). Only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

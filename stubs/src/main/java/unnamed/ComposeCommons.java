@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ComposeCommons (the members its callers use; not run by this host). */
+/*
+ * Stand-in (material3, Compose ui): ProgressIndicatorDefaults' indeterminate stroke cap (STYLE,
+ * ComposeLambda kind 0) and CompositionLocalConsumerModifierNode.currentValueOf (ScrollingContainerNode).
+ * Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ComposeCommons {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ComposerHolder, with the members its callers use.
+ * Stand-in (Compose runtime): the object holding a Composer whose slot table ShareTaskRunner kind 10
+ * searches for a node or remembered value; nothing creates kind 10. Only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

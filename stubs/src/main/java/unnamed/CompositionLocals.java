@@ -1,5 +1,7 @@
 /*
- * Stand-in (Compose ui, foundation, material3, animation or graphics): CompositionLocals, with the members its callers use.
+ * Stand-in (Compose ui): LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection, which
+ * LineNumberRangeStyle (foundation text's minLines/maxLines height modifier) consumes. Only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

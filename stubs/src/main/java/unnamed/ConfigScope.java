@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ConfigScope, with the members its callers use.
+ * Stand-in (library, unidentified): the receiver of SwitchFunction kind 5, a configuration lambda whose
+ * body only reads DefaultValues.BASE; nothing creates kind 5. Only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

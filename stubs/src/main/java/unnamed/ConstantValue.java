@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ConstantValue (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose, unidentified): the constant that the library interface ChartConstants re-exports as
+ * DEFAULT_VALUE; only read. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ConstantValue {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name Constraints (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): Constraints (a packed long) and its constrainWidth/constrainHeight/offset helpers
+ * (PaddingInsetModifier, LookaheadMeasurer); LambdaDispatcher kinds 26/27, which nothing creates, use the
+ * name for an IntSize.
+ */
 package unnamed;
 
 public class Constraints {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ConstraintsFactory (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the Constraints(minWidth, maxWidth, minHeight, maxHeight) factory that
+ * OrientedSizeModifier (fillMaxWidth/Height's node) measures with. Only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ConstraintsFactory {

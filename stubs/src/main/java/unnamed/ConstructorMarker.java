@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ConstructorMarker, with the members its callers use.
+ * Stand-in (Kotlin stdlib): kotlin.jvm.internal.DefaultConstructorMarker, the marker parameter of a
+ * synthetic default-arguments constructor (SwitchFunction's second constructor).
  */
 package unnamed;
 

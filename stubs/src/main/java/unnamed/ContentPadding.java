@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ContentPadding, with the members its callers use.
+ * Stand-in (foundation): PaddingValues(start, top, end, bottom) (dp) that HistoryComposables gives its
+ * LazyColumn as contentPadding; the host's lists only keep it.
  */
 package unnamed;
 

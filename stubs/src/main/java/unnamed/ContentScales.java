@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ContentScales, with the members its callers use.
+ * Stand-in (Compose ui): the ContentScale constants (Crop, Fit) that the screens pass to Image; the host's
+ * Image only keeps them.
  */
 package unnamed;
 

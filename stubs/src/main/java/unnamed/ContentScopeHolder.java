@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ContentScopeHolder (the members its callers use; not run by this host). */
+/*
+ * Stand-in (animation): AnimatedContentScopeImpl, the scope that AnimatedContent remembers for each target
+ * and passes to its content (StateEffectLambda). Only what the first commit's library code calls, so that
+ * it compiles.
+ */
 package unnamed;
 
 public class ContentScopeHolder {

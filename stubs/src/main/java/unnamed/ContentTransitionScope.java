@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ContentTransitionScope (the members its callers use; not run by this host). */
+/*
+ * Stand-in (animation): AnimatedContentTransitionScopeImpl, whose targetSizeMap StateEffectLambda fills
+ * with each target's size state. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ContentTransitionScope {

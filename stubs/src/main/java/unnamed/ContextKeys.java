@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ContextKeys, with the members its callers use.
+ * Stand-in (kotlinx.coroutines): Job.Key, the context key of a Job (SafeCollector's context check in
+ * LambdaDispatcher kind 18).
  */
 package unnamed;
 

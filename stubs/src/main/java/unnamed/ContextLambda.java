@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ContextLambda, with the members its callers use.
+ * Stand-in (navigation): the restore lambda of navigation-compose's NavControllerSaver(context) (kind 19
+ * of a merged lambda holding the Context), built by rememberNavController (ComposeLambda kind 9); only
+ * constructed, since nothing is restored.
  */
 package unnamed;
 

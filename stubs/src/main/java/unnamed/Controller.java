@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Controller, with the members its callers use.
+ * Stand-in (Compose ui): LayoutNode as OwnerSnapshotObserver's callbacks use it (DispatchFunction kinds 11
+ * and 13-19: requestRemeasure/Relayout, the lookahead ones, invalidateSemantics, handleError). Only what
+ * the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

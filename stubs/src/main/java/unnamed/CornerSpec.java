@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name CornerSpec (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): the corner-radius field of DrawingNode (foundation's border node). Only what the
+ * first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class CornerSpec {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Counter, with the members its callers use.
+ * Stand-in (library, unidentified): two things under one name: a default lambda of detectDragGestures
+ * (kind 8 of a merged lambda class, built by PointerDragHandler) and the counter ShareTaskRunner kind 20
+ * reads; nothing runs either.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): DatabaseConfig, with the members its callers use.
+ * Stand-in (androidx.sqlite): FrameworkSQLiteOpenHelper's fields (context, name, callback, write-ahead
+ * logging) read by its lazy delegate (SwitchingTask kind 12) to build the SQLiteOpenHelper; nothing
+ * creates kind 12.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name DefaultFactory (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose, unidentified): the default-value lambda (kind 1 of a merged lambda class) of the
+ * composition local DefaultStyles.defaultStyle; only constructed. Only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class DefaultFactory {

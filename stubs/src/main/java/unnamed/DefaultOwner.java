@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): DefaultOwner, with the members its callers use.
+ * Stand-in (Compose runtime, unidentified): the object that OwnerHolder wraps to pass it as an
+ * OwnerInterface. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name DeferredRequest (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the element type of the second request queue kind of CancellableRequests (kind
+ * 1), probably a pending bring-into-view request. Only what the first commit's library code calls, so that
+ * it compiles.
+ */
 package unnamed;
 
 public class DeferredRequest {

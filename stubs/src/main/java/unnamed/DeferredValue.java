@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): DeferredValue, with the members its callers use.
+ * Stand-in (library, unidentified): the receiver of SwitchingTask kind 1, a Function0 that returns
+ * compute(); nothing creates kind 1. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name DelegateNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui, foundation): DelegatableNode, the overscroll effect's node that
+ * ScrollingContainerNode (LayerHolderNode) delegates to and undelegates. Only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class DelegateNode {

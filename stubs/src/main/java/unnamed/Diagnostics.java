@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name Diagnostics (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose runtime, foundation): the error helpers behind composeRuntimeError("Unexpected
+ * notification") (SnapshotStateObserver, LambdaDispatcher kind 22) and the precondition warning of
+ * NestedPrefetchController. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class Diagnostics {

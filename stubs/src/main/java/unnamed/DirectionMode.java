@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name DirectionMode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): LayoutDirection under the name DirectionMode, as the graphics layer's record and
+ * BackgroundTextMeasurer keep it. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class DirectionMode {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Dispatcher, with the members its callers use.
+ * Stand-in (library, unidentified): the receiver of ShareTaskRunner kind 1, a Function1 that calls
+ * dispatch(payload); nothing creates kind 1. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): DragDefaults, with the members its callers use.
+ * Stand-in (foundation): a static slop constant of the drag-gesture detector, read (and not used) by
+ * PointerDragHandler. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): DragGestureLambda, with the members its callers use.
+ * Stand-in (foundation): the awaitEachGesture body of detectDragGestures (its callbacks, the onDrag
+ * DragTracker and onDragEnd ShareTaskRunner 6), built by PointerDragHandler; the host delivers no pointer
+ * input. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): DragState, with the members its callers use.
+ * Stand-in (Compose ui): ScrollObservationScope of the accessibility delegate (node, old x/y values,
+ * horizontal/vertical ScrollAxisRange) that DispatchingTask kind 1 uses to send scroll events. Only what
+ * the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): DrawParams, with the members its callers use.
+ * Stand-in (Compose ui): the ContentDrawScope (drawContext bounds, layoutDirection, density) that
+ * BackgroundNode (GraphicsNode) hands to Shape.createOutline in ShareTaskRunner kind 4. Only what the
+ * first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

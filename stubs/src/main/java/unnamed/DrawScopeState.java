@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name DrawScopeState (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): CanvasDrawScope, the draw scope the layer's view (LayerHostView) is built with
+ * in ViewGraphicsLayer. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class DrawScopeState {

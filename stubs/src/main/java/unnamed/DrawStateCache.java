@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name DrawStateCache (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the cached border state field of DrawingNode (foundation's border node, probably
+ * its BorderCache). Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class DrawStateCache {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): EasedTween, with the members its callers use.
+ * Stand-in (animation): FloatTweenSpec(duration, delay, easing), which VectorizedTweenSpec (OffsetApplier)
+ * wraps in a VectorizedFloatAnimationSpec (FloatingSpec). Only what the first commit's library code calls,
+ * so that it compiles.
  */
 package unnamed;
 

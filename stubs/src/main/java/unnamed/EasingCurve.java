@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name EasingCurve (the members its callers use; not run by this host). */
+/*
+ * Stand-in (animation): Easing (transform(fraction)), as FloatTweenSpec (DelayedEasingSpec) and
+ * VectorizedTweenSpec (OffsetApplier) keep it. Only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class EasingCurve {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): EditEvent, with the members its callers use.
+ * Stand-in (library, unidentified): the argument of SwitchFunction kind 21, a callback that ignores it;
+ * nothing creates kind 21. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): EffectLambda, with the members its callers use.
+ * Stand-in (foundation): the DisposableEffect block of LazyLayout that installs the prefetch handle
+ * provider (prefetch state, item content factory, subcompose state, scheduler); ContentLambda kind 0
+ * builds it. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

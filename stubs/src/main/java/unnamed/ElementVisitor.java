@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ElementVisitor, with the members its callers use.
+ * Stand-in (androidx collection): the element callback of a ScatterSet/ScatterMap forEach that
+ * ShareTaskRunner kind 23 visits the used slots with; nothing creates kind 23. Only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): EmptyCreationExtras, with the members its callers use.
+ * Stand-in (lifecycle): CreationExtras.Empty (= jw.b), the extras viewModel() uses when the store owner
+ * has no default extras.
  */
 package unnamed;
 

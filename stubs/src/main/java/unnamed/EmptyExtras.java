@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): EmptyExtras, with the members its callers use.
+ * Stand-in (lifecycle): CreationExtras.Empty under another name (the notes give jw.b), the extras
+ * viewModel() uses when the store owner has no default extras; here the field stays null.
  */
 package unnamed;
 

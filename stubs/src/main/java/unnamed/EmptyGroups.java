@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name EmptyGroups (the members its callers use; not run by this host). */
+/*
+ * Stand-in (androidx collection): the empty group-metadata array (EmptyGroup) that a new scatter map
+ * starts with, read by AnimatedContent's transition scope (SessionDelegate). Only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class EmptyGroups {

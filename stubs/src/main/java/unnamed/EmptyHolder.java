@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): EmptyHolder, with the members its callers use.
+ * Stand-in (androidx collection): the empty ScatterSet constant read before the runtime's remember
+ * dispatcher (LambdaDispatcher kind 5) makes its releasing set; nothing creates kind 5. Only what the
+ * first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name EntryBuffer (the members its callers use; not run by this host). */
+/*
+ * Stand-in (androidx collection): MutableScatterMap, the target-size map that AnimatedContent's transition
+ * scope (SessionDelegate) creates. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class EntryBuffer {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Environment, with the members its callers use.
+ * Stand-in (foundation): AndroidEdgeEffectOverscrollFactory (context, density, glow colour, glow padding),
+ * read from LocalOverscrollFactory in SwitchingTask kind 28 (ScrollingContainerNode's observeReads block).
+ * Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): EnvironmentCopy, with the members its callers use.
+ * Stand-in (foundation): the overscroll effect that SwitchingTask kind 28 makes from the factory's fields
+ * (AndroidEdgeEffectOverscrollEffect). Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

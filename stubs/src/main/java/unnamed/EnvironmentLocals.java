@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): EnvironmentLocals, with the members its callers use.
+ * Stand-in (foundation): LocalOverscrollFactory, the local SwitchingTask kind 28 reads. Only what the
+ * first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

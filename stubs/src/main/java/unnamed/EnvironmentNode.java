@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): EnvironmentNode, with the members its callers use.
+ * Stand-in (foundation): ScrollingContainerNode's overscroll fields (the local factory and the effect it
+ * made) as SwitchingTask kind 28 sets them. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

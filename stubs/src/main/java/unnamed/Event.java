@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Event, with the members its callers use.
+ * Stand-in (Compose runtime): RememberObserverHolder, the slot value the remember dispatcher (Recorder,
+ * LambdaDispatcher kind 5) records as forgotten; nothing creates kind 5. Only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): EventItem, with the members its callers use.
+ * Stand-in (library, unidentified): the value that ShareTaskRunner kind 12 sends on its sink's
+ * EventChannel; nothing creates kind 12. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

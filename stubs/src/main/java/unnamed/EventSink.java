@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): EventSink, with the members its callers use.
+ * Stand-in (library, unidentified): the receiver of ShareTaskRunner kind 12, holding the EventChannel it
+ * sends to; nothing creates kind 12. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ExcludedItem, with the members its callers use.
+ * Stand-in (library, unidentified): the item subtype that SwitchFunction kind 0 filters out (true for
+ * anything else; FilterItem extends it); nothing creates kind 0. Only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

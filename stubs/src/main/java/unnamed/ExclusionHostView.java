@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ExclusionHostView (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the Android View whose system-gesture exclusion rects the systemGestureExclusion
+ * node (GestureExclusionModifier) sets to its bounds. Only what the first commit's library code calls, so
+ * that it compiles.
+ */
 package unnamed;
 
 public class ExclusionHostView {

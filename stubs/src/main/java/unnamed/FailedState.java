@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): FailedState, with the members its callers use.
+ * Stand-in (library, unidentified): the failed state that SwitchingTask kind 21 maps to null when reading
+ * an AsyncJob's state; nothing creates kind 21. Only what the first commit's library code calls, so that
+ * it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): FieldColors, with the members its callers use.
+ * Stand-in (material3): TextFieldColors, the colors argument of the profile form's text field
+ * (TextFieldScreens.textField, OutlinedTextField); the screens pass null and the host ignores it.
  */
 package unnamed;
 

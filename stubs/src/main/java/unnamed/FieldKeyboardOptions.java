@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): FieldKeyboardOptions, with the members its callers use.
+ * Stand-in (foundation): KeyboardOptions(keyboardType = ...) for the profile form's text fields
+ * (ProfileScreens): the KeyboardType's value (1 Text, 3 Number ...).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): FieldTransformation, with the members its callers use.
+ * Stand-in (ui-text): VisualTransformation, an argument of the profile form's text field
+ * (TextFieldScreens.textField, OutlinedTextField); the screens pass null and the host ignores it.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): FilterItem, with the members its callers use.
+ * Stand-in (library, unidentified): the argument type of SwitchFunction kind 0 (a filter that keeps
+ * anything but an ExcludedItem); nothing creates kind 0. Only what the first commit's library code calls,
+ * so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): FixedSpec, with the members its callers use.
+ * Stand-in (animation): the size animation spec that the app's AnimatedContent SizeTransform lambda
+ * returns (ComposeLambda kind 26, probably snap()); only reached through SwitchFunction kind 28, which
+ * nothing creates. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

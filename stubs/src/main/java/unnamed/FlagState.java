@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): FlagState, with the members its callers use.
+ * Stand-in (foundation): CursorAnimationState(animate), which the text field's Modifier.cursor
+ * (ContentLambda's default kind) remembers per LocalCursorBlinkEnabled value. Only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

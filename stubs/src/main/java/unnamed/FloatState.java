@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): FloatState, with the members its callers use.
+ * Stand-in (Compose ui): ScrollAxisRange (its value lambda), as the accessibility delegate's scroll
+ * observation (DispatchingTask kind 1) reads it. Only what the first commit's library code calls, so that
+ * it compiles.
  */
 package unnamed;
 

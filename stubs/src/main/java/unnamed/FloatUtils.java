@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name FloatUtils (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the Dp value-class helpers (equals and toString of the packed float) that
+ * SpacedArrangement's equals and toString call. Only what the first commit's library code calls, so that
+ * it compiles.
+ */
 package unnamed;
 
 public class FloatUtils {

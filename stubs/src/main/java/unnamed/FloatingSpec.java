@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): FloatingSpec, with the members its callers use.
+ * Stand-in (animation): VectorizedFloatAnimationSpec, which VectorizedTweenSpec (OffsetApplier) delegates
+ * valueAt/velocityAt to. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

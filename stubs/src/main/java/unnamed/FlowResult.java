@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): FlowResult, with the members its callers use.
+ * Stand-in (library, unidentified): what ShareTaskRunner kind 17 builds from a store owner, its state
+ * value and a FlowState; nothing creates kind 17. Only what the first commit's library code calls, so that
+ * it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name FocusRequestNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): FocusRequesterNode, the node of Modifier.focusRequester that
+ * FocusRequesterElement creates and moves between requesters. Only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class FocusRequestNode extends ElementNode {

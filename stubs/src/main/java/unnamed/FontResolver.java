@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name FontResolver (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-text): FontFamily.Resolver as LocalFontFamilyResolver provides it (its implementation is
+ * FontResolverImpl). Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class FontResolver extends FontResolverImpl {

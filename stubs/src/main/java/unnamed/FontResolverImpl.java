@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name FontResolverImpl (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-text): FontFamilyResolverImpl.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis),
+ * called by heightInLines (LineNumberRangeStyle). Only what the first commit's library code calls, so that
+ * it compiles.
+ */
 package unnamed;
 
 public class FontResolverImpl {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name FontSynthesisValue (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-text): FontSynthesis (its int value), as a SpanStyle (SpanAttributes) holds it. Only what
+ * the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class FontSynthesisValue {

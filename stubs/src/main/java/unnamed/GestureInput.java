@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): GestureInput, with the members its callers use.
+ * Stand-in (library, unidentified): the argument of SwitchFunction kind 23, a callback that ignores it;
+ * nothing creates kind 23. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): GridItemProvider, with the members its callers use.
+ * Stand-in (foundation): LazyLayoutItemProvider as the restart block of its Item(index, key) composable
+ * uses it (ComposableLambdaWrapper kind 6). Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

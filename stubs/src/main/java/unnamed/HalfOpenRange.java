@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): HalfOpenRange, with the members its callers use.
+ * Stand-in (library, unidentified): the range that SwitchFunction's default kind formats as "[start,
+ * end)"; nothing creates that kind. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): HandlerLambda, with the members its callers use.
+ * Stand-in (foundation): the drawWithContent block of the text field's Modifier.cursor (cursor state,
+ * offset mapping, value, field state, brush), built in ContentLambda's default kind. Only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): Holder, with the members its callers use.
+ * Stand-in (library, unidentified): the receiver of DispatchFunction kind 9, a Function1 that returns its
+ * value. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Host3Item, with the members its callers use.
+ * Stand-in (Compose ui, unidentified): the item that DispatchingTask kind 3 hands to a Host3's registry;
+ * only kind -1 of DispatchingTask is ever created. Only what the first commit's library code calls, so
+ * that it compiles.
  */
 package unnamed;
 

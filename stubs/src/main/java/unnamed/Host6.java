@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Host6, with the members its callers use.
+ * Stand-in (Compose ui, unidentified): the target of DispatchingTask kind 6, which attaches a ModifierNode
+ * to it; only kind -1 of DispatchingTask is ever created. Only what the first commit's library code calls,
+ * so that it compiles.
  */
 package unnamed;
 

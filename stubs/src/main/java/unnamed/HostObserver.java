@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): HostObserver, with the members its callers use.
+ * Stand-in (lifecycle): a LifecycleEventObserver (kind 0 of a merged observer class) that SwitchingTask
+ * kind 27 adds to a lifecycle owner's lifecycle; nothing creates kind 27. Only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

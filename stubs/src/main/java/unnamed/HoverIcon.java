@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name HoverIcon (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): PointerIcon (PointerIcons.TEXT is PointerIcon.Text), the icon of the
+ * pointer-hover node. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class HoverIcon extends NodeOwner {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ImageScales, with the members its callers use.
+ * Stand-in (Compose ui): a ContentScale constant (probably ContentScale.Fit) that ThemeChooser passes to
+ * Image; the host's Image only keeps it.
  */
 package unnamed;
 

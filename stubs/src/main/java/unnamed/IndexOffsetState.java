@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): IndexOffsetState, with the members its callers use.
+ * Stand-in (foundation): DefaultPagerState(currentPage, offsetFraction, pageCount) and its Saver, restored
+ * by SwitchFunction kind 12 (the PagerState saver's restore); nothing creates kind 12. Only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): IndexedEntry, with the members its callers use.
+ * Stand-in (Compose runtime): the (observer set, index) entry that the change-list operation ShapeUpdater
+ * appends to the RememberManager's effects list. Only what the first commit's library code calls, so that
+ * it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name IndicatorStyle (the members its callers use; not run by this host). */
+/*
+ * Stand-in (material3): the object whose shape the clickable "indicator" box of IndicatorContentLambda
+ * kind 1 is drawn with; nothing creates an IndicatorContentLambda. Only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class IndicatorStyle {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): InputSpec, with the members its callers use.
+ * Stand-in (foundation): the cursor Brush of Modifier.cursor (its packed colour; 16 is Color.Unspecified,
+ * which hides the cursor), read in ContentLambda's default kind. Only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

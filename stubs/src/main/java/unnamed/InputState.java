@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): InputState, with the members its callers use.
+ * Stand-in (foundation): LegacyTextFieldState as Modifier.cursor reads it (isActive: the field has focus),
+ * in ContentLambda's default kind. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

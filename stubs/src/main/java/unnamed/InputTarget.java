@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): InputTarget, with the members its callers use.
+ * Stand-in (Compose ui): TextInputServiceAndroid (its view), whose lazy BaseInputConnection SwitchingTask
+ * kind 18 builds; nothing creates kind 18. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name InsetsHolder (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): WindowInsetsHolder's per-view map (viewMap), read by the NavigationBar
+ * (ListItemLayouts) before it takes the window insets. Only what the first commit's library code calls, so
+ * that it compiles.
+ */
 package unnamed;
 
 public class InsetsHolder {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name InsetsWrapper (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the combination of two insets (probably AddedInsets) that PaddingInsetModifier
+ * passes on to the modifiers inside it. Only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class InsetsWrapper extends PaddingValues {

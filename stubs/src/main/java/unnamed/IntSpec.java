@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): IntSpec, with the members its callers use.
+ * Stand-in (library, unidentified): the value (IntSpec(4)) that Defaults.DEFAULT_SPEC wraps in a
+ * SpecHolder; only constructed. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

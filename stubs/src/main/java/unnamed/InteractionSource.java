@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): InteractionSource, with the members its callers use.
+ * Stand-in (foundation): MutableInteractionSource, remembered by ProfileSlotItem and passed to clickable;
+ * the host's clickable ignores it.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name InteractionTracker (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): MutableInteractionSource, remembered by the NavigationBarItem (ListItemLayouts)
+ * and kept by ScrollingContainerNode (LayerHolderNode).
+ */
 package unnamed;
 
 public class InteractionTracker {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Interceptor, with the members its callers use.
+ * Stand-in (Kotlin stdlib): ContinuationInterceptor, which CoroutineContext.plus's fold step
+ * (ComposeLambda kind 15) keeps outermost. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

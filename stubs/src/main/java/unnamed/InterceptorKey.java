@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): InterceptorKey, with the members its callers use.
+ * Stand-in (Kotlin stdlib): ContinuationInterceptor.Key, looked up by CoroutineContext.plus's fold step
+ * (ComposeLambda kind 15). Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

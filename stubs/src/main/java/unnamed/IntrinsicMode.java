@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name IntrinsicMode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): IntrinsicSize (Max) as the intrinsic-size modifier (IntrinsicSizeElement) sets it
+ * on its node. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class IntrinsicMode {

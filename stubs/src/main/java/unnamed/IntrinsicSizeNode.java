@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name IntrinsicSizeNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the node of Modifier.height/width(IntrinsicSize.Max) (mode, enforceIncoming) that
+ * IntrinsicSizeElement creates. Only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class IntrinsicSizeNode extends ModifierNode {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): IntrinsicSizeSource, with the members its callers use.
+ * Stand-in (Compose ui): IntrinsicMeasurable, whose min/max intrinsic sizes ComposeLambda kinds 27, 28 and
+ * default ask; nothing creates those kinds. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name IntrinsicsHolder (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): LayoutNode's IntrinsicsPolicy (its measure policy and layout node), which
+ * LookaheadMeasurer asks for intrinsic sizes. Only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class IntrinsicsHolder {

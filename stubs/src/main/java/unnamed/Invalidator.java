@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Invalidator, with the members its callers use.
+ * Stand-in (kotlinx.coroutines, Compose runtime): the CancellableContinuation that the Recomposer's apply
+ * observer (LambdaDispatcher kind 17) resumes; nothing creates kind 17. Only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ItemContentFactory, with the members its callers use.
+ * Stand-in (foundation): LazyLayoutItemContentFactory(saveableStateHolder, itemProvider), remembered by
+ * LazyLayout (ContentLambda kind 0). Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

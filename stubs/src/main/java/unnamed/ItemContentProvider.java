@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ItemContentProvider, with the members its callers use.
+ * Stand-in (foundation): LazyLayoutItemProvider, whose Item(index, key) the item content lambda
+ * (ComposableLambdaWrapper kind 5) calls. Only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ItemLambda (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation, Compose): a merged lambda class: kind 3 is the pinnable item content of
+ * LazyListItemProviderImpl.Item, kind 4 the restart block of a Human Design text section
+ * (HumanDesignScreensKt), recorded and never run.
+ */
 package unnamed;
 
 public class ItemLambda {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): JobElement, with the members its callers use.
+ * Stand-in (kotlinx.coroutines): Job, as SafeCollector's context check (LambdaDispatcher kind 18) walks
+ * the emitting job's parents (ScopeCoroutine, ScopeElement). Only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

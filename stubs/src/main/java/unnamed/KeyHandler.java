@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): KeyHandler, with the members its callers use.
+ * Stand-in (Compose ui): AndroidComposeView as the fallback of its key dispatch (the accessor to
+ * View.dispatchKeyEvent that DispatchingTask kind 0 calls); only kind -1 of DispatchingTask is ever
+ * created. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name KeyIndexMap (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): NearestRangeKeyIndexMap (the keys of the visible range and its first index),
+ * which LazyListItemProviderImpl (LazyItemsProvider) reads. Only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class KeyIndexMap {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): KeyValue, with the members its callers use.
+ * Stand-in (Kotlin stdlib): Pair, the element type of androidx core's bundleOf(vararg pairs)
+ * (UiHelpers.bundleOf), called empty by SwitchingTask kind 25. Only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

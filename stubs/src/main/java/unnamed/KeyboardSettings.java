@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): KeyboardSettings, with the members its callers use.
+ * Stand-in (Compose, unidentified): the fifth argument type of AppFunctions.screenContent, a
+ * text-field-like composable whose restart block (ScreenContentInvoker) nothing creates. Only what the
+ * first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): KeyedValue, with the members its callers use.
+ * Stand-in (Compose runtime): a slot value wrapping a key (probably RememberObserverHolder), which the
+ * slot-table search in ShareTaskRunner kind 10 looks through; nothing creates kind 10. Only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

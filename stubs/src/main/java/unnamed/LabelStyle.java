@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): LabelStyle, with the members its callers use.
+ * Stand-in (Compose, unidentified): the second argument type of UiComponents.labeledItem, restarted by
+ * ComposableLambdaWrapper kind 7. Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

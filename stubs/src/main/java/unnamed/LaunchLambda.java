@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LaunchLambda, with the members its callers use.
+ * Stand-in (foundation): the LaunchedEffect block of Modifier.cursor (kind 13 of a merged suspend lambda:
+ * the cursor animation's snapToVisibleAndAnimate). Only what the first commit's library code calls, so
+ * that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Layer, with the members its callers use.
+ * Stand-in (Compose ui): OwnedLayer, a coordinator's layer that OwnerSnapshotObserver's callback
+ * (DispatchFunction kind 10) invalidates (LayerImpl is its base). Only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): LayerConfig, with the members its callers use.
+ * Stand-in (ui-graphics): the static value of the graphics layer (CaptureLayer.DEFAULT_CONFIG) that
+ * HistoryComposables reads before the detail and does not use.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LayerHandle (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): GraphicsLayer as the parent layer passed to the layer implementation's record
+ * (ViewGraphicsLayer) and to DispatchFunction kind 20. Only what the first commit's library code calls, so
+ * that it compiles.
+ */
 package unnamed;
 
 public class LayerHandle {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LayerHostView (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): ViewLayer, the android.view.View that GraphicsViewLayer (ViewGraphicsLayer)
+ * draws a layer into inside its DrawChildContainer (OwnerLayout). Only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class LayerHostView {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): LayerImpl, with the members its callers use.
+ * Stand-in (Compose ui): the OwnedLayer implementation base whose invalidate() DispatchFunction kind 10
+ * calls (Layer extends it). Only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LayerScope (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): ReusableGraphicsLayerScope (rotation, shape, clip, size, density, reset) for
+ * graphicsLayer { } blocks (BlockGraphicsLayerModifier, SwitchFunction kinds 1-3); ComposeRenderer kind 16
+ * uses the name for a content scope.
+ */
 package unnamed;
 
 public class LayerScope {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LayerShape (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): the Shape a graphics layer clips to (GraphicsLayerScope.shape, the
+ * coordinator's cached shape) under the name LayerShape, as BlockGraphicsLayerModifier reads it; a
+ * type only.
+ */
 package unnamed;
 
 public class LayerShape {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LayoutFlags, with the members its callers use.
+ * Stand-in (foundation): a static int that LazyLayout's body (ContentLambda kind 0, which nothing
+ * creates) reads into an unused local; only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

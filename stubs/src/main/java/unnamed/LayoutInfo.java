@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LayoutInfo, with the members its callers use.
+ * Stand-in (ui-text): MultiParagraph under the name LayoutInfo, as a TextLayoutResult (TextLayout)
+ * holds it: its lines and a line's left and right, read by the text-field cursor code of
+ * ShareTaskRunner 26; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

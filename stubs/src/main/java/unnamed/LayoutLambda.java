@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LayoutLambda, with the members its callers use.
+ * Stand-in (foundation): LazyLayout's SubcomposeLayout measure block (built from the item content
+ * factory and the measure policy) under the name LayoutLambda; only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LayoutNodeRef, with the members its callers use.
+ * Stand-in (Compose ui): LayoutNode under the name LayoutNodeRef, as the accessibility delegate and
+ * the semantics walk of DispatchingTask reach it: its modifier node chain (nodeChain) and
+ * invalidateLayer (F); only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LayoutNodeWrapper (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): LayoutNodeLayoutDelegate under the name LayoutNodeWrapper: the owner of
+ * the lookahead pass delegate (LookaheadMeasurer), holding its LayoutNode; only what the first
+ * commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class LayoutNodeWrapper {

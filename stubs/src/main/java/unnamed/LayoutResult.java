@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LayoutResult (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): MeasureResult under the name LayoutResult, what the graphics-layer node's
+ * measure returns (MeasureContext.layout); a type only.
+ */
 package unnamed;
 
 public class LayoutResult {

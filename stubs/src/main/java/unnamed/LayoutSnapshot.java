@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LayoutSnapshot, with the members its callers use.
+ * Stand-in (animation): the IntSize values (initial and target size) that a SizeTransform's
+ * size-animation lambda receives, boxed, under the name LayoutSnapshot (ComposeLambda kind 26
+ * ignores both); a type only.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LayoutWeightElement, with the members its callers use.
+ * Stand-in (foundation): foundation-layout's LayoutWeightElement (Modifier.weight(weight, fill)) as
+ * ArchangelComposables builds it directly; it keeps neither value and is no Modifier
+ * (WeightModifier is the one that holds the weight).
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (activity, lifecycle, navigation, Room, DataStore, okio or androidx core): LifecycleHost, with the members its callers use.
+ * Stand-in (lifecycle): LifecycleOwner under the name LifecycleHost (getLifecycle, also as
+ * lifecycle()), as OnBackPressedDispatcher.addCallback(owner, ...) and SwitchingTask 27 take it;
+ * nothing here is one; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

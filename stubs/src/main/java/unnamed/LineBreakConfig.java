@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LineBreakConfig, with the members its callers use.
+ * Stand-in (ui-text): TextInclusionStrategy (any overlap or contains-centre) under the name
+ * LineBreakConfig, as the Layout.TextInclusionStrategy adapter of LambdaDispatcher 0 uses it; only
+ * what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LineMetrics, with the members its callers use.
+ * Stand-in (ui-text): a MultiParagraph's line lookup (line for an offset, a line's top and bottom)
+ * under the name LineMetrics, read by the text-field cursor code of ShareTaskRunner 26; only what
+ * the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ListItemLambda (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the item-content lambda of LazyListScope.items(list) under the name
+ * ListItemLambda (ValueUpdateAction kind 2, which nothing creates); only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ListItemLambda {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ListTools, with the members its callers use.
+ * Stand-in (Kotlin stdlib): the collection helpers the share texts use: List plus (combine), toList
+ * (copyOf) and firstOrNull of the name's words as the one getString format argument (joinWords).
  */
 package unnamed;
 

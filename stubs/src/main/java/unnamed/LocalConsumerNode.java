@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LocalConsumerNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): CompositionLocalConsumerModifierNode under the name LocalConsumerNode, a
+ * marker interface of the scrolling container node (LayerHolderNode).
+ */
 package unnamed;
 
 public interface LocalConsumerNode {

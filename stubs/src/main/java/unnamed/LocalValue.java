@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LocalValue (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose runtime): staticCompositionLocalOf(defaultFactory) under the name LocalValue,
+ * as DefaultStyles and PlatformLocals hold it; only what the first commit's library code calls, so
+ * that it compiles.
+ */
 package unnamed;
 
 public class LocalValue {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): Logger, with the members its callers use.
+ * Stand-in (Compose runtime): the "Unexpected notification" error report of SnapshotStateObserver's
+ * apply observer (LambdaDispatcher 22) under the name Logger.warn; here it only returns.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): LongResult, with the members its callers use.
+ * Stand-in (ui-unit): a packed IntSize (one long) boxed as the result of ShareTaskRunner 11's
+ * measure, under the name LongResult; only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LookaheadJob (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the coroutineScope block of BringIntoViewResponderNode.bringChildIntoView
+ * (LookaheadLayoutModifier.runLookahead) under the name LookaheadJob; only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class LookaheadJob {

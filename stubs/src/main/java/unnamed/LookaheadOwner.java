@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LookaheadOwner (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the lookahead delegate of a coordinator (LookaheadDelegate) under the name
+ * LookaheadOwner, with its placingForAlignment flag that the lookahead measurer raises around
+ * layoutChildren; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class LookaheadOwner {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LookaheadResult (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the Placeable that a lookahead pass delegate's measure returns, under the
+ * name LookaheadResult (LookaheadDelegateBase extends it); a type only.
+ */
 package unnamed;
 
 public class LookaheadResult {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): MapConstants, with the members its callers use.
+ * Stand-in (androidx core/collection): ScatterMap's EmptyGroup metadata array under the name
+ * MapConstants.emptyGroup, read into an unused local by the changelist operation ShapeUpdater; only
+ * what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

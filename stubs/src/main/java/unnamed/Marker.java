@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): Marker, with the members its callers use.
+ * Stand-in (Compose runtime): the interface of the first commit's DefaultMarker, a marker object
+ * with no members that no code reads; a type only.
  */
 package unnamed;
 

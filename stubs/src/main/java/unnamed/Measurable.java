@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name Measurable (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): Measurable under that name (measure(constraints) gives a Placeable), as
+ * the insets-padding and wrap-content layout nodes measure their child; only what the first
+ * commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class Measurable {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MeasurableChild (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): Measurable under the name MeasurableChild (measure gives a MeasuredChild),
+ * as the graphics-layer node measures its child; only what the first commit's library code calls,
+ * so that it compiles.
+ */
 package unnamed;
 
 public class MeasurableChild {

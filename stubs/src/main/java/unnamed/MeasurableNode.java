@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): MeasurableNode, with the members its callers use.
+ * Stand-in (Compose ui): Measurable under the name MeasurableNode (measure gives a PlacedItem), as
+ * the layout lambda of ComposeRenderer kind 4 measures its child; only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): MeasureBlock, with the members its callers use.
+ * Stand-in (foundation): LazyLayout's measure policy (the LazyLayoutMeasureScope block) under the
+ * name MeasureBlock, as ContentLambda kind 0 (which nothing creates) passes it on; a type only.
  */
 package unnamed;
 

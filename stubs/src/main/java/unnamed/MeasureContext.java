@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MeasureContext (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): MeasureScope under the name MeasureContext: layout(width, height,
+ * alignment lines, placement block), with or without a rulers block; only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class MeasureContext {

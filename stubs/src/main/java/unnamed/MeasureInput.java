@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): MeasureInput, with the members its callers use.
+ * Stand-in (Compose ui): the request that ShareTaskRunner 11 hands to the first commit's Measurer
+ * (a MeasureRequest); a type only, and nothing implements Measurer.
  */
 package unnamed;
 

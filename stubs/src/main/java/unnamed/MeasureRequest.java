@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MeasureRequest (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the argument type of the first commit's Measurer interface
+ * (measure(MeasureRequest) gives a Measurement), which nothing implements; a type only.
+ */
 package unnamed;
 
 public class MeasureRequest {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MeasureResult (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): MeasureResult, what a LayoutModifierNode's measure returns
+ * (MeasureScope.layout), as the insets-padding and wrap-content nodes return it; a type only.
+ */
 package unnamed;
 
 public class MeasureResult {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MeasuredChild (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): Placeable under the name MeasuredChild (measured width and height), as the
+ * graphics-layer node reads its child's size; only what the first commit's library code calls, so
+ * that it compiles.
+ */
 package unnamed;
 
 public class MeasuredChild {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name Measurement (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the result type of the first commit's Measurer interface (what
+ * SizeUtils.packSize turns into an IntSize), which nothing implements; a type only.
+ */
 package unnamed;
 
 public class Measurement {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MeasuringBlock (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the measure/layout pass state of a LayoutNodeLayoutDelegate (layoutState,
+ * layoutPending, alignment layout pending) under the name MeasuringBlock, read by the lookahead
+ * measurer; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class MeasuringBlock {

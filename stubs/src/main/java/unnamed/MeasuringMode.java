@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MeasuringMode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): LayoutNode.LayoutState under the name MeasuringMode (the
+ * LookaheadMeasuring value the lookahead measurer compares with); only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class MeasuringMode {

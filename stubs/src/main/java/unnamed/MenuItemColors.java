@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MenuItemColors (the members its callers use; not run by this host). */
+/*
+ * Stand-in (material3): NavigationBarItemColors under the name MenuItemColors, what the bottom bar
+ * (IndexedContent) hands to NavigationBarItem (ListItemLayouts.MenuItem); a type only.
+ */
 package unnamed;
 
 public class MenuItemColors {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MenuState (the members its callers use; not run by this host). */
+/*
+ * Stand-in (material3): a state type that the labelled-field composable FieldViews.labeledField
+ * (empty, never reached) takes, kept by its restart lambda ComposableWrapper kind 1; a type only.
+ */
 package unnamed;
 
 public class MenuState {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MiscUtils (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui / okio): two helpers: the AutofillManager's autofill id (Api26 autofill
+ * helper) for AutofillManagerWrapper, and the "closed" IllegalStateException throw of okio's
+ * RealBufferedSink (BufferedSinkWriter).
+ */
 package unnamed;
 
 public class MiscUtils {

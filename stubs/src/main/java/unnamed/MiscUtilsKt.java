@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): MiscUtilsKt, with the members its callers use.
+ * Stand-in (Compose runtime / ui-unit / Room): rememberSaveable without its saver (rememberCached),
+ * TextUnit sp packing (sp, packInt, packDouble) and androidx.sqlite's execSQL (executeStatement);
+ * ReactiveContent and bindCallback, called by code nothing creates, are left empty.
  */
 package unnamed;
 

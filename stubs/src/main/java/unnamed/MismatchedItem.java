@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): MismatchedItem, with the members its callers use.
+ * Stand-in (Compose runtime): the argument type that SwitchFunction kinds 9 and 10 cast to before
+ * they throw ClassCastException (a cast the compiler kept); a type only.
  */
 package unnamed;
 

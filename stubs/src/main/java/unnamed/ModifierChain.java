@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ModifierChain (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the node field of ScopedNodeHolder, a modifier node that answers itself
+ * for every key (a TraversableNode-style provider); a type only.
+ */
 package unnamed;
 
 public class ModifierChain {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ModifierLocals (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the ModifierLocal of the pointer-icon service (PointerIconLocal) that
+ * PointerHoverIconModifier looks up; only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class ModifierLocals {

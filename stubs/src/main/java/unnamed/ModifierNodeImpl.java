@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ModifierNodeImpl (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the Modifier.Node that SourceNodeElement creates and updates, holding the
+ * element's ValueSource; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ModifierNodeImpl extends ModifierNode {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ModifierNodeProperties (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): SemanticsConfiguration under the name ModifierNodeProperties
+ * (mergeDescendants, clearingSemantics), as clearAndSetSemantics' element (FocusRequesterElement2)
+ * builds it; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ModifierNodeProperties {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ModifierNodeWithMeasure, with the members its callers use.
+ * Stand-in (Compose ui): SemanticsModifierNode under the name ModifierNodeWithMeasure
+ * (requiresNewBox: shouldClearDescendantSemantics, clearsBox: shouldMergeDescendantSemantics,
+ * applyTo: applySemantics), as DispatchingTask 7 reads it; nothing reaches it.
  */
 package unnamed;
 

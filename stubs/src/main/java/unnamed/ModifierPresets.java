@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ModifierPresets, with the members its callers use.
+ * Stand-in (foundation): a preset Modifier (FILL) that the TabRow indicator lambda (ComposeLambda
+ * kind 0, which nothing creates) hands to the Indicator; null here, only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ModifyLayout (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): LayoutModifierNode as a marker interface under the name ModifyLayout, on
+ * the windowInsetsPadding node (PaddingInsetModifier).
+ */
 package unnamed;
 
 public interface ModifyLayout {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name MotionDefaults (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the default object that BringIntoViewSpec's companion (Defaults2) keeps
+ * beside its spring() spec (Defaults2.config); only what the first commit's library code calls, so
+ * that it compiles.
+ */
 package unnamed;
 
 public class MotionDefaults {

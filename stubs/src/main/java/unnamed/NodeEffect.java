@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeEffect (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): OverscrollEffect under the name NodeEffect (its effect node), as the
+ * scrolling container node (LayerHolderNode) delegates to it; only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class NodeEffect {

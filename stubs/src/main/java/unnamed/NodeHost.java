@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeHost (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the object that the first commit's DelegatingNode element hashes by (its
+ * delegate); a type only.
+ */
 package unnamed;
 
 public class NodeHost {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeInvalidation (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): invalidateDraw of a DrawModifierNode under the name invalidateLayer, that
+ * BackgroundElement.update calls on its BackgroundNode; nothing is drawn, so it does nothing.
+ */
 package unnamed;
 
 public class NodeInvalidation {

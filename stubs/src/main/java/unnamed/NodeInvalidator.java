@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeInvalidator (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): invalidateDraw of a DrawModifierNode, that the background node
+ * (GraphicsNode.reset) calls; nothing is drawn, so it does nothing.
+ */
 package unnamed;
 
 public class NodeInvalidator {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeLambda (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the draw-with-cache block (onBuildDrawCache) of the border node
+ * DrawingNode under the name NodeLambda; only what the first commit's library code calls, so that
+ * it compiles.
+ */
 package unnamed;
 
 public class NodeLambda {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): NodeList, with the members its callers use.
+ * Stand-in (Compose runtime): the list of leaving remember observers that the remember-event
+ * dispatcher keeps (add), as LambdaDispatcher 5 fills it when a group's slots are removed; only
+ * what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeObservation (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): ObserverModifierNode.observeReads under the name NodeObservation, as the
+ * scrolling container node reads the local overscroll factory; only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class NodeObservation {

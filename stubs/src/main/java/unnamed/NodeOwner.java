@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeOwner (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): AndroidComposeViewAccessibilityDelegateCompat as DispatchingTask 1 uses it
+ * (view, semantics node map, focused node infos, scroll ranges); also PointerHoverIconModifier's
+ * first argument type; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class NodeOwner {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeScope (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the second constructor argument type of PointerHoverIconModifier (the
+ * hover-icon node's scope), passed on to HoverIconNode; a type only.
+ */
 package unnamed;
 
 public class NodeScope {

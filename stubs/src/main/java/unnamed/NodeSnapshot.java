@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name NodeSnapshot (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): what GraphicsViewLayer.getSnapshot returns (ViewGraphicsLayer answers
+ * null), under the name NodeSnapshot; a type only.
+ */
 package unnamed;
 
 public class NodeSnapshot {

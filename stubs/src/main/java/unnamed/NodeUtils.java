@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): NodeUtils, with the members its callers use.
+ * Stand-in (Compose ui): the registration of a per-phase callback on a node (register(node, scope,
+ * callback)) that PhaseDispatcher makes before binding it; nothing creates a PhaseDispatcher; only
+ * what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): NodeVector, with the members its callers use.
+ * Stand-in (Compose runtime): MutableVector of Modifier.Node under the name NodeVector, the stack
+ * of delegates that the semantics walk of DispatchingTask 7 queues; only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

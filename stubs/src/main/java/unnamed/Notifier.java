@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Notifier, with the members its callers use.
+ * Stand-in (Compose runtime): SnapshotStateObserver as its apply observer (LambdaDispatcher 22)
+ * uses it: the pending changes (an AtomicReference), the executor it posts to and whether it is
+ * observing; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

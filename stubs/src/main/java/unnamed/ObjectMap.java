@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): ObjectMap, with the members its callers use.
+ * Stand-in (androidx core/collection): MutableScatterMap under the name ObjectMap, the map of
+ * pausing scopes to their observers that ShapeUpdater creates and fills; only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

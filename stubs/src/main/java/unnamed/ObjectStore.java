@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ObjectStore, with the members its callers use.
+ * Stand-in (androidx core/collection): MutableScatterSet under the name ObjectStore (keys,
+ * metadata, add), as LambdaDispatcher 5 and 17 use it; only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

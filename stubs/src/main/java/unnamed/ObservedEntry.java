@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ObservedEntry, with the members its callers use.
+ * Stand-in (Compose ui): an entry of a modifier node's observed set that its observer state
+ * releases (DispatchFunction variant 1); a type only.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ObserverNode, with the members its callers use.
+ * Stand-in (Compose ui): a modifier node whose observer state is re-registered with its callback,
+ * or released when it has none (DispatchFunction variant 1: isAttached, config, state); only what
+ * the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): ObserverSet, with the members its callers use.
+ * Stand-in (Compose runtime): the holder of a pausing scope's pending remember observers (a Set)
+ * that the changelist operation ShapeUpdater maps and queues; only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

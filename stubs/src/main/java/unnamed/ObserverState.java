@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ObserverState, with the members its callers use.
+ * Stand-in (Compose ui): the observer state of an ObserverNode (callback, disposed, observed
+ * entries; observe, release), as DispatchFunction variant 1 uses it; only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

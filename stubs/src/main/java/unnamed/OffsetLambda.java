@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name OffsetLambda (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the click lambda (kind 2, bound to the Home RowState) that
+ * IndicatorContentLambda kind 1 builds for its indicator box; nothing creates that kind; only what
+ * the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class OffsetLambda {

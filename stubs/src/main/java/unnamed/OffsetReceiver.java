@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): OffsetReceiver, with the members its callers use.
+ * Stand-in (foundation): the target of a drag callback (LambdaDispatcher 13: onDrag stores the drag
+ * amount without consuming the change) under the name OffsetReceiver; only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): OffsetState, with the members its callers use.
+ * Stand-in (foundation): a state holding an Offset (offset) that SwitchingTask 9 creates and the
+ * drag callback of LambdaDispatcher 20 sets after consuming the change; only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name OffsetUtils (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-geometry): Offset.toString of a packed offset (describe), as
+ * PointerInputChange.toString prints its scroll delta; only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class OffsetUtils {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): OffsetValue, with the members its callers use.
+ * Stand-in (ui-geometry): an Offset boxed as an object (value), as the drag callbacks of
+ * LambdaDispatcher 13 and 20 receive it; only what the first commit's library code calls, so that
+ * it compiles.
  */
 package unnamed;
 

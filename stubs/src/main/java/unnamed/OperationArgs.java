@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): OperationArgs, with the members its callers use.
+ * Stand-in (Compose runtime): the changelist's OperationArgContainer under the name OperationArgs
+ * (getObject), as the operation ShapeUpdater reads its argument; only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

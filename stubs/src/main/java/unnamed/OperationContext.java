@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): OperationContext, with the members its callers use.
+ * Stand-in (Compose runtime): the error context that a changelist Operation's execute receives (the
+ * last argument of ShapeUpdater.update); a type only.
  */
 package unnamed;
 

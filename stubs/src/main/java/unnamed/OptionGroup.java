@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name OptionGroup (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose (material3)): the options argument type of the toggle row
+ * (ComposeHelpers.toggleRow) that ComposableWrapper kind 0 keeps; nothing creates that kind; a type
+ * only.
+ */
 package unnamed;
 
 public class OptionGroup {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name Orientation (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): Orientation (Horizontal, Vertical), as the wrap-content node
+ * (OrientedSizeModifier) compares with it; null here, only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class Orientation {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name OrientedPlacement (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the placement block of WrapContentNode's measure (OrientedSizeModifier:
+ * alignment of the child in the wrapped size) under the name OrientedPlacement; only what the first
+ * commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class OrientedPlacement {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name OutlineSpec (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): Outline under the name OutlineSpec, the outline field of the reusable
+ * graphics layer scope (GraphicsLayerImpl); a type only.
+ */
 package unnamed;
 
 public class OutlineSpec {

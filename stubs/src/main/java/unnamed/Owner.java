@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Owner, with the members its callers use.
+ * Stand-in (Compose ui): NodeCoordinator as the layer callbacks of DispatchFunction variants 10 and
+ * 11 use it (layer, isAttached, updateLayerParameters as updateLayer, error handler); only what the
+ * first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): OwnerInterface, with the members its callers use.
+ * Stand-in (Compose runtime): the interface that the first commit's OwnerHolder implements by
+ * wrapping a DefaultOwner (nothing uses either); a type only.
  */
 package unnamed;
 

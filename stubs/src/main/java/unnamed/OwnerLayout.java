@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name OwnerLayout (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): AndroidComposeView's DrawChildContainer under the name OwnerLayout, as
+ * GraphicsViewLayer (ViewGraphicsLayer) adds, draws and removes its layer views; only what the
+ * first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class OwnerLayout {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): OwnerNode, with the members its callers use.
+ * Stand-in (Compose runtime): the owner field type of the first commit's StateChecker (a readiness
+ * check that nothing creates); a type only.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PackedIntSize (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-unit): IntSize equality on packed longs (IntSize.equals-impl0) under the name
+ * PackedIntSize.isEqual, as GraphicsViewLayer compares sizes; only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PackedIntSize {

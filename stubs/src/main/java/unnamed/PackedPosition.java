@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): PackedPosition, with the members its callers use.
+ * Stand-in (ui-geometry): an Offset boxed as an object (packedValue), what the text-field magnifier
+ * position code (ShareTaskRunner 26) reads and returns; only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

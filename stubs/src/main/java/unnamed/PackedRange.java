@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): PackedRange, with the members its callers use.
+ * Stand-in (ui-text): TextRange boxed as an object, with its collapsed test on the packed long
+ * (isCollapsed), as the default branch of ContentLambda (nothing creates one) reads a text field's
+ * selection; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PackedSize (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-unit): IntSize boxed as an object (packed), with equality on packed longs
+ * (equalsPacked), as ShareTaskRunner 26, LambdaDispatcher 26-27 and SessionDelegate use it; only
+ * what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PackedSize {

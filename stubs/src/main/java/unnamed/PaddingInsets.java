@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PaddingInsets (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): foundation-layout's PaddingValues (top and bottom padding) under the name
+ * PaddingInsets, the Scaffold's content padding that the Home content (ChartContentLambda 0) pads
+ * its grid with; both answer 0 here (PaddingValues extends it).
+ */
 package unnamed;
 
 public class PaddingInsets {

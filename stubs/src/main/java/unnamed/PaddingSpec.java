@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PaddingSpec (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): PaddingValues(start, top, end, bottom) under the name PaddingSpec, the two
+ * content paddings of Material3's button defaults (ContentDefaults, used by nothing); only what the
+ * first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PaddingSpec {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): PageItemProvider, with the members its callers use.
+ * Stand-in (foundation): LazyLayoutItemProvider under the name PageItemProvider (Item(index, key)),
+ * as the restart lambda of ComposableLambdaWrapper kind 9 recomposes one item; nothing creates that
+ * kind; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

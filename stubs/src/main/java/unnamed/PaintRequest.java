@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PaintRequest (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): the argument type of the first commit's PainterFactory.createPainter,
+ * which nothing implements or calls; a type only.
+ */
 package unnamed;
 
 public class PaintRequest {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PairNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the Modifier.Node that FocusRequesterPairElement creates and updates,
+ * holding the element's two callbacks (first, second); only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class PairNode extends ModifierNode {

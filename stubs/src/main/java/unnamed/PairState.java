@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): PairState, with the members its callers use.
+ * Stand-in (Compose runtime): a value of a primary part and a secondary pair, kept in a state that
+ * ShareTaskRunner 5 rewrites only when either part changed; only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ParagraphMeasure (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-text): ParagraphIntrinsics (text, style, spans, placeholders, font resolver,
+ * density) under the name ParagraphMeasure, as background text measurement (BackgroundTextMeasurer)
+ * computes it; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ParagraphMeasure {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PathCommand (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): PathNode, the base of the vector path commands (RelativeLineTo,
+ * RelativeHorizontalTo ... in the first commit); a type with its constructors only.
+ */
 package unnamed;
 
 public class PathCommand {

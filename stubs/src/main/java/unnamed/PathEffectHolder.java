@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PathEffectHolder (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): AndroidPathEffect under the name PathEffectHolder (the platform
+ * DashPathEffect), as the first commit's Paint wrapper (PaintWrapper.setPathEffect) reads it.
+ */
 package unnamed;
 
 public class PathEffectHolder {

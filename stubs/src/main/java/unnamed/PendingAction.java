@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): PendingAction, with the members its callers use.
+ * Stand-in (Compose runtime): an action object that SwitchFunction 6 performs and SwitchingTask 0
+ * hands to ActionRunner.run (neither kind is created); only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PendingContinuation (the members its callers use; not run by this host). */
+/*
+ * Stand-in (kotlinx.coroutines): CancellableContinuation under the name PendingContinuation
+ * (cancel, resumeWith), as foundation's bring-into-view request queue (CancellableRequests) cancels
+ * its waiting requests; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PendingContinuation {

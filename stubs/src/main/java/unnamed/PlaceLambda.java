@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): PlaceLambda, with the members its callers use.
+ * Stand-in (Compose ui): the placement block (kind 1) of ComposeRenderer kind 4's layout, which
+ * places the measured child; nothing creates that kind; only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

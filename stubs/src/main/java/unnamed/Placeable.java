@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name Placeable (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): Placeable (measured width and height), as the windowInsetsPadding and
+ * wrap-content nodes read their measured child; only what the first commit's library code calls, so
+ * that it compiles.
+ */
 package unnamed;
 
 public class Placeable {

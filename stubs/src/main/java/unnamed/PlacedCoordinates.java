@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PlacedCoordinates (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): LayoutCoordinates under the name PlacedCoordinates, as the bring-into-view
+ * responder node's onPlaced (LookaheadLayoutModifier.onInvalidate) receives them; a type only.
+ */
 package unnamed;
 
 public class PlacedCoordinates {

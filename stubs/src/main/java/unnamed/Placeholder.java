@@ -1,5 +1,6 @@
 /*
- * Stand-in (the Compose runtime): Placeholder, with the members its callers use.
+ * Stand-in (Compose runtime): the base class of the first commit's DefaultPlaceholder, a single
+ * shared object that no code reads; a type only.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PlacementAware (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): LayoutAwareModifierNode (onPlaced) as a marker interface under the name
+ * PlacementAware, on the bring-into-view responder node (LookaheadLayoutModifier).
+ */
 package unnamed;
 
 public interface PlacementAware {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PlacementLambda (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the placement blocks of a layout modifier's measure result: the
+ * graphics-layer node's (kind 8, placeWithLayer) and the windowInsetsPadding node's (place at left,
+ * top); only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PlacementLambda {

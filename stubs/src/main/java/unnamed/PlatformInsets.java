@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PlatformInsets (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): foundation-layout's AndroidWindowInsets (a system insets type, as
+ * WindowInsetsHolder holds it) under the name PlatformInsets, the two insets NavigationBar
+ * (ListItemLayouts.ContentBox) unites; a type only (no insets on this host).
+ */
 package unnamed;
 
 public class PlatformInsets implements WindowInsetsSpec {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PlatformLocals (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): a platform CompositionLocal (defaultLocal) that the popup window flags
+ * (WindowFlags, PopupProperties) read into an unused local; only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PlatformLocals {

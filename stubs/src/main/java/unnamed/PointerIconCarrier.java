@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PointerIconCarrier (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the pointer-icon service under the name PointerIconCarrier (its icon
+ * slot), as PointerHoverIconModifier hands it to the platform; only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PointerIconCarrier {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PointerIconHolder (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the pointer-icon service as the ModifierLocal gives it (PointerIconHolder
+ * is a PointerIconCarrier), that PointerHoverIconModifier looks up; a type only.
+ */
 package unnamed;
 
 public class PointerIconHolder extends PointerIconCarrier {

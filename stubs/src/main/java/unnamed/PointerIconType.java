@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PointerIconType (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): PointerIcon under the name PointerIconType, the icon that
+ * PointerHoverIconModifier applies; a type only.
+ */
 package unnamed;
 
 public class PointerIconType {

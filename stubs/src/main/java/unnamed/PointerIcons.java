@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PointerIcons (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): PointerIcon's constants: Default, and Text (TEXT, the text fields' hover
+ * icon, a HoverIcon); null here, only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class PointerIcons {

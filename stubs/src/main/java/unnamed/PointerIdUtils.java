@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PointerIdUtils (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): PointerId.toString (describe), as PointerInputChange.toString prints its
+ * id; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PointerIdUtils {

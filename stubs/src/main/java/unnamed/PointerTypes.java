@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PointerTypes (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): PointerType.toString (describe), as PointerInputChange.toString prints its
+ * type; only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class PointerTypes {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Policies, with the members its callers use.
+ * Stand-in (Compose): a default policy object (defaultPolicy) that ShareTaskRunner 18 (nothing
+ * creates that kind) passes to CombinedSource; null here, only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): Pool, with the members its callers use.
+ * Stand-in (Compose): the default pool object (built with 1) that the first commit's Registry keeps
+ * beside its default Adapter; nothing reads it; only what the first commit's library code calls, so
+ * that it compiles.
  */
 package unnamed;
 

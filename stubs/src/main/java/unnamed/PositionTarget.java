@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): PositionTarget, with the members its callers use.
+ * Stand-in (Compose): the argument type of SwitchFunction 8 (nothing creates that kind), which
+ * moves it to position 0 through PositionUtils.moveTo; a type only.
  */
 package unnamed;
 

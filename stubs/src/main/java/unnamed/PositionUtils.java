@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): PositionUtils, with the members its callers use.
+ * Stand-in (Compose): the move-to-position call (moveTo(target, 0)) of SwitchFunction 8, which
+ * nothing creates; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

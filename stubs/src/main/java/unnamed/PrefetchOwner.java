@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PrefetchOwner (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the prefetch request that owns a NestedPrefetchController (its outer
+ * handle) under the name PrefetchOwner; a type only.
+ */
 package unnamed;
 
 public class PrefetchOwner {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): PrefetchScheduler, with the members its callers use.
+ * Stand-in (foundation): PrefetchScheduler, the lazy-layout prefetch scheduler that LazyLayout's
+ * body looks up (shared or stored on the view); a type only.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PrefetchState (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): LazyLayoutPrefetchState under the name PrefetchState, as LazyLayout's body
+ * and the traversable prefetch-state element hold it; a type only.
+ */
 package unnamed;
 
 public class PrefetchState {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): PrimarySpecs, with the members its callers use.
+ * Stand-in (Compose): the object (INSTANCE) that the first commit's DefaultSpecs wraps as its
+ * primary SpecHolder; nothing reads DefaultSpecs; null here, only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

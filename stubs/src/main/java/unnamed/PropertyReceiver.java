@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name PropertyReceiver (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): SemanticsPropertyReceiver under the name PropertyReceiver, what the
+ * graphics-layer and background nodes' applySemantics (draw, applyTo) set the shape on; a type
+ * only.
+ */
 package unnamed;
 
 public class PropertyReceiver {

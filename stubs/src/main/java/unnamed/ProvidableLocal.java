@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ProvidableLocal, with the members its callers use.
+ * Stand-in (Compose ui): a shared scope object of LayoutNode (g41.P: density, direction, size,
+ * result ...) that DispatchingTask 8 hands to a ValueSource; only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

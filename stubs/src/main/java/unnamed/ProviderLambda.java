@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ProviderLambda, with the members its callers use.
+ * Stand-in (foundation): the lambda (kind 7) that reads the current item provider from its state,
+ * as LazyLayout builds its LazyLayoutItemContentFactory; only what the first commit's library code
+ * calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ProviderState, with the members its callers use.
+ * Stand-in (foundation): the State of the current LazyLayoutItemProvider (rememberUpdatedState)
+ * under the name ProviderState, as LazyLayout's body (ContentLambda kind 0) passes it on; a type
+ * only.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ReactiveSource, with the members its callers use.
+ * Stand-in (Compose): the source (a flow) that the composable MiscUtilsKt.ReactiveContent takes,
+ * kept by its restart lambda ChangedArgsLambda kind 9 (which nothing creates); a type only.
  */
 package unnamed;
 

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ReadObserverNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): ObserverModifierNode as a marker interface under the name
+ * ReadObserverNode, on the scrolling container node (LayerHolderNode).
+ */
 package unnamed;
 
 public interface ReadObserverNode {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name RectProviderLambda (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the rect-provider lambda (kind 3) that bringChildIntoView builds: the
+ * child's rect in this node's coordinates; only what the first commit's library code calls, so that
+ * it compiles.
+ */
 package unnamed;
 
 public class RectProviderLambda {

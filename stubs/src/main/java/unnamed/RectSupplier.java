@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name RectSupplier (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the bounds provider (a Function0 of Rect) that BringIntoViewResponder's
+ * bringChildIntoView receives (compute); only what the first commit's library code calls, so that
+ * it compiles.
+ */
 package unnamed;
 
 public class RectSupplier {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): RectUtils, with the members its callers use.
+ * Stand-in (navigation / Kotlin stdlib / Room): navOptions { } (buildOptions), kotlin.io readText
+ * (readText, readAll) and Room's TableInfo.read over PRAGMA (readTableSchema); toRectBounds, render
+ * and scheduleOutlineUpdate, called only by code nothing reaches, are left trivial.
  */
 package unnamed;
 

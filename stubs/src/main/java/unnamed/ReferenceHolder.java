@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ReferenceHolder, with the members its callers use.
+ * Stand-in (Room): sqlite-framework's DBRefHolder (the holder of the open SQLiteDatabase that
+ * FrameworkSQLiteOpenHelper hands to its OpenHelper, SwitchingTask 12) under the name
+ * ReferenceHolder; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name RegistryNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the Modifier.Node that ModifierElement creates, which update moves from
+ * its previous NodeRegistry's node set into the current one; only what the first commit's library
+ * code calls, so that it compiles.
+ */
 package unnamed;
 
 public class RegistryNode extends ModifierNode {

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): Releasable, with the members its callers use.
+ * Stand-in (Compose runtime): RecomposeScopeImpl's release, as the slot-removal callback
+ * (LambdaDispatcher 5) releases a scope found in a removed group; only what the first commit's
+ * library code calls, so that it compiles.
  */
 package unnamed;
 

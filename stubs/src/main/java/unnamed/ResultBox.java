@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ResultBox, with the members its callers use.
+ * Stand-in (Compose ui): SemanticsConfiguration under the name ResultBox (isNew:
+ * isClearingSemantics, isCleared: isMergingSemanticsOfDescendants), as DispatchingTask 7's
+ * collapsed-semantics walk builds it; nothing reaches it.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ResultBoxOwner, with the members its callers use.
+ * Stand-in (Compose ui): SemanticsPropertyReceiver under the name ResultBoxOwner, what a semantics
+ * node's applySemantics (ModifierNodeWithMeasure.applyTo) receives; ResultBox extends it; a type
+ * only.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ResultKey (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): the traverse key (INSTANCE) of foundation's FocusedBoundsObserverNode
+ * (ResultHolder2.getResult); null here, only what the first commit's library code calls, so that it
+ * compiles.
+ */
 package unnamed;
 
 public class ResultKey {

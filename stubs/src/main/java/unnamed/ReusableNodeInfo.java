@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ReusableNodeInfo, with the members its callers use.
+ * Stand-in (androidx core/collection): AccessibilityNodeInfoCompat under the name ReusableNodeInfo
+ * (its platform AccessibilityNodeInfo), as the accessibility delegate's focused-node infos; only
+ * what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

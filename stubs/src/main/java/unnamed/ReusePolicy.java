@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ReusePolicy, with the members its callers use.
+ * Stand-in (foundation): LazyLayoutItemReusePolicy (built from the item content factory) under the
+ * name ReusePolicy, what LazyLayout's SubcomposeLayoutState is made with; only what the first
+ * commit's library code calls, so that it compiles.
  */
 package unnamed;
 

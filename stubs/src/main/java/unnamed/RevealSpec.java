@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name RevealSpec (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): BringIntoViewSpec under the name RevealSpec, as the scrolling container
+ * node passes it to its ScrollableNode; a type only.
+ */
 package unnamed;
 
 public class RevealSpec {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): RichText, with the members its callers use.
+ * Stand-in (ui-text): the text of a text-field state (TextState.text) under the name RichText, read
+ * by the default branch of ContentLambda (nothing creates one); a type only.
  */
 package unnamed;
 

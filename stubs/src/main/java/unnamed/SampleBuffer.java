@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SampleBuffer (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose): the buffer that the first commit's TimedValueTracker (an unidentified
+ * animation timing helper that nothing creates) makes; a type with its constructor only.
+ */
 package unnamed;
 
 public class SampleBuffer {

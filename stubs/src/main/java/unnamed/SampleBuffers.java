@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SampleBuffers (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose): the EMPTY buffer constant that TimedValueTracker's constructor reads into an
+ * unused local; null here, only what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class SampleBuffers {

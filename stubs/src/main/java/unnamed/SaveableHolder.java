@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): SaveableHolder, with the members its callers use.
+ * Stand-in (Compose runtime): rememberSaveable's SaveableHolder (saver, value), whose value
+ * provider (SwitchingTask 24) saves the value with the saver; only what the first commit's library
+ * code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): SavedStateHolder, with the members its callers use.
+ * Stand-in (Compose runtime): SaveableStateHolder under the name SavedStateHolder, as LazyLayout
+ * builds its item content factory with it (ContentLambda kind 0); a type only.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): SaverLambda, with the members its callers use.
+ * Stand-in (navigation): the Saver (kind 28: save and restore with the context) that
+ * rememberNavController hands to rememberSaveable in MainActivity's root content (ComposeLambda
+ * kind 9); the constructor keeps nothing, since rememberCached ignores the saver.
  */
 package unnamed;
 

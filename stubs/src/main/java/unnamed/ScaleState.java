@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ScaleState, with the members its callers use.
+ * Stand-in (Compose ui): a state holding a scale that the pointer callback of LambdaDispatcher 8
+ * sets after consuming the change; only what the first commit's library code calls, so that it
+ * compiles.
  */
 package unnamed;
 

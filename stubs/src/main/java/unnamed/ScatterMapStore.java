@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ScatterMapStore (the members its callers use; not run by this host). */
+/*
+ * Stand-in (androidx core/collection): MutableScatterMap (set) under the name ScatterMapStore,
+ * AnimatedContent's target size map that its per-target content (StateEffectLambda) writes; only
+ * what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ScatterMapStore {

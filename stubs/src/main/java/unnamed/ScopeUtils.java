@@ -1,5 +1,7 @@
 /*
- * Stand-in (library code that the app calls): ScopeUtils, with the members its callers use.
+ * Stand-in (kotlinx.coroutines): a value that SwitchingTask 14 (nothing creates that kind) derives
+ * from a CoroutineScope's context (from); only what the first commit's library code calls, so that
+ * it compiles.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ScopedContent (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): a composable content with a BoxScope receiver (render(scope, composer,
+ * changed)), as IndicatorContentLambda kind 2 composes it in a Box; nothing creates that kind; only
+ * what the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ScopedContent {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): ScreenHost, with the members its callers use.
+ * Stand-in (lifecycle): LifecycleOwner as SwitchingTask 27 casts it (ScreenHost extends
+ * LifecycleHost) to observe its lifecycle; nothing creates that kind; a type only.
  */
 package unnamed;
 

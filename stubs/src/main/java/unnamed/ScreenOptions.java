@@ -1,5 +1,7 @@
 /*
- * Stand-in (the Compose runtime): ScreenOptions, with the members its callers use.
+ * Stand-in (foundation): the third argument type of the text-field composable that
+ * AppFunctions.screenContent stands for, kept by its restart lambda ScreenContentInvoker (which
+ * nothing creates); a type only.
  */
 package unnamed;
 

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ScrollAnimationState (the members its callers use; not run by this host). */
+/*
+ * Stand-in (animation): animation-core's AnimationState as a decay fling steps it on each frame
+ * (ScrollFlingCallback: finished, frame time, target, advance, update); only what the first
+ * commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ScrollAnimationState {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ScrollAxis (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): Orientation under the name ScrollAxis (Vertical), as the lazy-list layout
+ * info (dr0) and the scrolling container node use it; null here, only what the first commit's
+ * library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ScrollAxis {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ScrollHandlerNode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (foundation): ScrollableNode (overscroll, bring-into-view spec, fling, interactions,
+ * orientation, state, enabled, reverse) that the scrolling container node delegates to; only what
+ * the first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ScrollHandlerNode {

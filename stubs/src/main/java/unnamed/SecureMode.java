@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SecureMode (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): SecureFlagPolicy under the name SecureMode (Inherit, SecureOn), as the
+ * popup window flags (WindowFlags, PopupProperties) test it; null here, only what the first
+ * commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class SecureMode {

@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): SelectionInfo, with the members its callers use.
+ * Stand-in (Compose): the argument type of SwitchFunction 24, which ignores it (nothing creates
+ * that kind); a type only.
  */
 package unnamed;
 

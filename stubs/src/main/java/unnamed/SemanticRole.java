@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SemanticRole (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): Role (built with 4, Role.Tab) under the name SemanticRole, the role
+ * NavigationBarItem (ListItemLayouts.MenuItem) gives its selectable element; the constructor keeps
+ * nothing.
+ */
 package unnamed;
 
 public class SemanticRole {

@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SemanticsHelper (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the SemanticsPropertyReceiver.shape setter, as the background node's
+ * applySemantics (GraphicsNode.applyTo) sets its shape; only what the first commit's library code
+ * calls, so that it compiles.
+ */
 package unnamed;
 
 public class SemanticsHelper {

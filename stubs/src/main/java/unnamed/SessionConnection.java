@@ -1,5 +1,6 @@
 /*
- * Stand-in (library code that the app calls): SessionConnection, with the members its callers use.
+ * Stand-in (Compose): an object that SwitchingTask 11 (nothing creates that kind) closes (close);
+ * only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

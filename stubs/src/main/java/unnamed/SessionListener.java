@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SessionListener (the members its callers use; not run by this host). */
+/*
+ * Stand-in (animation): the content alignment (an Alignment) of AnimatedContentTransitionScopeImpl
+ * (SessionDelegate), under the name SessionListener; a type only.
+ */
 package unnamed;
 
 public class SessionListener {

@@ -1,4 +1,7 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ShapeOutline (the members its callers use; not run by this host). */
+/*
+ * Stand-in (ui-graphics): Outline under the name ShapeOutline, the background node's cached and
+ * pending outline (GraphicsNode); a type only.
+ */
 package unnamed;
 
 public class ShapeOutline {

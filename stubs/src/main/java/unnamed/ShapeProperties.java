@@ -1,4 +1,8 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ShapeProperties (the members its callers use; not run by this host). */
+/*
+ * Stand-in (Compose ui): the SemanticsPropertyReceiver.shape setter, as the graphics-layer node's
+ * semantics (BlockGraphicsLayerModifier.draw) sets the layer's shape when it clips; only what the
+ * first commit's library code calls, so that it compiles.
+ */
 package unnamed;
 
 public class ShapeProperties {

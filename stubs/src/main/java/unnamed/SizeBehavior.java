@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SizeBehavior, with the members its callers use.
- */
+/* Stand-in (animation): AnimatedContent's SizeTransform (built from its size-animation-spec lambda) under the name
+ * SizeBehavior; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SizeBehavior {

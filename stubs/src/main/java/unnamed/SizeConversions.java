@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SizeConversions (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui unit): IntSize.toSize (a packed IntSize to a packed Size) under the name SizeConversions. */
 package unnamed;
 
 public class SizeConversions {

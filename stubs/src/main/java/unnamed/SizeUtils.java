@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SizeUtils (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui geometry/unit): Size's boxed equals (equalsSize) and the packing of a measure result's width and
+ * height into one long (packSize). */
 package unnamed;
 
 public class SizeUtils {

@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name Sizes (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui geometry): Size.minDimension of a packed Size, as foundation's percent CornerSize uses it. */
 package unnamed;
 
 public class Sizes {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SliderAnimation, with the members its callers use.
- */
+/* Stand-in (animation-core): the AnimationSpec of an InfiniteTransition child animation under the name SliderAnimation;
+ * only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SliderAnimation {

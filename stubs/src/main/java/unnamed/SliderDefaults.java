@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SliderDefaults, with the members its callers use.
- */
+/* Stand-in (animation-core): Float's TwoWayConverter (Float.VectorConverter) under the name SliderDefaults.converter;
+ * only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SliderDefaults {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SliderJob, with the members its callers use.
- */
+/* Stand-in (animation-core): TargetBasedAnimation (spec, converter, initial value, target value, initial velocity)
+ * under the name SliderJob; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SliderJob {

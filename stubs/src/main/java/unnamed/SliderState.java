@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SliderState, with the members its callers use.
- */
+/* Stand-in (animation-core): InfiniteTransition's TransitionAnimationState (its values, animation, finished and restart
+ * flags) under the name SliderState; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SliderState {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): Slot, with the members its callers use.
- */
+/* Stand-in (Compose runtime-saveable): probably SaveableStateHolder, whose SaveableStateProvider(key, content) the
+ * restart lambda ChangedArgsLambda kind 14 calls as render; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class Slot {

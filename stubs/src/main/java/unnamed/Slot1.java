@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): Slot1, with the members its callers use.
- */
+/* Stand-in (foundation text selection): an OffsetProvider (l51) implementation that ChangedArgsLambda kind 0 passes to
+ * the handle popup; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class Slot1 extends l51 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SlotCollector, with the members its callers use.
- */
+/* Stand-in (Compose runtime): the walk that builds the source-information frames of a slot-table location for
+ * composition stack traces (collectSlots); only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SlotCollector {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (the Compose runtime): SlotEditor, with the members its callers use.
- */
+/* Stand-in (Compose runtime): SlotWriter, as the slots parameter of a change-list operation's execute; no members. */
 package unnamed;
 
 public class SlotEditor {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SlotLocation, with the members its callers use.
- */
+/* Stand-in (Compose runtime): the location (group, slot index) of an object found in the slot table, for composition
+ * stack traces. */
 package unnamed;
 
 public class SlotLocation {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SlotMap, with the members its callers use.
- */
+/* Stand-in (androidx collection): ScatterMap's keys and metadata (control word) arrays, as its forEach reads them; only
+ * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SlotMap {

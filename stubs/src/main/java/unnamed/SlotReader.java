@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SlotReader, with the members its callers use.
- */
+/* Stand-in (Compose runtime): SlotReader (groups, nodes and slots of the slot table, close); only what the first
+ * commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SlotReader {

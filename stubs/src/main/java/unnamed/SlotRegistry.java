@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SlotRegistry, with the members its callers use.
- */
+/* Stand-in (Compose runtime): SlotTable (its group count and openReader) under the name SlotRegistry; only what the
+ * first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SlotRegistry {

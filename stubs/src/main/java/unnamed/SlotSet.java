@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SlotSet, with the members its callers use.
- */
+/* Stand-in (androidx collection): MutableScatterSet's elements and metadata arrays and clear under the name SlotSet;
+ * only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SlotSet {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SlotTableUtils, with the members its callers use.
- */
+/* Stand-in (Compose runtime): the slot table's helper that gives the first data slot of a group from the groups array
+ * (groupStart); only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SlotTableUtils {

@@ -1,4 +1,6 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SnapshotSupport (the members its callers use; not run by this host). */
+/* Stand-in (Compose runtime snapshots and kotlinx.coroutines): Snapshot.current,
+ * makeCurrentNonObservable/restoreNonObservable, and coroutineScope; only what the first commit's library code calls,
+ * so that it compiles. */
 package unnamed;
 
 public class SnapshotSupport {

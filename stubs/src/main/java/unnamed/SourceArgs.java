@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SourceArgs, with the members its callers use.
- */
+/* Stand-in (library, not identified): the argument object that ShareTaskRunner kind 18 passes to CombinedSource; no
+ * members. */
 package unnamed;
 
 public class SourceArgs {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (library code that the app calls): SourceKey, with the members its callers use.
- */
+/* Stand-in (library, not identified): the key object that ShareTaskRunner kind 18 passes to CombinedSource; no members. */
 package unnamed;
 
 public class SourceKey {

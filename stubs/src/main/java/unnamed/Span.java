@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): Span, with the members its callers use.
- */
+/* Stand-in (ui-text): the start/end pair of a ranged annotation (an AnnotatedString range) under the name Span, whose
+ * length DispatchFunction kind 25 computes. */
 package unnamed;
 
 public class Span {

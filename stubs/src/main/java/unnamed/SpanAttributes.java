@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name SpanAttributes (the members its callers use; not run by this host). */
+/* Stand-in (ui-text): SpanStyle's font fields (family, style, synthesis, weight), as TextStyle.spanStyle. */
 package unnamed;
 
 public class SpanAttributes {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): StandardStyle, with the members its callers use.
- */
+/* Stand-in (foundation): the default (non-TV) BringIntoViewSpec that LocalBringIntoViewSpec's default picks when the
+ * device lacks the leanback feature (SwitchFunction kind 7); only what the first commit's library code calls, so that
+ * it compiles. */
 package unnamed;
 
 public class StandardStyle {

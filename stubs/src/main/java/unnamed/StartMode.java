@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StartMode, with the members its callers use.
- */
+/* Stand-in (kotlinx.coroutines): CoroutineStart.UNDISPATCHED under the name StartMode, as a launch argument; only what
+ * the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StartMode {

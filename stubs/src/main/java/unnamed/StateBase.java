@@ -1,6 +1,4 @@
-/*
- * Stand-in (the Compose runtime): StateBase, with the members its callers use.
- */
+/* Stand-in (animation): the base of ScreenTransitionState (a transition's state holder); no members. */
 package unnamed;
 
 public class StateBase {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name StateCell (the members its callers use; not run by this host). */
+/* Stand-in (animation): the measured-size state (mutableStateOf(IntSize.Zero)) of AnimatedContent's transition scope
+ * (SessionDelegate), created by StateCells; no members. */
 package unnamed;
 
 public class StateCell {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name StateCells (the members its callers use; not run by this host). */
+/* Stand-in (Compose runtime): mutableStateOf for the packed size (IntSize.Zero) that AnimatedContent's transition scope
+ * (SessionDelegate) starts from (create); only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StateCells {

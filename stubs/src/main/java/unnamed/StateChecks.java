@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StateChecks, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): the throw helper of check/error (IllegalStateException with the message), as UiStateContent
+ * calls it when no ViewModelStoreOwner is provided. */
 package unnamed;
 
 public class StateChecks {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): StateComponents, with the members its callers use.
- */
+/* Stand-in (Compose (not identified)): the composables that ChangedArgsLambda kinds 2 and 3 restart with a content
+ * scope, a CompositionLocal or an Alignment, and a content lambda; only what the first commit's library code calls, so
+ * that it compiles. */
 package unnamed;
 
 public class StateComponents {

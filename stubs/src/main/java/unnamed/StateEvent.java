@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name StateEvent (the members its callers use; not run by this host). */
+/* Stand-in (library, not identified): the event value that ValueUpdateAction's default kind passes to the callback held
+ * in a state; no members. */
 package unnamed;
 
 public class StateEvent {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name StateHolderUtil (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics): the packed long constant (TransformOrigin.Center) that GraphicsLayerImpl starts its transform
+ * origin and pivot from, under the name StateHolderUtil.cacheKey. */
 package unnamed;
 
 public class StateHolderUtil {

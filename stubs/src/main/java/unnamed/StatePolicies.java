@@ -1,6 +1,5 @@
-/*
- * Stand-in (the Compose runtime): StatePolicies, with the members its callers use.
- */
+/* Stand-in (Compose runtime): the default SnapshotMutationPolicy (structuralEqualityPolicy) that StateHolder3 gives a
+ * new mutable state when none is set. */
 package unnamed;
 
 public class StatePolicies {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StateRegistry, with the members its callers use.
- */
+/* Stand-in (Compose runtime-saveable): SaveableStateRegistry's performSave (saveState), as a Saver's save calls it
+ * (ComposeLambda kind 25); only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StateRegistry {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StateRegistryOwner, with the members its callers use.
- */
+/* Stand-in (library, not identified): the owner whose helper saves its state into a Bundle in SwitchingTask kind 25;
+ * only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StateRegistryOwner {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StateSaver, with the members its callers use.
- */
+/* Stand-in (Compose runtime-saveable): Saver.save(scope, value), as rememberSaveable's holder (SaveableHolder) calls it
+ * in SwitchingTask kind 24; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StateSaver {

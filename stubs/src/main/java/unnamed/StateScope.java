@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StateScope, with the members its callers use.
- */
+/* Stand-in (animation): the scope holding a transition's state, whose running and finished flags SwitchingTask kind 16
+ * reads; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StateScope {

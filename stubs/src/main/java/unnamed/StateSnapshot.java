@@ -1,4 +1,6 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name StateSnapshot (the members its callers use; not run by this host). */
+/* Stand-in (Compose runtime): Snapshot as the current snapshot (read observer, makeCurrent/restoreCurrent) under the
+ * name StateSnapshot; this host keeps no current snapshot, so currentSnapshot gives null; only what the first commit's
+ * library code calls, so that it compiles. */
 package unnamed;
 
 public class StateSnapshot extends MutableStateSnapshot {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StateSource, with the members its callers use.
- */
+/* Stand-in (library, not identified): a state holder whose value ShareTaskRunner kind 17 reads into a DataStore
+ * FlowResult; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StateSource {

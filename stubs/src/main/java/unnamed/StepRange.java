@@ -1,6 +1,5 @@
-/*
- * Stand-in (Kotlin stdlib or kotlinx.coroutines): StepRange, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): IntProgression/IntRange (first, last, step) under the name StepRange, as ArrayUtils.indices
+ * builds it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StepRange {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StoreOwner, with the members its callers use.
- */
+/* Stand-in (DataStore): the data store whose scope holds its state flow, as ShareTaskRunner kind 17 reads it into a
+ * FlowResult; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StoreOwner {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name StoreRegistry (the members its callers use; not run by this host). */
+/* Stand-in (foundation): the LazyListScope content lambda that LazyListIntervalContent (ValueStoreHolder) applies to
+ * itself on construction (register); the lazy-list stand-in passes an empty one and runs the content itself. */
 package unnamed;
 
 public class StoreRegistry {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (library code that the app calls): StyleInput, with the members its callers use.
- */
+/* Stand-in (ui-text): the TextStyle that ShareTaskRunner kind 14 merges over the default text style; no members. */
 package unnamed;
 
 public class StyleInput {

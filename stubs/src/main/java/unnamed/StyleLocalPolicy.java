@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name StyleLocalPolicy (the members its callers use; not run by this host). */
+/* Stand-in (material3): the default-value lambda (merged kind 8) that LocalTextStyle (Text.defaultStyle, a StyleLocal)
+ * is built from; it keeps nothing, as StyleLocal gives TextStyle's default itself. */
 package unnamed;
 
 public class StyleLocalPolicy {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): StyleMerger, with the members its callers use.
- */
+/* Stand-in (ui-text): TextStyle.merge of a style over the default text style, as ShareTaskRunner kind 14 calls it; only
+ * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class StyleMerger {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SubcomposeStateHolder, with the members its callers use.
- */
+/* Stand-in (Compose ui): SubcomposeLayoutState built from a slot reuse policy, as the lazy layout remembers it
+ * (ContentLambda); only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class SubcomposeStateHolder {

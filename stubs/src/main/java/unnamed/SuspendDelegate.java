@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): SuspendDelegate, with the members its callers use.
- */
+/* Stand-in (kotlinx.coroutines/Compose (not identified)): the suspend function whose state machine SuspendContinuation2
+ * (its ContinuationImpl) re-enters through execute; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class SuspendDelegate {

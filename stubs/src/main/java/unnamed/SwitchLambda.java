@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): SwitchLambda, with the members its callers use.
- */
+/* Stand-in (Compose ui): the rulers block (a merged lambda picked by its kind, here 4) that MeasureScope.layout takes
+ * beside the placement block; it keeps nothing. */
 package unnamed;
 
 public class SwitchLambda {

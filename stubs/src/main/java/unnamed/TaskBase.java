@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TaskBase, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): kotlin.jvm.internal.Lambda (a lambda's base, built with its arity) under the name TaskBase,
+ * as DispatchingTask extends it; it keeps nothing. */
 package unnamed;
 
 public class TaskBase {

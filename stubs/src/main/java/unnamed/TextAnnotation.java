@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TextAnnotation (the members its callers use; not run by this host). */
+/* Stand-in (ui-text): TtsAnnotation, the base of VerbatimTtsAnnotation, under the name TextAnnotation. */
 package unnamed;
 
 public interface TextAnnotation {

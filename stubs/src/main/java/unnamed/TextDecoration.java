@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TextDecoration, with the members its callers use.
- */
+/* Stand-in (ui-text): TextDecoration (its mask; 1 is Underline) under the name TextDecoration, as a TextStyle copy
+ * takes it. */
 package unnamed;
 
 public class TextDecoration {

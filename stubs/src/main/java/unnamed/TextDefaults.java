@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TextDefaults, with the members its callers use.
- */
+/* Stand-in (ui-text): the default TextStyle that ShareTaskRunner kind 14 merges a style over; only what the first
+ * commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class TextDefaults {

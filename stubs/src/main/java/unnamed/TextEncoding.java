@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TextEncoding, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): Charsets.UTF_8 under the name TextEncoding.DEFAULT, as ArrowsLoader reads its JSON asset
+ * with it. */
 package unnamed;
 
 public class TextEncoding {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TextHolder, with the members its callers use.
- */
+/* Stand-in (library, not identified): a holder of a string that LambdaDispatcher kind 7 reads inside a replace group
+ * and returns. */
 package unnamed;
 
 public class TextHolder {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TextIntrinsics (the members its callers use; not run by this host). */
+/* Stand-in (ui-text): a paragraph's ParagraphIntrinsics, as MultiParagraphIntrinsics' ParagraphIntrinsicInfo holds it;
+ * no members. */
 package unnamed;
 
 public class TextIntrinsics {

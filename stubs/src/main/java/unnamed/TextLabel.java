@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TextLabel (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics): a drawing Stroke, the checkmark and outline strokes of material3's CheckboxImpl that
+ * ComposableWrapper kind 0 restarts; no members. */
 package unnamed;
 
 public class TextLabel {

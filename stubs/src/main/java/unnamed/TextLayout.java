@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): TextLayout, with the members its callers use.
- */
+/* Stand-in (foundation): TextLayoutResultProxy (the text layout with its coordinates: localPositionOf), as
+ * ShareTaskRunner's default kind (the cursor magnifier position) reads it; only what the first commit's library code
+ * calls, so that it compiles. */
 package unnamed;
 
 public class TextLayout {

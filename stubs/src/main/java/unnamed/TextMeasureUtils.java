@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TextMeasureUtils (the members its callers use; not run by this host). */
+/* Stand-in (foundation): the sample text and its measured height in a number of lines, as heightInLines
+ * (LineNumberRangeStyle) computes line heights; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class TextMeasureUtils {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TextState, with the members its callers use.
- */
+/* Stand-in (ui-text/foundation): TextFieldValue (annotated text and packed selection) under the name TextState, as
+ * ContentLambda's default kind (a text-field modifier) reads it. */
 package unnamed;
 
 public class TextState {

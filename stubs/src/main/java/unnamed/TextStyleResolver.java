@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TextStyleResolver (the members its callers use; not run by this host). */
+/* Stand-in (ui-text): TextStyle's resolveDefaults for a layout direction, as heightInLines (LineNumberRangeStyle) calls
+ * it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class TextStyleResolver {

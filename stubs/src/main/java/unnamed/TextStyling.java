@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TextStyling (the members its callers use; not run by this host). */
+/* Stand-in (ui-text): TextStyle, as BackgroundTextMeasurer and ParagraphMeasure see it, under the name TextStyling; no
+ * members. */
 package unnamed;
 
 public class TextStyling {

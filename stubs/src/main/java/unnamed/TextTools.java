@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TextTools, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): the string helpers isBlank, split(vararg delimiters) and trimEnd, as the share texts
+ * (ShareTask) use them. */
 package unnamed;
 
 public class TextTools {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TextWeight, with the members its callers use.
- */
+/* Stand-in (ui-text): the FontWeight constants Normal, Medium and SemiBold under the name TextWeight, as the app's
+ * Typography (TextStyles) names them; they stay null, as nothing is measured or drawn. */
 package unnamed;
 
 public class TextWeight {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (the Compose runtime): TimedBase, with the members its callers use.
- */
+/* Stand-in (library, not identified): the base of TimedValue (an element with a time and a flag); no members. */
 package unnamed;
 
 public class TimedBase {

@@ -1,4 +1,6 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TimedSegment (the members its callers use; not run by this host). */
+/* Stand-in (animation (not identified)): a timed segment between a start and an end state that TimedValueTracker
+ * advances (update with the range and the values); only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class TimedSegment {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TintLocals, with the members its callers use.
- */
+/* Stand-in (library, not identified): the CompositionLocal that ComposeRenderer kind 3 consumes for a TintHolder; only
+ * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class TintLocals {

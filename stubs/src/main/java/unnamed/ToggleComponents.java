@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): ToggleComponents, with the members its callers use.
- */
+/* Stand-in (Compose (not identified)): the composables that ChangedArgsLambda kinds 5 and 6 restart (toggle, toggleRow)
+ * with a content scope, a ToggleModel and content; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class ToggleComponents {

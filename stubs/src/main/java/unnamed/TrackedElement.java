@@ -1,6 +1,5 @@
-/*
- * Stand-in (the Compose runtime): TrackedElement, with the members its callers use.
- */
+/* Stand-in (library, not identified): the element that MeasurementState holds beside its dirty flag and timestamp; no
+ * members. */
 package unnamed;
 
 public class TrackedElement {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TransformOrigins (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics): TransformOrigin.Center (packed) and TransformOrigin's equality (same), as GraphicsLayerImpl
+ * uses them; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class TransformOrigins {

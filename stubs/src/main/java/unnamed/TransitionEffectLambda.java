@@ -1,4 +1,6 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TransitionEffectLambda (the members its callers use; not run by this host). */
+/* Stand-in (animation): AnimatedContent's DisposableEffect block for one target (it drops the target from the visible
+ * list and the size map on dispose), as StateEffectLambda remembers it; only what the first commit's library code
+ * calls, so that it compiles. */
 package unnamed;
 
 public class TransitionEffectLambda {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TransitionSource (the members its callers use; not run by this host). */
+/* Stand-in (animation): AnimatedContent's list of the targets currently visible, as StateEffectLambda captures it; no
+ * members. */
 package unnamed;
 
 public class TransitionSource {

@@ -1,6 +1,4 @@
-/*
- * Stand-in (the Compose runtime): TransitionValue, with the members its callers use.
- */
+/* Stand-in (animation): the transition that ScreenTransitionState holds; no members. */
 package unnamed;
 
 public class TransitionValue {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name TraversablePrefetchStateModifierNode (the members its callers use; not run by this host). */
+/* Stand-in (foundation): the lazy layout's TraversablePrefetchStateNode (a modifier node that carries the prefetch
+ * state), as TraversablePrefetchStateModifierElement creates and updates it. */
 package unnamed;
 
 public class TraversablePrefetchStateModifierNode extends ModifierNode {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TreeNode, with the members its callers use.
- */
+/* Stand-in (Compose ui (not identified)): a node type that SwitchFunction kind 11 tests for being a BranchNode; no
+ * members. */
 package unnamed;
 
 public class TreeNode extends BranchNode {

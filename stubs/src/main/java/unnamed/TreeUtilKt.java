@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): TreeUtilKt, with the members its callers use.
- */
+/* Stand-in (Compose ui): the modifier-node tree walk's pop of the next node from its MutableVector stack
+ * (DelegatableNode's child visit), as DispatchingTask kind 7 calls it; only what the first commit's library code calls,
+ * so that it compiles. */
 package unnamed;
 
 public class TreeUtilKt {

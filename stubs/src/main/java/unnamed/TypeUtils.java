@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): TypeUtils, with the members its callers use.
- */
+/* Stand-in (Compose ui geometry): Rect(offset, size) from a packed Offset and a Size under the name TypeUtils.rectOf;
+ * only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class TypeUtils {

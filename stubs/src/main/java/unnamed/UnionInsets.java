@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name UnionInsets (the members its callers use; not run by this host). */
+/* Stand-in (foundation-layout): UnionInsets (WindowInsets.union of two insets), as material3's NavigationBar
+ * (ListItemLayouts.ContentBox) builds its default insets; it keeps nothing, as insets are never applied on this host. */
 package unnamed;
 
 public class UnionInsets implements WindowInsetsSpec {

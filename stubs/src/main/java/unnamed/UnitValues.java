@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name UnitValues (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui unit): the equality of two packed offsets (the shadow offsets that ShadowValues compares); only
+ * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class UnitValues {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name UsageState (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui): LayoutNode.UsageByParent.NotUsed under the name UsageState, as LookaheadMeasurer resets a
+ * child's usage; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class UsageState {

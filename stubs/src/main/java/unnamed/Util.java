@@ -1,6 +1,5 @@
-/*
- * Stand-in (activity, lifecycle, navigation, Room, DataStore, okio or androidx core): Util, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib and okio): the throw helpers of check/error (IllegalStateException with the message) and of a
+ * negative byte count (IllegalArgumentException with the count). */
 package unnamed;
 
 public class Util {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (the Compose runtime): ValueFactory, with the members its callers use.
- */
+/* Stand-in (library, not identified): the initializer lambda (merged kind 2) of SharedDefaults' lazy shared spring;
+ * only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class ValueFactory {

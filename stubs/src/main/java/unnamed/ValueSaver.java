@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): ValueSaver, with the members its callers use.
- */
+/* Stand-in (Compose runtime-saveable): SaverScope.canSave (the registry's check that a value can be saved), as
+ * listSaver's save (LambdaDispatcher kind 12) calls it; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class ValueSaver {

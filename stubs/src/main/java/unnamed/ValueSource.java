@@ -1,4 +1,6 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ValueSource (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui): the graphicsLayer block (GraphicsLayerScope.() -> Unit) that BlockGraphicsLayerModifier's
+ * element (SourceNodeElement) holds and that NodeCoordinator's layer update (DispatchingTask kind 8) applies to the
+ * shared layer scope; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class ValueSource {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ValueUtils, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): Intrinsics.areEqual (equalsValue), and an int constant (mask) that the cursor-position
+ * branch of ShareTaskRunner reads into unused locals. */
 package unnamed;
 
 public class ValueUtils {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name VectorDefaults (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics vector): an int default that VectorGroup reads into an unused local when its clip path takes
+ * its default; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class VectorDefaults {

@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name VectorImage (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics vector): ImageVector, as the vector painter cache's ImageVectorEntry holds it; no members. */
 package unnamed;
 
 public class VectorImage {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (the Compose runtime): VectorValue, with the members its callers use.
- */
+/* Stand-in (animation-core): AnimationVector, the value and velocity type of a vectorized animation spec (valueAt,
+ * velocityAt); no members. */
 package unnamed;
 
 public class VectorValue {

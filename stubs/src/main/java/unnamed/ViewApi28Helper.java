@@ -1,4 +1,6 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ViewApi28Helper (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui): the API 28 View helpers of the view-based graphics layer (outline ambient and spot shadow
+ * colours, pivot reset), as ViewGraphicsLayer calls them; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class ViewApi28Helper {

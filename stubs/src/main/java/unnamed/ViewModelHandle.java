@@ -1,6 +1,5 @@
-/*
- * Stand-in (the Compose runtime): ViewModelHandle, with the members its callers use.
- */
+/* Stand-in (foundation (not identified)): the first argument (the value) of the text-field-like composable that
+ * ScreenContentInvoker restarts; no members. */
 package unnamed;
 
 public class ViewModelHandle {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ViewModelParams, with the members its callers use.
- */
+/* Stand-in (Compose ui): an Alignment (v2) subtype that ChangedArgsLambda kinds 0 (the selection handle popup) and 3
+ * pass as alignment; no members. */
 package unnamed;
 
 public class ViewModelParams extends v2 {

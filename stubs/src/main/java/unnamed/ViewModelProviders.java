@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ViewModelProviders, with the members its callers use.
- */
+/* Stand-in (lifecycle-viewmodel(-compose)): viewModel(class, owner, factory, extras) under this name, and a name of
+ * CreationExtras (the base of kw, whose one concrete kind is TaskDispatcher). */
 package unnamed;
 
 public abstract class ViewModelProviders extends CreationExtras {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ViewPrefetchScheduler, with the members its callers use.
- */
+/* Stand-in (foundation): AndroidPrefetchScheduler, the lazy layout's prefetch scheduler built from the host View, as
+ * the lazy layout (ContentLambda) remembers it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class ViewPrefetchScheduler extends PrefetchScheduler {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ViewResponder (the members its callers use; not run by this host). */
+/* Stand-in (foundation): the BringIntoViewResponder that a bring-into-view node (LookaheadLayoutModifier) holds; no
+ * members. */
 package unnamed;
 
 public class ViewResponder {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name VisibleItem (the members its callers use; not run by this host). */
+/* Stand-in (foundation): LazyListItemInfo (index and size of a visible item), as LazyListBeyondBoundsState (dr0) reads
+ * it. */
 package unnamed;
 
 public class VisibleItem {

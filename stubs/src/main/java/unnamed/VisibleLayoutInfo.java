@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name VisibleLayoutInfo (the members its callers use; not run by this host). */
+/* Stand-in (foundation): LazyListLayoutInfo (visible items, total count, viewport size, orientation, spacing), as
+ * LazyListBeyondBoundsState (dr0) reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class VisibleLayoutInfo {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): Worker, with the members its callers use.
- */
+/* Stand-in (Compose ui (not identified)): an attachable node that DispatchFunction kind 12 refreshes through its
+ * delegate while attached; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class Worker {

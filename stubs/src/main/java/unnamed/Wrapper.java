@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): Wrapper, with the members its callers use.
- */
+/* Stand-in (library, not identified): the value that DispatchFunction kind 23 casts its argument to and then ignores;
+ * no members. */
 package unnamed;
 
 public class Wrapper {

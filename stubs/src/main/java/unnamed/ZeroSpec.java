@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ZeroSpec, with the members its callers use.
- */
+/* Stand-in (ui-graphics): Shape, whose createOutline(size, layout direction, density) NodeCoordinator's layer update
+ * (DispatchingTask kind 8) calls as build; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class ZeroSpec {

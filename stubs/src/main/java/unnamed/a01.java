@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): a01, with the members its callers use.
- */
+/* Stand-in (androidx collection / Compose ui semantics): the property map of a SemanticsConfiguration (a
+ * MutableScatterMap keyed by SemanticsPropertyKey: c is contains, g is get), as the accessibility code in
+ * ProfileCompatUtils reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class a01 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): a20, with the members its callers use.
- */
+/* Stand-in (library, not identified): the empty holder that ProfileCompatUtils' static initializer builds once
+ * (emptyHolder); it keeps nothing. */
 package unnamed;
 
 public class a20 {

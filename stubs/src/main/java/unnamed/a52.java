@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): a52, with the members its callers use.
- */
+/* Stand-in (ui-graphics): TransformOrigin.Center (packed) under the name a52.b, as the default of
+ * ProfileCompatUtils.shadowModifierDefault (a graphicsLayer); only what the first commit's library code calls, so that
+ * it compiles. */
 package unnamed;
 
 public class a52 {

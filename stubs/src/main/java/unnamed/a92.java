@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): a92, with the members its callers use.
- */
+/* Stand-in (animation-core): a merged conversion lambda (its kind picks the body) that ProfileCompatUtils' static
+ * initializer pairs into the TwoWayConverters of VectorConvertersKt (r62); it keeps nothing. */
 package unnamed;
 
 public class a92 {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name au0 (the members its callers use; not run by this host). */
+/* Stand-in (ui-text): LocaleList, whose empty list (au0.f) is the hint locales of ImeOptions' default; only what the
+ * first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class au0 {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name bb0 (the members its callers use; not run by this host). */
+/* Stand-in (ui-text): FontFamily, the fontFamily parameter of material3's Text (Text.StyledText), under the short name
+ * bb0; no members. */
 package unnamed;
 
 public class bb0 {

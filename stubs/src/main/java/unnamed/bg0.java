@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): bg0, with the members its callers use.
- */
+/* Stand-in (Compose ui): probably a vertical Ruler; ProfileCompatUtils keeps two (falseFlag, trueFlag) that the rulers
+ * block (SwitchFunction kind 4) sets to 0 and to the width; it keeps nothing. */
 package unnamed;
 
 public class bg0 {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): bh, with the members its callers use.
- */
+/* Stand-in (library, not identified): the object whose composable b(onAction, composer, changed)
+ * ComposableLambdaWrapper2 kind 1 emits after its content; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class bh {

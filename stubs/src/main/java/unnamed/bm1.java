@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): bm1, with the members its callers use.
- */
+/* Stand-in (Compose ui semantics): Role (its int value a), as the accessibility state description in ProfileCompatUtils
+ * reads it; no other members. */
 package unnamed;
 
 public class bm1 {

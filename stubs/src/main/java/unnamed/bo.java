@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): bo, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): the collection helpers toList (F0, and J0 read-only), firstOrNull (r0), and s0 (a pick from
+ * a list, as the accessibility text in ProfileCompatUtils calls it). */
 package unnamed;
 
 public class bo {

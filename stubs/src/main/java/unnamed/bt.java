@@ -1,6 +1,5 @@
-/*
- * Stand-in (the Compose runtime): bt, with the members its callers use.
- */
+/* Stand-in (library, not identified): the object that wc1 builds once from a layout-node factory (ys.q); it keeps
+ * nothing. */
 package unnamed;
 
 public class bt {

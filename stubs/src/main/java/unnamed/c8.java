@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): c8, with the members its callers use.
- */
+/* Stand-in (foundation): the restart lambda of the selection handle icon (ProfileCompatUtils.ClickableCard: modifier,
+ * icon-visible function, isLeft); only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class c8 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): cb, with the members its callers use.
- */
+/* Stand-in (ui-text): AnnotatedString, as the accessibility content description
+ * (ProfileCompatUtils.getContentDescriptionOf) returns it; no members. */
 package unnamed;
 
 public class cb {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): cr1, with the members its callers use.
- */
+/* Stand-in (foundation text selection): SelectionHandleInfoKey (a SemanticsPropertyKey) under the name cr1.a, as
+ * ProfileCompatUtils.SelectionHandle reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class cr1 {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): d10, with the members its callers use.
- */
+/* Stand-in (profileinstaller): DexProfileData (dex key, apk name, checksums, method and class data) under the short
+ * name d10, as the first commit's ProfileTranscoder code in ProfileCompatUtils reads and writes it; only what the first
+ * commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class d10 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): dq, with the members its callers use.
- */
+/* Stand-in (kotlinx.coroutines): probably CompletedExceptionally (a is the cause), which
+ * ProfileCompatUtils.unwrapDisplayValue turns into a failure result. */
 package unnamed;
 
 public class dq {

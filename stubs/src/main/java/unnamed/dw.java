@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): dw, with the members its callers use.
- */
+/* Stand-in (emoji2 and Compose runtime): emoji2's MetadataRepoLoaderCallback (the callback of ChartDataLoader.a) and,
+ * under the same short name, updateChangedFlags (j0) as the restart lambdas of ComposableLambdaWrapper2 call it; only
+ * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class dw {

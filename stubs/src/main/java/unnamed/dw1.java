@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): dw1, with the members its callers use.
- */
+/* Stand-in (androidx collection): SparseArrayCompat's garbage flag, keys, values and size, as its gc
+ * (ProfileCompatUtils.compactEntries) compacts them. */
 package unnamed;
 
 public class dw1 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): e41, with the members its callers use.
- */
+/* Stand-in (Compose ui): NodeChain (the head and tail of a layout node's modifier nodes), as DispatchingTask kind 7
+ * walks it. */
 package unnamed;
 
 public class e41 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): f51, with the members its callers use.
- */
+/* Stand-in (ui-geometry): a boxed Offset (packed x and y in a long) under the short name f51, with Offset.plus (d) and
+ * e (a packed-offset helper of ProfileCompatUtils.checkMinSpacing). */
 package unnamed;
 
 public class f51 {

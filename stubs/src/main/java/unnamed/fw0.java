@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): fw0, with the members its callers use.
- */
+/* Stand-in (kotlinx.coroutines): probably JobSupport, whose state (k) ProfileCompatUtils.getErrorValue reads for a
+ * failure's cause; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class fw0 {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): g41, with the members its callers use.
- */
+/* Stand-in (Compose ui): NodeCoordinator (its layer shape and clip, layout node, size, tail node, and the shared
+ * graphics-layer scope P), as DispatchingTask kinds 2 and 8 read them; only what the first commit's library code calls,
+ * so that it compiles. */
 package unnamed;
 
 public class g41 {

@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name g92 (the members its callers use; not run by this host). */
+/* Stand-in (animation-core): VectorizedAnimationSpec, what AnimationSpec.vectorize (ra.a) gives; no members. */
 package unnamed;
 
 public class g92 {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): gc1, with the members its callers use.
- */
+/* Stand-in (Compose runtime): PersistentCompositionLocalMap's builder (from a map, put, build as a), as
+ * ProfileCompatUtils.mergeLocals (the composition-local map update) uses it; only what the first commit's library code
+ * calls, so that it compiles. */
 package unnamed;
 
 public class gc1 {

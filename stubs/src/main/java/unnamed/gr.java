@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): gr, with the members its callers use.
- */
+/* Stand-in (library): a merged composable-lambda body class (its kind picks the body) that ProfileCompatUtils' static
+ * initializer wraps in a composable singleton (uq); it keeps nothing. */
 package unnamed;
 
 public class gr {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): hf1, with the members its callers use.
- */
+/* Stand-in (Compose ui): PopupProperties (focusable, secure-flag policy, clipping), as the selection handle popup
+ * (ProfileCompatUtils.TabContent) builds it; it keeps nothing. */
 package unnamed;
 
 public class hf1 {

@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name ho0 (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui): LayoutDirection (Ltr) under the short name ho0, as draw parameters and LayoutAction read it. */
 package unnamed;
 
 public class ho0 {

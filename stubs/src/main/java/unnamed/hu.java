@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): hu, with the members its callers use.
- */
+/* Stand-in (Compose ui): ContentScale constants under the short name hu (a is Crop, b and c other scales), as the app's
+ * Image calls (qv.b) pass them; they stay null, as the Image stand-in ignores the scale. */
 package unnamed;
 
 public class hu {

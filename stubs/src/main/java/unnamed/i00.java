@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): i00, with the members its callers use.
- */
+/* Stand-in (Compose ui unit): Density, as CanvasDrawScope's draw parameters hold it (and CacheDrawScope, vk, extends
+ * it); no members. */
 package unnamed;
 
 public class i00 {

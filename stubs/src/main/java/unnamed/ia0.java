@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ia0, with the members its callers use.
- */
+/* Stand-in (library): a merged lambda class (its kind picks the body) of which ProfileCompatUtils' static initializer
+ * keeps one (emptyAdapter); it keeps nothing. */
 package unnamed;
 
 public class ia0 {

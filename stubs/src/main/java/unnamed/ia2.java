@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ia2, with the members its callers use.
- */
+/* Stand-in (Compose ui): ViewConfiguration (LocalViewConfiguration's value), as the selection handle reads it; no
+ * members. */
 package unnamed;
 
 public class ia2 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): il1, with the members its callers use.
- */
+/* Stand-in (library, not identified): the type of ProfileCompatUtils' static localSetting field, which nothing reads;
+ * no members. */
 package unnamed;
 
 public class il1 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ir1, with the members its callers use.
- */
+/* Stand-in (Compose ui semantics): SemanticsConfiguration (its property map d and a flag f), as the accessibility code
+ * in ProfileCompatUtils reads it. */
 package unnamed;
 
 public class ir1 {

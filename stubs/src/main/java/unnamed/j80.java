@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): j80, with the members its callers use.
- */
+/* Stand-in (foundation): FlingBehavior, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier) and a
+ * field of ScrollableElement (ep1); no members. */
 package unnamed;
 
 public class j80 {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): j81, with the members its callers use.
- */
+/* Stand-in (foundation): Orientation (Vertical) under the short name j81, as Modifier.scrollable
+ * (ProfileCompatUtils.draggableModifier) reads it; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class j81 {

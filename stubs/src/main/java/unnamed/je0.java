@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): je0, with the members its callers use.
- */
+/* Stand-in (foundation text selection): HandlePositionProvider (a PopupPositionProvider from an Alignment and an
+ * OffsetProvider), as the selection handle popup (ProfileCompatUtils.TabContent) remembers it; it keeps nothing. */
 package unnamed;
 
 public class je0 {

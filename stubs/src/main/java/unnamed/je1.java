@@ -1,6 +1,4 @@
-/*
- * Stand-in (the Compose runtime): je1, with the members its callers use.
- */
+/* Stand-in (library, not identified): the element that TimedValue holds beside its time and flag; no members. */
 package unnamed;
 
 public class je1 {

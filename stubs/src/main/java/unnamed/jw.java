@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): jw, with the members its callers use.
- */
+/* Stand-in (lifecycle-viewmodel): CreationExtras.Empty (an empty MutableCreationExtras) under the name jw.b, as the
+ * screens pass it to viewModel() when the owner gives no default extras. */
 package unnamed;
 
 public class jw {

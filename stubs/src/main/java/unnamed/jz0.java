@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): jz0, with the members its callers use.
- */
+/* Stand-in (foundation): MutableInteractionSource, a parameter of Modifier.scrollable
+ * (ProfileCompatUtils.draggableModifier) and a field of ScrollableElement (ep1); no members. */
 package unnamed;
 
 public class jz0 {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name k92 (the members its callers use; not run by this host). */
+/* Stand-in (animation-core): a VectorizedAnimationSpec that wraps what its inner spec (n40) gives for a converter, as
+ * wi0.vectorize builds it; it keeps nothing. */
 package unnamed;
 
 public class k92 extends g92 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): kh, with the members its callers use.
- */
+/* Stand-in (Compose ui): BiasAlignment, an Alignment (v2) subtype; hy.a and hy.b hold the TopLeft and TopRight ones
+ * that the selection handle picks; no members. */
 package unnamed;
 
 public class kh extends v2 {

@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name kh1 (the members its callers use; not run by this host). */
+/* Stand-in (library, not identified): the second value of wh1 (an int and a kh1); no members. */
 package unnamed;
 
 public class kh1 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ki1, with the members its callers use.
- */
+/* Stand-in (Compose ui semantics): ProgressBarRangeInfo, with Indeterminate as ki1.b, as the accessibility state
+ * description in ProfileCompatUtils reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class ki1 {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name kk0 (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui unit): IntOffset.plus of a packed position and a placeable's apparent-to-real offset, as
+ * LayoutAction places a placeable; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class kk0 {

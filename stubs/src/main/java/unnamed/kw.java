@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): kw, with the members its callers use.
- */
+/* Stand-in (lifecycle-viewmodel): CreationExtras under the short name kw (a name of ViewModelProviders; TaskDispatcher,
+ * MutableCreationExtras, is its one concrete kind); no members of its own. */
 package unnamed;
 
 public abstract class kw extends ViewModelProviders {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): l51, with the members its callers use.
- */
+/* Stand-in (foundation text selection): OffsetProvider, the position source of a selection handle
+ * (ProfileCompatUtils.SelectionHandle and its popup TabContent); no members. */
 package unnamed;
 
 public class l51 {

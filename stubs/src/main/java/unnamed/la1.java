@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): la1, with the members its callers use.
- */
+/* Stand-in (ui-graphics): Painter under the short name la1 (ResourcePainter extends it), as painterResource (qw.G)
+ * gives it and Image (qv.b) takes it; no members. */
 package unnamed;
 
 public class la1 {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): ld2, with the members its callers use.
- */
+/* Stand-in (profileinstaller): WritableFileSection (section type, contents, whether to compress) under the short name
+ * ld2, as the first commit's ProfileTranscoder code in ProfileCompatUtils builds it; only what the first commit's
+ * library code calls, so that it compiles. */
 package unnamed;
 
 public class ld2 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): lo0, with the members its callers use.
- */
+/* Stand-in (kotlinx.coroutines): probably CompletedExceptionally (r is the cause), as ProfileCompatUtils.getErrorValue
+ * reads it from a job's state; no other members. */
 package unnamed;
 
 public class lo0 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ml, with the members its callers use.
- */
+/* Stand-in (ui-graphics): Canvas under the short name ml (p3 extends it), as CanvasDrawScope's draw parameters hold it;
+ * no members. */
 package unnamed;
 
 public class ml {

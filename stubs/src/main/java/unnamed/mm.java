@@ -1,6 +1,4 @@
-/*
- * Stand-in (library code that the app calls): mm, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): Charsets.UTF_8 under the name mm.a, as ChartDataLoader reads its JSON assets with it. */
 package unnamed;
 
 public class mm {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name n40 (the members its callers use; not run by this host). */
+/* Stand-in (animation-core): the inner spec whose vectorized form (a, for a converter) wi0 wraps in a k92; only what
+ * the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class n40 {

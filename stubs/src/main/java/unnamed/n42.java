@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): n42, with the members its callers use.
- */
+/* Stand-in (ui state): ToggleableState (On, Off, Indeterminate by ordinal), as the accessibility state description in
+ * ProfileCompatUtils reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class n42 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): nl, with the members its callers use.
- */
+/* Stand-in (ui-graphics): CanvasDrawScope.DrawParams (density, layout direction, canvas, size), as the handle-image
+ * drawing in ProfileCompatUtils saves and restores them. */
 package unnamed;
 
 public class nl {

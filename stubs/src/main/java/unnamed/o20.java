@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name o20 (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui unit): Dp's equality (b) and toString (c), as BorderModifierNodeElement compares and prints its
+ * width; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class o20 {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name od0 (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics): GraphicsContext, the value of LocalGraphicsContext (zs.g) that rememberGraphicsLayer (wd0.a)
+ * reads and ThemeLocals provides; no members. */
 package unnamed;
 
 public class od0 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ol, with the members its callers use.
- */
+/* Stand-in (ui-graphics): CanvasDrawScope (its draw parameters d, and its size c), as the handle-image drawing in
+ * ProfileCompatUtils uses it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class ol {

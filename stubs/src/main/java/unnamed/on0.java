@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name on0 (the members its callers use; not run by this host). */
+/* Stand-in (ui-text input): KeyboardCapitalization's toString, as ImeOptions.toString prints it; only what the first
+ * commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class on0 {

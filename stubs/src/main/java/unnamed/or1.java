@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): or1, with the members its callers use.
- */
+/* Stand-in (Compose ui semantics): SemanticsNode (its layout node, unmerged config d, merged config k, bounds in root
+ * g), as the accessibility code in ProfileCompatUtils reads it; only what the first commit's library code calls, so
+ * that it compiles. */
 package unnamed;
 
 public class or1 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): ov, with the members its callers use.
- */
+/* Stand-in (Kotlin stdlib): CoroutineContext.Key, as the Element's get and minusKey in ProfileCompatUtils
+ * (findMatchingElement, findUpperBound) compare it; no members. */
 package unnamed;
 
 public class ov {

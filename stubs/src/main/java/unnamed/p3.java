@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): p3, with the members its callers use.
- */
+/* Stand-in (ui-graphics): AndroidCanvas, a Canvas (ml) subtype with save (l) and restore (i), as the handle-image
+ * drawing in ProfileCompatUtils calls them; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class p3 extends ml {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (the Compose runtime): qc, with the members its callers use.
- */
+/* Stand-in (Compose (not identified)): the state argument of the composable that FrameInvoker restarts
+ * (CoroutineUtils.render with a start time, a rate and a callback); no members. */
 package unnamed;
 
 public class qc {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name r62 (the members its callers use; not run by this host). */
+/* Stand-in (animation-core): TwoWayConverter (convertToVector and convertFromVector functions) under the short name
+ * r62, as ProfileCompatUtils' static initializer builds the nine of VectorConvertersKt; it keeps nothing. */
 package unnamed;
 
 public class r62 {

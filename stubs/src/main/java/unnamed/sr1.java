@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): sr1, with the members its callers use.
- */
+/* Stand-in (Compose ui semantics): SemanticsProperties' keys (content description, state description, progress, hidden,
+ * editable text, text, selected, toggle state, role) under the short name sr1, as the accessibility code in
+ * ProfileCompatUtils reads them; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class sr1 {

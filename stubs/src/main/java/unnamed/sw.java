@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): sw, with the members its callers use.
- */
+/* Stand-in (profileinstaller and Kotlin stdlib): profileinstaller's Encoding (reading and writing unsigned ints,
+ * compressed bytes: I, J, N, T, U, o) and kotlin.io's readText (M), which ChartDataLoader uses for its JSON assets. */
 package unnamed;
 
 public class sw {

@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name t6 (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics): Paint, as wj's draw (alpha, size, paint) takes it; no members. */
 package unnamed;
 
 public class t6 {

@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): tk, with the members its callers use.
- */
+/* Stand-in (okio): ByteString (from bytes, with its cached UTF-8 string f), as encodeUtf8
+ * (ProfileCompatUtils.newProfileSource) builds it; only what the first commit's library code calls, so that it
+ * compiles. */
 package unnamed;
 
 public class tk {

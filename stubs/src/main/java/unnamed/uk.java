@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name uk (the members its callers use; not run by this host). */
+/* Stand-in (ui): the cache-draw modifier node of foundation's BorderModifierNode (vi.x), whose invalidateDrawCache (P0)
+ * BorderModifierNodeElement calls on update; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class uk {

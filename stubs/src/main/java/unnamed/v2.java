@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): v2, with the members its callers use.
- */
+/* Stand-in (Compose ui): Alignment (kh, BiasAlignment, and ViewModelParams are its subtypes), as the selection handle
+ * popup (ProfileCompatUtils.TabContent) takes it; no members. */
 package unnamed;
 
 public class v2 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): v7, with the members its callers use.
- */
+/* Stand-in (foundation text selection): the restart lambda of the handle popup (ProfileCompatUtils.TabContent: offset
+ * provider, alignment, content); only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class v7 {

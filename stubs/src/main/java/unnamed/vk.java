@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): vk, with the members its callers use.
- */
+/* Stand-in (Compose ui): CacheDrawScope (a Density, i00, with its draw parameters), as the selection handle's image
+ * (ProfileCompatUtils.renderToBitmap) is drawn from it. */
 package unnamed;
 
 public class vk extends i00 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): wr1, with the members its callers use.
- */
+/* Stand-in (Compose ui semantics): SemanticsPropertyKey, the type of SemanticsProperties' keys (sr1) and of
+ * SelectionHandleInfoKey (cr1.a); no members. */
 package unnamed;
 
 public class wr1 {

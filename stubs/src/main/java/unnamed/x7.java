@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): x7, with the members its callers use.
- */
+/* Stand-in (foundation text selection): the semantics block of a selection handle (its SelectionHandleInfo from the
+ * offset provider, start or end, and direction), as ProfileCompatUtils.SelectionHandle remembers it; only what the
+ * first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class x7 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): x71, with the members its callers use.
- */
+/* Stand-in (Compose runtime): the change list's SideEffect operation (x71.c), which ProfileCompatUtils.ScrollToTop
+ * pushes and the writer stand-in (h81) runs. */
 package unnamed;
 
 public class x71 {

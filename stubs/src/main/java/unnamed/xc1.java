@@ -1,4 +1,6 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name xc1 (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui): Placeable.PlacementScope (parent layout direction e, parent width f, place h, placeRelative k,
+ * and the motion-frame placement hook a), as LayoutAction places a placeable; only what the first commit's library code
+ * calls, so that it compiles. */
 package unnamed;
 
 public class xc1 {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name xf0 (the members its callers use; not run by this host). */
+/* Stand-in (foundation-layout): HorizontalAlignNode (its horizontal alignment r), the node of HorizontalAlignElement
+ * (wf0, Column's align). */
 package unnamed;
 
 public class xf0 extends wx0 {

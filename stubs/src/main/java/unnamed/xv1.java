@@ -1,4 +1,4 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name xv1 (the members its callers use; not run by this host). */
+/* Stand-in (ui-graphics): Brush, as BorderModifierNodeElement and BorderModifierNode (vi) hold it; no members. */
 package unnamed;
 
 public class xv1 {

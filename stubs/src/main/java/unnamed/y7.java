@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): y7, with the members its callers use.
- */
+/* Stand-in (foundation text selection): the popup content lambda of a selection handle (view configuration, touch
+ * target size, direction, modifier, offset provider), as ProfileCompatUtils.SelectionHandle builds it; only what the
+ * first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class y7 {

@@ -1,4 +1,5 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name yc1 (the members its callers use; not run by this host). */
+/* Stand-in (Compose ui): Placeable (width d, apparent-to-real offset h, placeAt n0), as LayoutAction places it; only
+ * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class yc1 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): yk1, with the members its callers use.
- */
+/* Stand-in (ui-text): ResolvedTextDirection (Ltr, Rtl) under the short name yk1, as ProfileCompatUtils.SelectionHandle
+ * reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class yk1 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): z12, with the members its callers use.
- */
+/* Stand-in (Compose ui): the onSizeChanged block (IntSize -> Unit), as the OnSizeChangedModifier element (l02,
+ * ProfileCompatUtils.onSizeModifier) keeps it; no members. */
 package unnamed;
 
 public class z12 {

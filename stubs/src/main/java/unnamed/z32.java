@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): z32, with the members its callers use.
- */
+/* Stand-in (lifecycle-viewmodel): AndroidViewModelFactory.getInstance(application) under the name z32.b, as the screens
+ * get their ViewModel factory (AppUtils.getInstance). */
 package unnamed;
 
 public class z32 {

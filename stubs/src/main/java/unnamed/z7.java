@@ -1,6 +1,6 @@
-/*
- * Stand-in (library code that the app calls): z7, with the members its callers use.
- */
+/* Stand-in (foundation text selection): the restart lambda of ProfileCompatUtils.SelectionHandle (offset provider,
+ * start or end, direction, crossed, touch target size, size, modifier); only what the first commit's library code
+ * calls, so that it compiles. */
 package unnamed;
 
 public class z7 {

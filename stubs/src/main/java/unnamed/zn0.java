@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): zn0, with the members its callers use.
- */
+/* Stand-in (ui-graphics): GraphicsLayer's defaults object (rd0.y), which HumanDesignScreensKt reads into an unused
+ * local; no members. */
 package unnamed;
 
 public class zn0 {

@@ -1,6 +1,5 @@
-/*
- * Stand-in (library code that the app calls): zp1, with the members its callers use.
- */
+/* Stand-in (Compose ui): SecureFlagPolicy (Inherit), as PopupProperties for the selection handle popup take it; only
+ * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class zp1 {

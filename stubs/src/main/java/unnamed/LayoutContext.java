@@ -1,5 +1,0 @@
-/* Stand-in (library): a Compose ui/foundation/material3/animation/graphics type under the name LayoutContext (the members its callers use; not run by this host). */
-package unnamed;
-
-public class LayoutContext {
-}
