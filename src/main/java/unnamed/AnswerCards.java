@@ -20,10 +20,12 @@ public final class AnswerCards {
     private AnswerCards() {
     }
 
+    private static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
     /** The day of a saved answer as shown, dd/MM/yyyy ("2024-03-07" gives "07/03/2024"). */
     public static String displayDate(String date) {
         try {
-            return LocalDate.parse(date).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+            return LocalDate.parse(date).format(DISPLAY_DATE);
         } catch (RuntimeException unreadable) {
             return date;
         }

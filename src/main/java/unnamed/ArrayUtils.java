@@ -179,6 +179,24 @@ public abstract class ArrayUtils extends ProfileCompatUtils {
         copyObjects(source, destination, 0, (mask & 4) != 0 ? 0 : startIndex, endIndex);
     }
 
+    // Kotlin's copyInto (destination offset, start, end) and its $default form, the names
+    // ArrayBackedSet calls.
+    public static void copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        copyInts(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static void copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        copyObjects(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static void copyIntoDefault(int[] source, int[] destination, int destinationOffset, int endIndex, int mask) {
+        copyIntsDefault(source, destination, destinationOffset, endIndex, mask);
+    }
+
+    public static void copyIntoDefault(Object[] source, Object[] destination, int startIndex, int endIndex, int mask) {
+        copyObjectsDefault(source, destination, startIndex, endIndex, mask);
+    }
+
     public static Object[] copyOfRange(Object[] values, int fromIndex, int toIndex) {
         values.getClass();
         ProfileCompatUtils.checkToIndex(toIndex, values.length);

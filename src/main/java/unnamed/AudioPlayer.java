@@ -13,14 +13,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * PlaybackCompletionListener releases when the gong has sounded.
  */
 public class AudioPlayer extends ViewModelBase {
-    public final Application application;
     public final MutableStateFlow<TimerUiState> uiState = StateFlowKt.MutableStateFlow(new TimerUiState());
     public MediaPlayer mediaPlayer;
     public Job ticker;
 
     public AudioPlayer(Application application) {
         super(application);
-        this.application = application;
     }
 
     /** Stops the ticking coroutine, if one runs. */

@@ -22,7 +22,7 @@ class DelayedInvocation(
             }
             1 -> {
                 val repository = (value as CacheViewModel).repository
-                val store = repository.settingsStore
+                val store = repository.params as SettingsStore
                 (store.context as Context).dataStore
                     .a(vg1(IntSettingUpdate(store, target, null), null, 1))
             }

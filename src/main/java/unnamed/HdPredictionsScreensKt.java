@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -179,18 +178,8 @@ public abstract class HdPredictionsScreensKt {
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Context applicationContext = context.getApplicationContext();
-            qa2 factory = z32.b((Application) applicationContext);
-            composer.X(1729797275);
-            ua2 owner = yt0.a(composer);
-            if (owner == null) {
-                n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-            oa2 viewModel = q62.x(fk1.a(AppViewModel.class), owner, factory, extras, composer);
-            composer.p(false);
-            rw1 state = ww.v(((AppViewModel) viewModel).uiState, composer);
+            AppViewModel viewModel = (AppViewModel) YiKingViews.viewModel(AppViewModel.class, (Composer) composer);
+            rw1 state = ww.v(viewModel.uiState, composer);
             Object remembered = composer.L();
             tq1 empty = fs.a;
             if (remembered == empty) {

@@ -20,6 +20,6 @@ public final class IndexedFlowTransform implements t80 {
 
     @Override
     public Object a(u80 collector, Continuation continuation) {
-        return upstream.a(new StateMachineContinuation(collector, 14, viewModel), continuation);
+        return upstream.a(new StateMachineContinuation(collector, kind, viewModel), continuation);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
  * One-argument lambdas selected by kind: 4 sets the navigation options of a module opened from its
  * intro (the intro leaves the back stack, so back returns home); 13 labels a mirror hour "hh:hh".
@@ -22,10 +20,8 @@ public final class IndexedLabel implements UnaryFunction {
                 options.inclusive = true;
                 return kotlin.Unit.INSTANCE;
             }
-            default: {
-                int hour = ((Number) value).intValue();
-                return String.format(Locale.ROOT, "%02d:%02d", hour, hour);
-            }
+            default:
+                return MirrorHourKeys.keyOf(((Number) value).intValue());
         }
     }
 }

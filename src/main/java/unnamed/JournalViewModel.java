@@ -7,10 +7,7 @@ import com.francekim.empreintedelame.data.database.AppDatabase;
 import java.util.List;
 import java.util.Random;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The archangel card draw (route "archangel_card"): the user picks a theme, draws a random card
@@ -114,6 +111,6 @@ public final class JournalViewModel extends ViewModelBase {
     }
 
     private void launch(Function2 block) {
-        BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        ComposeScreens.startCoroutineDefault(ListFactory.viewModelScope(this), null, null, block, 3);
     }
 }

@@ -45,16 +45,16 @@ public final class NavRoutes implements SlotContent {
                 HomeComponents.screenWithViewModel(nav, composer, 0);
                 break;
             case 1:
-                ReadingScreens.lifePathScreen(nav, composer, 0);
+                ReadingScreens.readingScreen(nav, ReadingScreens.LIFE_PATH, composer, 0);
                 break;
             case 2:
                 PortraitKt.drawPortraitScreen(nav, composer, 0);
                 break;
             case 3:
-                ReadingScreens.predictiveScreen(nav, composer, 0);
+                ReadingScreens.readingScreen(nav, ReadingScreens.PREDICTIVE, composer, 0);
                 break;
             case 4:
-                ReadingScreens.identityScreen(nav, composer, 0);
+                ReadingScreens.readingScreen(nav, ReadingScreens.IDENTITY, composer, 0);
                 break;
             case 5:
                 ArchangelViews.ArchangelScreen(nav, composer, 0);

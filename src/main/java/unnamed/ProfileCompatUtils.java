@@ -2647,22 +2647,4 @@ public abstract class ProfileCompatUtils {
       // checked or not.
       throw (T) thrown;
    }
-
-   // Kotlin's ArraysKt copyInto (destination offset, start, end) and its $default form, as
-   // ArrayBackedSet calls them through ArrayUtils; written once in ArrayUtils.
-   public static void copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
-      ArrayUtils.copyInts(source, destination, destinationOffset, startIndex, endIndex);
-   }
-
-   public static void copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-      ArrayUtils.copyObjects(source, destination, destinationOffset, startIndex, endIndex);
-   }
-
-   public static void copyIntoDefault(int[] source, int[] destination, int destinationOffset, int endIndex, int mask) {
-      ArrayUtils.copyIntsDefault(source, destination, destinationOffset, endIndex, mask);
-   }
-
-   public static void copyIntoDefault(Object[] source, Object[] destination, int startIndex, int endIndex, int mask) {
-      ArrayUtils.copyObjectsDefault(source, destination, startIndex, endIndex, mask);
-   }
 }

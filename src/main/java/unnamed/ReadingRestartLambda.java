@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart blocks of ReadingScreens' composables, by kind: 0 lifePathScreen, 1 predictiveScreen, 2
- * identityScreen, 3 readingScreen, 4 readingHeader, 5 numberEntry, 6 readingLine, 7
- * lifePathContent, 8 identityContent; args holds the composable's arguments in order.
+ * Restart blocks of ReadingScreens' composables, by kind: 3 readingScreen, 4 readingHeader, 5
+ * numberEntry, 6 readingLine, 7 lifePathContent, 8 identityContent; args holds the composable's
+ * arguments in order.
  */
 public final class ReadingRestartLambda implements BinaryFunction {
     public final int kind;
@@ -25,15 +25,6 @@ public final class ReadingRestartLambda implements BinaryFunction {
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         Object[] a = args;
         switch (kind) {
-            case 0:
-                ReadingScreens.lifePathScreen((ShareLauncher) a[0], composer, flags);
-                break;
-            case 1:
-                ReadingScreens.predictiveScreen((ShareLauncher) a[0], composer, flags);
-                break;
-            case 2:
-                ReadingScreens.identityScreen((ShareLauncher) a[0], composer, flags);
-                break;
             case 3:
                 ReadingScreens.readingScreen((ShareLauncher) a[0], (Integer) a[1], composer, flags);
                 break;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,48 +26,6 @@ public final class ReadingScreens {
     static final int IDENTITY = 2;
 
     private ReadingScreens() {
-    }
-
-    public static final void lifePathScreen(ShareLauncher navController, Composer composer, int changed) {
-        composer.startRestartGroup(-1203358127);
-        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            readingScreen(navController, LIFE_PATH, composer, dirty & 14);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ReadingRestartLambda(0, changed, new Object[]{navController});
-        }
-    }
-
-    public static final void predictiveScreen(ShareLauncher navController, Composer composer, int changed) {
-        composer.startRestartGroup(1475012838);
-        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            readingScreen(navController, PREDICTIVE, composer, dirty & 14);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ReadingRestartLambda(1, changed, new Object[]{navController});
-        }
-    }
-
-    public static final void identityScreen(ShareLauncher navController, Composer composer, int changed) {
-        composer.startRestartGroup(-355210770);
-        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            readingScreen(navController, IDENTITY, composer, dirty & 14);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ReadingRestartLambda(2, changed, new Object[]{navController});
-        }
     }
 
     /** The view model of a screen kind. */
@@ -117,21 +74,13 @@ public final class ReadingScreens {
         ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
     }
 
+    /** The screen of a reading route (NavRoutes): kind LIFE_PATH, PREDICTIVE or IDENTITY. */
     static void readingScreen(ShareLauncher navController, int kind, Composer composer, int changed) {
         composer.startRestartGroup(1690541904);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(kind) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context local = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ViewModelFactory appFactory = AppUtils.getInstance((Application) local.getApplicationContext());
-            composer.startMovableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelOwners.currentOwner(composer);
-            if (owner == null) {
-                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            CreationExtras extras = owner instanceof StateHolderSource ? ((StateHolderSource) owner).getDispatcher() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(viewModelClass(kind)), owner, appFactory, extras, composer);
-            composer.endGroup(false);
+            Object viewModel = YiKingViews.viewModel(viewModelClass(kind), composer);
             State uiState = StateFlows.collectAsState(uiStateOf(kind, viewModel), composer);
             Object state = uiState.getValue();
             Object ready = readyOf(kind, state);

@@ -24,11 +24,6 @@ public final class RecordDao {
         return AppFunctions.createQueryFlow(db, new String[]{"user_profile"}, new QueryResultLambda(17));
     }
 
-    /** Saves the profile in its slot, replacing the one there. */
-    public Object upsert(UserProfile profile, Continuation continuation) {
-        return Transactions.withTransaction(continuation, new TransactionBlock(this, 3, profile), db, false, true);
-    }
-
     /** Deletes the profile of a slot; the casts and answers of that slot stay. */
     public Object deleteBySlot(int slot, Continuation continuation) {
         return Transactions.withTransaction(continuation, new DaoQueryFunction(slot, 5), db, false, true);

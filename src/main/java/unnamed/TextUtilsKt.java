@@ -21,8 +21,8 @@ public final class TextUtilsKt {
         return dx.C(value);
     }
 
-    /** Double.sp: the sp unit type (1L << 32) over the float value's bits. */
+    /** Double.sp. */
     public static long packDouble(double value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return UiUnits.sp(value);
     }
 }

@@ -8,8 +8,6 @@ public final class UserProfileRepository {
     public final DataFlow profileFlowCache;
     public final DerivedFlow profileState;
     public final RecordQuery profileStateCache;
-    /** The settings store the active slot comes from. */
-    public final SettingsStore settingsStore;
 
     /**
      * Both flows are built once here. profileStateCache is a query flow over the user_profile
@@ -20,7 +18,6 @@ public final class UserProfileRepository {
         recordDao.getClass();
         this.database = recordDao;
         this.params = flowSources;
-        this.settingsStore = (SettingsStore) flowSources;
         this.profileFlow = (DataFlow) flowSources.primaryFlow;
         this.profileFlowCache = (DataFlow) flowSources.cachedFlow;
         this.profileState = FlowUtils.toChannelFlow(this.profileFlow, new ProfileFlowLambda(3, null, this));

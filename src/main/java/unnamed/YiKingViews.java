@@ -205,11 +205,8 @@ public final class YiKingViews {
                     UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 12.0F));
                     hexagramSection(primary, theme, UiComposables.stringResource(R.string.yiking_primary_label, composer), composer, 0);
                     List lines = cast.lines;
-                    boolean changing = false;
-                    for (Object line : lines) {
-                        changing |= ((YikingLine) line).isMarked();
-                    }
-                    if (changing) {
+                    // A cast has a secondary hexagram exactly when one of its lines changes (HexagramTables.castOf).
+                    if (cast.secondaryNumero != null) {
                         composer.startReplaceGroup(-1204561031);
                         UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 16.0F));
                         UiComposables.basicText(UiComposables.stringResource(R.string.yiking_changing_lines, composer), null, null, composer);

@@ -8,9 +8,9 @@ import android.graphics.Bitmap;
  * makes an ImageBitmap.
  */
 public class dx {
-    /** Int.sp: the sp unit type (1L << 32) over the float value's bits. */
+    /** Int.sp. */
     public static long C(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return UiUnits.sp(value);
     }
 
     /** ImageBitmap(width, height, config): an ARGB_8888 bitmap. */

@@ -16,10 +16,6 @@ public class CanvasDrawScope extends DrawScope {
         this.content = content;
     }
 
-    static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
     static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

@@ -13,7 +13,6 @@ public class ColumnInfo {
     public final boolean notNull;
     public final int primaryKeyPosition;
     public final String defaultValue;
-    public final int createdFrom;
 
     public ColumnInfo(String name, String type, boolean notNull, int primaryKeyPosition, Object defaultValue, int createdFrom) {
         this.name = name;
@@ -21,7 +20,6 @@ public class ColumnInfo {
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = (String) defaultValue;
-        this.createdFrom = createdFrom;
     }
 
     /** SQLite's type affinity rules, as Room compares them. */

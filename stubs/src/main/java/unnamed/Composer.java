@@ -43,7 +43,6 @@ public final class Composer extends UiComposer {
     public final Composition composition;
     private final ArrayList<Frame> stack = new ArrayList<>();
     final List<RememberObserver> remembered = new ArrayList<>();
-    final List<Runnable> sideEffects = new ArrayList<>();
     /** Values provided by the providers currently open; read by consume. */
     private Locals locals = Locals.EMPTY;
 
@@ -326,10 +325,5 @@ public final class Composer extends UiComposer {
         Frame f = top();
         f.child = f.group.children.size();
         f.slot = f.group.slots.size();
-    }
-
-    /** Runs the effect once this composition has been applied. */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 }

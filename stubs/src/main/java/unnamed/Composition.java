@@ -29,7 +29,6 @@ public final class Composition implements pv {
     public Locals initialLocals;
     private kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean scheduled;
-    private final List<Runnable> listeners = new ArrayList<>();
 
     public Composition(Locals initialLocals) {
         this.initialLocals = initialLocals;
@@ -41,11 +40,6 @@ public final class Composition implements pv {
             live.add(this);
         }
         compose();
-    }
-
-    /** Called after each recomposition. */
-    public void addListener(Runnable listener) {
-        listeners.add(listener);
     }
 
     public void compose() {
@@ -61,14 +55,6 @@ public final class Composition implements pv {
         composer.remembered.clear();
         for (RememberObserver o : remembered) {
             o.onRemembered();
-        }
-        List<Runnable> effects = new ArrayList<>(composer.sideEffects);
-        composer.sideEffects.clear();
-        for (Runnable r : effects) {
-            r.run();
-        }
-        for (Runnable l : listeners) {
-            l.run();
         }
     }
 

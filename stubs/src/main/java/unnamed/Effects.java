@@ -1,6 +1,6 @@
 /*
- * Stand-in (Compose runtime): LaunchedEffect under the name Effects (launched), and the coroutine starts the
- * effects use, handed on to kotlinx.coroutines.)
+ * Stand-in (Compose runtime): LaunchedEffect under the name Effects (launched, handed on to the first commit's
+ * ProfileCompatUtils), and the coroutine starts the effects use, handed on to kotlinx.coroutines.)
  */
 package unnamed;
 
@@ -10,24 +10,14 @@ public final class Effects {
     private Effects() {
     }
 
-    /** LaunchedEffect(first, second) { block }. */
+    /** LaunchedEffect(first, second) { block }: the first commit's ProfileCompatUtils.rememberPairCallbackPair. */
     public static void launched(Object first, Object second, kotlin.jvm.functions.Function2 block, Object composer) {
-        Composer c = (Composer) composer;
-        boolean changed = c.changed(first) | c.changed(second);
-        Object remembered = c.rememberedValue();
-        if (changed || remembered == EmptyMarker.INSTANCE) {
-            c.updateRememberedValue(new xn0(c.composition, block));
-        }
+        ProfileCompatUtils.rememberPairCallbackPair(first, second, (kc0) block, (ls) composer);
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** LaunchedEffect(key) { block }: the first commit's ProfileCompatUtils.rememberPairCallback. */
     public static void launched(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
-        Composer c = (Composer) composer;
-        boolean changed = c.changed(key);
-        Object remembered = c.rememberedValue();
-        if (changed || remembered == EmptyMarker.INSTANCE) {
-            c.updateRememberedValue(new xn0(c.composition, block));
-        }
+        ProfileCompatUtils.rememberPairCallback((ls) composer, (kc0) block, key);
     }
 
     /** Launches the suspend block with the scope as its receiver. */

@@ -74,9 +74,9 @@ public final class GraphicsCapture {
 
     /** Texts and draw blocks of the node and its descendants, in order (the layer's own recording element left out). */
     static void collect(UiNode node, rd0 layer, List<Object> into) {
-        for (UiModifier m : UiModifier.elementsOf(node.modifier)) {
-            if (m instanceof UiElement && ((UiElement) m).kind.equals("draw") && !holds(((UiElement) m).value(0), layer)) {
-                into.add(((UiElement) m).value(0));
+        for (UiElement draw : Semantics.elements(node, "draw")) {
+            if (!holds(draw.value(0), layer)) {
+                into.add(draw.value(0));
             }
         }
         into.addAll(Semantics.texts(node));

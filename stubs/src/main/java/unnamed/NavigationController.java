@@ -65,7 +65,7 @@ public final class NavigationController extends ShareLauncher {
             if (index >= 0) {
                 int keep = options.inclusive ? index : index + 1;
                 List<BackdropEntry> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
-                if (options.saveState && top != null && !popped.isEmpty()) {
+                if (options.saveState && !popped.isEmpty()) {
                     savedStacks.put(popped.get(0).destination.route, popped);
                 }
                 if (!options.saveState) {

@@ -1,4 +1,4 @@
-/* Stand-in (library): what Compose's semantics tree offers a test or accessibility host, read off a UI node's modifier elements: texts, content description, click, edit, toggle state, test tag; and the draw blocks kept on it. */
+/* Stand-in (library): what Compose's semantics tree offers a test or accessibility host, read off a UI node's modifier elements: texts, content description, click, edit, toggle state, test tag. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -112,15 +112,6 @@ public final class Semantics {
     public static String testTag(UiNode node) {
         Object tag = first(node, "testTag");
         return tag == null ? null : tag.toString();
-    }
-
-    /** The draw blocks (Canvas onDraw, drawBehind, drawWithContent ...) kept on the node. */
-    public static List<Object> drawBlocks(UiNode node) {
-        List<Object> out = new ArrayList<>();
-        for (UiElement e : elements(node, "draw")) {
-            out.add(e.value(0));
-        }
-        return out;
     }
 
     /** One line for a host's dump: the node's kind, texts, description, test tag, [click], [edit label=value], [on]/[off]. */

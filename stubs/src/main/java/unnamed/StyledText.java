@@ -65,7 +65,7 @@ public class StyledText extends Typography {
     public static void Text(String text, Object modifier, Object color, long fontSize, Object fontFamily, Object fontWeight, long letterSpacing,
             c02 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q32 style, Composer composer,
             int changed, int changed1, int defaults) {
-        Text.StyledText(text, (xx0) modifier, color == null ? 16L : ((Number) color).longValue(), fontSize, (bb0) fontFamily, (db0) fontWeight,
-                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        TextComposables.text(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

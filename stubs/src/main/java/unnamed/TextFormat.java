@@ -99,12 +99,9 @@ public class TextFormat extends c02 {
 
     /**
      * Stores the composite key hash and sets it on the node. Callers read the remembered hash only when not inserting
-     * (inserting || !equal(rememberedValue(), hash)), so when inserting its slot is taken here first.
+     * (inserting || !equal(rememberedValue(), hash)); while inserting the composer appends the value at its cursor.
      */
     public static void updateCompositeHash(int hash, Composer composer, int value, NodeSetter setter) {
-        if (composer.inserting) {
-            composer.rememberedValue();
-        }
         composer.updateRememberedValue(value);
         u52.c(composer, value, setter);
     }

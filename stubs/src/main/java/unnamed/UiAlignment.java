@@ -5,14 +5,11 @@ public final class UiAlignment extends lh implements VerticalAlignment, Horizont
     public static final UiAlignment TOP_START = new UiAlignment("TopStart", -1f, -1f);
     public static final UiAlignment TOP_CENTER = new UiAlignment("TopCenter", 0f, -1f);
     public static final UiAlignment CENTER = new UiAlignment("Center", 0f, 0f);
-    public static final UiAlignment CENTER_START = new UiAlignment("CenterStart", -1f, 0f);
-    public static final UiAlignment BOTTOM_CENTER = new UiAlignment("BottomCenter", 0f, 1f);
     public static final UiAlignment START = new UiAlignment("Start", -1f, Float.NaN);
     public static final UiAlignment CENTER_HORIZONTALLY = new UiAlignment("CenterHorizontally", 0f, Float.NaN);
     public static final UiAlignment END = new UiAlignment("End", 1f, Float.NaN);
     public static final UiAlignment TOP = new UiAlignment("Top", Float.NaN, -1f);
     public static final UiAlignment CENTER_VERTICALLY = new UiAlignment("CenterVertically", Float.NaN, 0f);
-    public static final UiAlignment BOTTOM = new UiAlignment("Bottom", Float.NaN, 1f);
 
     public final String name;
     public final float horizontalBias;

@@ -1,4 +1,4 @@
-/* Stand-in (library): foundation-layout's Arrangements (Start, Top, Center, SpaceBetween, spacedBy ...) under all the arrangement names: a name and a spacing; arrange places items one after another (nothing calls it: nothing is measured). */
+/* Stand-in (library): foundation-layout's Arrangements (Start, Top, Center, SpaceBetween; gf is spacedBy) under all the arrangement names: a name and a spacing; arrange places items one after another (nothing calls it: nothing is measured). */
 package unnamed;
 
 public class UiArrangement implements RowArrangement, ColumnArrangement, HorizontalArrangement, df, ef, Arrangement, LayoutHook, ComposeObject {
@@ -6,7 +6,6 @@ public class UiArrangement implements RowArrangement, ColumnArrangement, Horizon
     public static final UiArrangement TOP = new UiArrangement("Top", 0f);
     public static final UiArrangement CENTER = new UiArrangement("Center", 0f);
     public static final UiArrangement SPACE_BETWEEN = new UiArrangement("SpaceBetween", 0f);
-    public static final UiArrangement SPACE_EVENLY = new UiArrangement("SpaceEvenly", 0f);
 
     public final String name;
     public final float spacing;
@@ -14,11 +13,6 @@ public class UiArrangement implements RowArrangement, ColumnArrangement, Horizon
     public UiArrangement(String name, float spacing) {
         this.name = name;
         this.spacing = spacing;
-    }
-
-    /** Arrangement.spacedBy(dp). */
-    public static UiArrangement spacedBy(float spacing) {
-        return new UiArrangement("spacedBy", spacing);
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in (library): the Compose ui/foundation/material3/animation composables as plain node emitters (Box, Column, Row, Spacer, BasicText, Image, Icon, Button, IconButton, Card, Surface, Checkbox, Switch, TextField, AlertDialog, progress, divider, Scaffold, Canvas, LazyColumn, HorizontalPager, AnimatedContent, Crossfade, AnimatedVisibility, NavigationBar/Item) and resources (stringResource, painterResource). Each emits its node with the semantics a user sees and uses, and composes its content; the other names of each composable delegate here. */
+/* Stand-in (library): the Compose ui/foundation/material3/animation composables as plain node emitters (Box, Column, Row, Spacer, BasicText, Image, Button, IconButton, Card, Surface, Checkbox, Switch, TextField, AlertDialog, progress, divider, Scaffold, Canvas, LazyColumn, HorizontalPager, AnimatedContent, NavigationBar) and resources (stringResource, painterResource). Each emits its node with the semantics a user sees and uses, and composes its content; the other names of each composable delegate here. */
 package unnamed;
 
 import android.content.Context;
@@ -43,10 +43,6 @@ public final class UiComposables {
 
     public static void image(Object painter, String contentDescription, Object modifier, Object composer) {
         UiLayout.node(composer, "Image", UiModifiers.contentDescription(UiElement.on(modifier, "image", painter), contentDescription), null);
-    }
-
-    public static void icon(Object painter, String contentDescription, Object modifier, Object composer) {
-        UiLayout.node(composer, "Icon", UiModifiers.contentDescription(UiElement.on(modifier, "image", painter), contentDescription), null);
     }
 
     // ---- material3 components
@@ -147,24 +143,9 @@ public final class UiComposables {
                 () -> UiLayout.scoped(content, composer)));
     }
 
-    /** NavigationBarItem: a selectable, clickable item holding its icon and label. */
-    public static void navigationBarItem(boolean selected, Object onClick, Object icon, Object label, Object modifier, boolean enabled,
-            Object composer) {
-        group(composer, 1017, () -> UiLayout.node(composer, UiPolicies.COLUMN,
-                UiModifiers.clickable(UiElement.on(modifier, "selected", selected), enabled, onClick), () -> {
-                    ls c = (ls) composer;
-                    c.W(1);
-                    UiLayout.content(icon, composer);
-                    c.p(false);
-                    c.W(2);
-                    UiLayout.content(label, composer);
-                    c.p(false);
-                }));
-    }
-
     // ---- graphics
 
-    /** Canvas: a node whose draw block is kept (Semantics.drawBlocks; run on an android Canvas by GraphicsLayer). */
+    /** Canvas: a node whose draw block is kept (run on an android Canvas by GraphicsCapture). */
     public static void canvas(Object modifier, Object onDraw, Object composer) {
         UiLayout.node(composer, "Canvas", UiModifiers.draw(modifier, onDraw), null);
     }
@@ -220,28 +201,6 @@ public final class UiComposables {
             }
             c.p(false);
         }));
-    }
-
-    /** Crossfade: the target state's content (content is Function3 of state, composer, changed). */
-    public static void crossfade(Object targetState, Object modifier, Object content, Object composer) {
-        group(composer, 1021, () -> UiLayout.node(composer, UiPolicies.BOX, modifier, () -> {
-            ls c = (ls) composer;
-            c.W(Objects.hashCode(targetState));
-            UiLayout.content(content, targetState, composer);
-            c.p(false);
-        }));
-    }
-
-    /** AnimatedVisibility: the content when visible, nothing otherwise. */
-    public static void animatedVisibility(boolean visible, Object modifier, Object content, Object composer) {
-        group(composer, 1022, () -> {
-            ls c = (ls) composer;
-            c.W(visible ? 1 : 0);
-            if (visible) {
-                UiLayout.node(composer, UiPolicies.BOX, modifier, () -> UiLayout.scoped(content, composer));
-            }
-            c.p(false);
-        });
     }
 
     // ---- resources

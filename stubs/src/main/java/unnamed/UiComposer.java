@@ -62,10 +62,6 @@ public abstract class UiComposer extends GroupComposer {
         startReplaceGroup(key);
     }
 
-    public final void startMovableGroup(int key, Object dataKey) {
-        startReplaceGroup(key);
-    }
-
     public final void startDefaults() {
         startReplaceGroup(-127);
     }
@@ -84,22 +80,6 @@ public abstract class UiComposer extends GroupComposer {
 
     public final void endReplaceGroup(boolean node) {
         end(node);
-    }
-
-    public final void endReplaceGroup() {
-        endGroup();
-    }
-
-    public final void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public final void endMovableGroup() {
-        endGroup();
-    }
-
-    public final void endNode() {
-        end(true);
     }
 
     public final void skipGroup() {

@@ -1,4 +1,4 @@
-/* Stand-in (library): the Compose modifier factories (foundation-layout size/padding/offset/weight/aspectRatio, foundation background/border/clickable/scroll/toggleable, ui clip/graphicsLayer/drawBehind/pointerInput/semantics/testTag): each adds one element to the chain; the other names of each factory delegate here. */
+/* Stand-in (library): the Compose modifier factories (foundation-layout size/padding/offset/weight/aspectRatio, foundation background/border/clickable/verticalScroll/toggleable, ui clip/graphicsLayer/drawBehind/pointerInput/semantics/testTag): each adds one element to the chain; the other names of each factory delegate here. */
 package unnamed;
 
 public final class UiModifiers {
@@ -28,14 +28,6 @@ public final class UiModifiers {
 
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return UiElement.on(modifier, "fillMaxWidth", fraction);
-    }
-
-    public static Modifier fillMaxHeight(Object modifier, float fraction) {
-        return UiElement.on(modifier, "fillMaxHeight", fraction);
-    }
-
-    public static Modifier fillMaxSize(Object modifier, float fraction) {
-        return UiElement.on(modifier, "fillMaxSize", fraction);
     }
 
     /** The fillMaxSize() / fillMaxWidth() / fillMaxHeight() elements as values. */
@@ -102,15 +94,14 @@ public final class UiModifiers {
         return UiElement.on(modifier, "graphicsLayer", block);
     }
 
-    /** drawBehind / drawWithContent / drawWithCache: the draw block is kept on the node (see Semantics.drawBlocks, GraphicsLayer). */
+    /** drawBehind / drawWithContent / drawWithCache: the draw block is kept on the node (run on an android Canvas by GraphicsCapture). */
     public static Modifier draw(Object modifier, Object block) {
         return UiElement.on(modifier, "draw", block);
     }
 
     /** clickable(enabled, onClick): the click is semantics; a disabled click is not offered. */
     public static Modifier clickable(Object modifier, boolean enabled, Object onClick) {
-        UiModifier base = UiElement.base(modifier);
-        return enabled && onClick != null ? base.then(new UiElement("click", onClick)) : base.then(EmptyModifier.INSTANCE);
+        return enabled && onClick != null ? UiElement.on(modifier, "click", onClick) : unchanged(modifier);
     }
 
     /** toggleable/selectable: the state, and a click that calls onValueChange(!value) (or onClick). */
@@ -129,10 +120,6 @@ public final class UiModifiers {
         return UiElement.on(modifier, "verticalScroll", state, enabled);
     }
 
-    public static Modifier horizontalScroll(Object modifier, Object state, boolean enabled) {
-        return UiElement.on(modifier, "horizontalScroll", state, enabled);
-    }
-
     /** pointerInput(key) { ... }: the handler is kept, never run (there is no pointer). */
     public static Modifier pointerInput(Object modifier, Object key, Object handler) {
         return UiElement.on(modifier, "pointerInput", key, handler);
@@ -148,8 +135,7 @@ public final class UiModifiers {
     }
 
     public static Modifier contentDescription(Object modifier, String description) {
-        return description == null ? (Modifier) UiElement.base(modifier).then(EmptyModifier.INSTANCE)
-                : UiElement.on(modifier, "contentDescription", description);
+        return description == null ? unchanged(modifier) : UiElement.on(modifier, "contentDescription", description);
     }
 
     /** semantics { ... }: the block is kept. */
@@ -159,6 +145,11 @@ public final class UiModifiers {
 
     /** Modifier.composed / materializeModifier: the stand-in's modifiers need no composing, so the chain is the same. */
     public static Modifier materialize(Object composer, Object modifier) {
+        return unchanged(modifier);
+    }
+
+    /** The modifier given, as a Modifier (null or not a modifier: the empty one). */
+    private static Modifier unchanged(Object modifier) {
         return UiElement.base(modifier).then(EmptyModifier.INSTANCE);
     }
 }

@@ -41,7 +41,7 @@ public class f40 {
             return;
         }
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor((int) (color >>> 32));
+        paint.setColor(UiColors.toArgb(color));
         paint.setStyle(android.graphics.Paint.Style.STROKE);
         paint.setStrokeWidth(stroke == null ? 0.0f : stroke.width);
         scope.canvas.drawPath(path.a, paint);

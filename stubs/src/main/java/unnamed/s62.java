@@ -2,17 +2,8 @@
 package unnamed;
 
 public class s62 {
-    public static void A(java.io.BufferedReader a0, Throwable a1) {
-        // closeFinally: closes the reader, keeping a failure of close as suppressed by the cause.
-        try {
-            a0.close();
-        } catch (Throwable closeFailure) {
-            if (a1 == null) {
-                throw new RuntimeException(closeFailure);
-            }
-            a1.addSuppressed(closeFailure);
-        }
-    }
+    /** closeFinally, written in SharedUtils. */
+    public static void A(java.io.BufferedReader a0, Throwable a1) { SharedUtils.closeFinally(a0, a1); }
     /** drawBehind(onDraw). */
     public static Modifier D(Object a0, gc0 a1) { return UiModifiers.draw(a0, a1); }
     /** rememberScrollState(initial). */

@@ -112,6 +112,11 @@ public final class AppDriver {
     public void createProfile(String firstName, String lastName, int day, int month, int year, String hour, String minute) {
         tap("Skip");
         tap("Me");
+        fillProfile(firstName, lastName, day, month, year, hour, minute);
+    }
+
+    /** Fills the profile form shown (a null hour leaves the birth time and city empty), saves it and goes back. */
+    public void fillProfile(String firstName, String lastName, int day, int month, int year, String hour, String minute) {
         type("First name", firstName);
         type("Last name", lastName);
         type("Birth day", String.valueOf(day));

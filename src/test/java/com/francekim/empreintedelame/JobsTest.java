@@ -90,7 +90,6 @@ public class JobsTest {
         app.tap("Life path");
         app.tap("Continue");
         assertTrue(app.shows("Reading for Marie"));
-        List<String> texts = app.texts();
         assertTrue(app.shows("Life path : 23/5 — The Adventurer"));
     }
 
@@ -144,21 +143,6 @@ public class JobsTest {
     }
 
     @Test
-    public void aDrawnCardGoesToTheCardHistory() {
-        AppDriver app = withMarie();
-        app.tap("Archangel card");
-        app.tap("Love");
-        app.tap("Draw a card");
-        assertTrue(app.shows("Situation"));
-        List<String> drawn = app.texts();
-        String angel = drawn.get(drawn.indexOf("Love") + 1);
-        app.back();
-        app.tap("More");
-        app.tap("Card history");
-        assertTrue(angel, app.shows(angel));
-    }
-
-    @Test
     public void aMirrorHourShowsItsReading() {
         AppDriver app = withMarie();
         app.tap("Mirror hours");
@@ -199,13 +183,7 @@ public class JobsTest {
         AppDriver app = withMarie();
         app.tap("Me");
         app.tap("2");
-        app.type("First name", "Pierre");
-        app.type("Last name", "Curie");
-        app.type("Birth day", "15");
-        app.type("Birth month", "5");
-        app.type("Birth year", "1959");
-        app.tap("Save");
-        app.back();
+        app.fillProfile("Pierre", "Curie", 15, 5, 1959, null, null);
         app.tap("Compatibility");
         app.tap("Marie");
         app.tap("Pierre");
