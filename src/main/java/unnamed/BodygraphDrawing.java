@@ -18,7 +18,8 @@ public final class BodygraphDrawing implements UnaryFunction {
         this.design = design;
     }
 
-    private static long offset(float x, float y) {
+    /** A packed Offset(x, y), as the draw calls take it. */
+    static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 

@@ -63,7 +63,7 @@ public final class DestinyProfile {
     public static DestinyProfile of(UserProfile profile, int year) {
         int dayNumber = Numerology.reduceKeepingMasters(profile.birthDay);
         int monthNumber = Numerology.reduceKeepingMasters(profile.birthMonth);
-        int yearNumber = Numerology.reduceKeepingMasters(digitSum(profile.birthYear));
+        int yearNumber = Numerology.reduceKeepingMasters(Numerology.digitSum(profile.birthYear));
         int total = dayNumber + monthNumber + yearNumber;
         int lifePath = Numerology.reduceKeepingMasters(total);
         String label = total == lifePath ? String.valueOf(lifePath) : total + "/" + lifePath;
@@ -81,19 +81,9 @@ public final class DestinyProfile {
         int summit4 = Numerology.reduceKeepingMasters(m + y);
         int ageOne = 36 - lifePathDigit;
         int challenge = Math.abs(Math.abs(m - d) - Math.abs(d - y));
-        int personalYear = Numerology.reduceKeepingMasters(dayNumber + monthNumber + Numerology.reduceKeepingMasters(digitSum(year)));
+        int personalYear = Numerology.reduceKeepingMasters(dayNumber + monthNumber + Numerology.reduceKeepingMasters(Numerology.digitSum(year)));
         return new DestinyProfile(lifePath, label, shadow, maturity, summit1, summit2, summit3, summit4, ageOne, ageOne + 9,
                 ageOne + 18, personalYear, challenge);
-    }
-
-    private static int digitSum(int number) {
-        int n = Math.abs(number);
-        int sum = 0;
-        while (n > 0) {
-            sum += n % 10;
-            n /= 10;
-        }
-        return sum;
     }
 
     @Override

@@ -13,10 +13,6 @@ public final class HexagramDrawing implements UnaryFunction {
         this.gate = gate;
     }
 
-    private static long offset(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     @Override
     public Object invoke(Object scopeArg) {
         DrawingScope scope = (DrawingScope) scopeArg;
@@ -34,10 +30,10 @@ public final class HexagramDrawing implements UnaryFunction {
             // Line 1 at the bottom: rows from the top are 5 down to 0.
             float y = height * (11 - 2 * i) / 12.0F;
             if (bits.charAt(i) == '1') {
-                DrawingScope.drawSegment(scope, gold, offset(0.0F, y), offset(width, y), stroke, null, 496);
+                DrawingScope.drawSegment(scope, gold, BodygraphDrawing.offset(0.0F, y), BodygraphDrawing.offset(width, y), stroke, null, 496);
             } else {
-                DrawingScope.drawSegment(scope, gold, offset(0.0F, y), offset((width - gap) / 2.0F, y), stroke, null, 496);
-                DrawingScope.drawSegment(scope, gold, offset((width + gap) / 2.0F, y), offset(width, y), stroke, null, 496);
+                DrawingScope.drawSegment(scope, gold, BodygraphDrawing.offset(0.0F, y), BodygraphDrawing.offset((width - gap) / 2.0F, y), stroke, null, 496);
+                DrawingScope.drawSegment(scope, gold, BodygraphDrawing.offset((width + gap) / 2.0F, y), BodygraphDrawing.offset(width, y), stroke, null, 496);
             }
         }
         return Unit.INSTANCE;

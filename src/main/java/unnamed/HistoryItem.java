@@ -5,17 +5,19 @@ import java.util.Objects;
 
 /**
  * One saved Yi King cast as the history shows it: the row (theme, date, note) with its primary and
- * secondary hexagrams; cast() rebuilds the lines from the row.
+ * secondary hexagrams, and the cast's lines rebuilt once from the row.
  */
 public final class HistoryItem {
     public final YiKingCast entry;
     public final Hexagram primary;
     public final Hexagram secondary;
+    private final YiKingCastResult cast;
 
     public HistoryItem(YiKingCast entry, Hexagram primary, Hexagram secondary) {
         this.entry = entry;
         this.primary = primary;
         this.secondary = secondary;
+        this.cast = HexagramTables.castOf(entry.lineValues);
     }
 
     /** The row with its hexagrams' texts from the loaded table (number to HexagramInfo). */
@@ -27,7 +29,7 @@ public final class HistoryItem {
 
     /** The cast's lines and hexagram numbers, from yi_king_cast.lineValues. */
     public YiKingCastResult cast() {
-        return HexagramTables.castOf(entry.lineValues);
+        return cast;
     }
 
     @Override

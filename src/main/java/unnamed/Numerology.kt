@@ -62,7 +62,9 @@ object Numerology {
         AstroEvent.URANUS_RET to 83..84
     )
 
-    private fun digitSum(number: Int): Int {
+    /** The sum of the decimal digits of a non-negative [number]. */
+    @JvmStatic
+    fun digitSum(number: Int): Int {
         var n = number
         var sum = 0
         while (n > 0) {

@@ -4,10 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The state flow of a numerology reading's view model: each profile of the repository's active-slot
- * flow goes through StateMachineContinuation's body [kind] (11 identity with NameNumbersViewModel,
- * 15 predictive with LoaderHolder), which builds the screen state from it and the view model's texts.
+ * flow goes through StateMachineContinuation's body [kind] (1 archangel, 3 life path, 11 identity, 15
+ * predictive), which builds the screen state from it and the view model's texts. MappedFlow,
+ * FlowTransform, PagedFlowFactory and IndexedFlowTransform are its other names, each fixing its kind.
  */
-public final class ReadingFlow implements t80 {
+public class ReadingFlow implements t80 {
     public final DerivedFlow upstream;
     public final ViewModelBase viewModel;
     public final int kind;

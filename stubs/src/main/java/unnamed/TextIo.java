@@ -9,16 +9,6 @@ public final class TextIo {
 
     /** The reader's whole text; the reader is not closed. */
     public static String readText(java.io.BufferedReader reader) {
-        StringBuilder text = new StringBuilder();
-        char[] buffer = new char[8192];
-        try {
-            int count;
-            while ((count = reader.read(buffer)) >= 0) {
-                text.append(buffer, 0, count);
-            }
-        } catch (java.io.IOException failure) {
-            throw new java.io.UncheckedIOException(failure);
-        }
-        return text.toString();
+        return sw.M(reader);
     }
 }
