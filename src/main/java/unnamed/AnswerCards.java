@@ -217,7 +217,7 @@ public final class AnswerCards {
         }
         mj1 scope = composer.r();
         if (scope != null) {
-            scope.d = new CompatRestartLambda(4, changed, 0, new Object[]{navController});
+            scope.d = new ArgDispatchFunction(navController, changed, 15);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class ArchangelViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new YiKingRestartLambda(6, navigation, null, null, changed, 0);
+            scope.block = new ArgDispatchFunction(navigation, changed, 2);
         }
     }
 
@@ -148,7 +148,7 @@ public final class ArchangelViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new YiKingRestartLambda(7, navigation, null, null, changed, 0);
+            scope.block = new ArgDispatchFunction(navigation, changed, 1);
         }
     }
 

@@ -35,8 +35,8 @@ public final class ArgDispatchFunction  implements BinaryFunction
     public final Object invoke(Object composer, Object changed)
     {
         Unit result;
-        // Any argMode outside 0 to 20 takes the default branch, which calls GroupContent.nest. No
-        // numbered case calls it.
+        // Any argMode outside 0 to 20 takes the default branch, the Yi King screen's (restarted
+        // with 21). No numbered case calls it.
         switch (argMode)
         {
             default:
@@ -48,7 +48,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 changed.getClass();
                 // The flags come from the constant 1, not from the caller's changed value, so
                 // every call gets the same flags.
-                GroupContent.nest(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                YiKingViews.YiKingScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
                 break;
 
@@ -64,7 +64,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                FrameContent.frame(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ArchangelViews.ArchangelCardScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -72,7 +72,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                UiFunctions.present(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ArchangelViews.ArchangelScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -96,7 +96,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                FrameContent.decorate(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                HdPredictionsScreensKt.showHdPredictionsScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -104,7 +104,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                FrameContent.enclose(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ComposeHelpers.StartDestinationRoute((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -150,7 +150,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                UiFunctions.display(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ReadingScreens.readingScreen((ShareLauncher) content, ReadingScreens.IDENTITY, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -158,7 +158,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                SurfaceContent.surround(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ReadingScreens.readingScreen((ShareLauncher) content, ReadingScreens.LIFE_PATH, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -166,7 +166,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                ShowContent.show(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                MirrorHourViews.MirrorHoursScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -180,11 +180,11 @@ public final class ArgDispatchFunction  implements BinaryFunction
 
             case 15:
                 composer = (GroupComposer) composer;
-                // Cases 15 and 16 both call WrapContent.wrap and behave identically. Changing one
-                // leaves the other as it was.
+                // Cases 15 and 16 both call the mirror soul history and behave identically; it
+                // restarts with 15.
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                WrapContent.wrap(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                AnswerCards.historyScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -192,7 +192,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                WrapContent.wrap(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                AnswerCards.historyScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -208,7 +208,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                LayerContent.layer(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                PracticeScreens.practicesScreen((ShareLauncher) content, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -216,7 +216,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                GroupContent.group(content, (GroupComposer) composer, RecomposeFlags.updateChanged(1));
+                ReadingScreens.readingScreen((ShareLauncher) content, ReadingScreens.PREDICTIVE, (Composer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart blocks of the small composables of the compatibility and mirror soul screens: kind 0
- * dx.b, 1 dx.c, 2 kp.a, 3 wv.c, 4 AnswerCards.historyScreen; args holds the call's arguments in order.
+ * dx.b, 1 dx.c, 2 kp.a, 3 wv.c; args holds the call's arguments in order.
  */
 public final class CompatRestartLambda implements BinaryFunction {
     public final int kind;
@@ -33,9 +33,6 @@ public final class CompatRestartLambda implements BinaryFunction {
                 break;
             case 2:
                 kp.a((Integer) args[0], (vb0) args[1], composer, flags);
-                break;
-            case 4:
-                AnswerCards.historyScreen((c21) args[0], composer, flags);
                 break;
             default:
                 wv.c((String) args[0], (gc0) args[1], args[2], (String) args[3], (String) args[4], composer, flags, defaults);

@@ -46,7 +46,7 @@ public final class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeLambda(14, changed, new Object[]{navController});
+            scope.block = new ArgDispatchFunction(navController, changed, 6);
         }
     }
 

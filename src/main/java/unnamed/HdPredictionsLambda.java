@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart blocks of HdPredictionsScreensKt: kind 0 showHexagram, kind 1 showPredictions, kind 2
- * showHdPredictionsScreen, each called again with its arguments.
+ * The restart blocks of HdPredictionsScreensKt: kind 0 showHexagram, kind 1 showPredictions, each
+ * called again with its arguments.
  */
 public final class HdPredictionsLambda implements BinaryFunction {
     public final Object first;
@@ -19,10 +19,6 @@ public final class HdPredictionsLambda implements BinaryFunction {
 
     public HdPredictionsLambda(PredictionReport report, rd0 layer, xx0 modifier, int changed, int kind) {
         this((Object) report, layer, modifier, changed, kind);
-    }
-
-    public HdPredictionsLambda(c21 navigator, int changed, int kind) {
-        this(navigator, null, null, changed, kind);
     }
 
     private HdPredictionsLambda(Object first, Object second, Object third, int changed, int kind) {
@@ -41,11 +37,8 @@ public final class HdPredictionsLambda implements BinaryFunction {
             case 0:
                 HdPredictionsScreensKt.showHexagram((Integer) first, (xx0) second, composer, flags);
                 break;
-            case 1:
-                HdPredictionsScreensKt.showPredictions((PredictionReport) first, (rd0) second, (xx0) third, composer, flags);
-                break;
             default:
-                HdPredictionsScreensKt.showHdPredictionsScreen((c21) first, composer, flags);
+                HdPredictionsScreensKt.showPredictions((PredictionReport) first, (rd0) second, (xx0) third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -339,7 +339,7 @@ public abstract class HdPredictionsScreensKt {
         }
         mj1 scope = composer.r();
         if (scope != null) {
-            scope.d = new HdPredictionsLambda(navigator, changed, 2);
+            scope.d = new ArgDispatchFunction(navigator, changed, 5);
         }
     }
 }

@@ -9,8 +9,8 @@ import kotlin.Unit;
  * The composable lambdas and actions of the home-side screens (onboarding, module intro, More,
  * practices), selected by kind: 0 a button label, 1 an onboarding page, 2 the intro's column, 3 the
  * intro's restart, 4 More's column, 5 More's restart, 6 open a route, 7 Done on the onboarding,
- * 8 the practices' column, 9 a practice action, 10 the practices' restart, 11 an onboarding page's
- * column, 12 a duration's label, 13 the onboarding's restart, 14 the NavHost's restart.
+ * 8 the practices' column, 9 a practice action, 11 an onboarding page's column, 12 a duration's
+ * label, 13 the onboarding's restart.
  */
 public final class HomeLambda implements ResultTask, BinaryFunction, TernaryFunction,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -59,12 +59,8 @@ public final class HomeLambda implements ResultTask, BinaryFunction, TernaryFunc
             ListFactory.ModuleIntroScreen((String) args[0], (String) args[1], (Integer) args[2], (String) args[3], (ResultTask) args[4], composer, changed);
         } else if (kind == 5) {
             ComposeScreens.moreScreen((ShareLauncher) args[0], (MoreScreenState) args[1], composer, changed);
-        } else if (kind == 13) {
-            Onboarding.overlay(composer, changed);
-        } else if (kind == 14) {
-            ComposeHelpers.StartDestinationRoute((ShareLauncher) args[0], composer, changed);
         } else {
-            PracticeScreens.practicesScreen((ShareLauncher) args[0], composer, changed);
+            Onboarding.overlay(composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class MirrorHourViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new YiKingRestartLambda(8, navigation, null, null, changed, 0);
+            scope.block = new ArgDispatchFunction(navigation, changed, 13);
         }
     }
 }

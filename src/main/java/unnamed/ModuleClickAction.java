@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The taps of the Yi King, archangel and mirror hour screens. Kind 0 throws the coins (three at
  * random, handed to the toss callback), 1 starts a new cast, 2 opens a route, 3 shares the archangel,
- * 4 goes back, 5 selects a mirror hour, 6 draws an archangel card, 7 goes back to the card themes.
+ * 4 goes back (when the screen is resumed), 5 selects a mirror hour, 6 draws an archangel card, 7 goes back to the card themes.
  */
 public final class ModuleClickAction implements ResultTask {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ModuleClickAction implements ResultTask {
                 new ShareTaskRunner(first, 3, second).invoke();
                 break;
             case 4:
-                ((ShareLauncher) first).back();
+                new ShareTaskRunner(first, 2, StateFactory.mutableStateOf(Boolean.FALSE)).invoke();
                 break;
             case 5:
                 ((StateHolder) first).setValue(second);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The top-bar actions of the Human Design screens: kind 8 goes back; kind 9 opens the intro of the
+ * The top-bar actions of the Human Design screens: kind 8 goes back when the screen is resumed; kind 9 opens the intro of the
  * Human Design module again, kind 10 that of the HD predictions (route
  * "module_intro/{moduleId}?mode=info"; only mode "first" marks an intro seen).
  */
@@ -20,7 +20,7 @@ public final class NavigatorLambda implements vb0 {
     public Object invoke() {
         ShareLauncher controller = (ShareLauncher) navigator;
         if (kind == 8) {
-            controller.popBackStack();
+            new ShareTaskRunner(controller, 2, StateFactory.mutableStateOf(Boolean.FALSE)).invoke();
         } else {
             String moduleId = kind == 9 ? "human_design" : "hd_predictions";
             ShareLauncher.launch(controller, "module_intro/" + moduleId + "?mode=info", null, 6);

@@ -32,7 +32,7 @@ public final class PracticeScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeLambda(10, changed, new Object[]{navController});
+            scope.block = new ArgDispatchFunction(navController, changed, 18);
         }
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart blocks of ReadingScreens' composables, by kind: 3 readingScreen, 4 readingHeader, 5
- * numberEntry, 6 readingLine, 7 lifePathContent, 8 identityContent; args holds the composable's
+ * Restart blocks of ReadingScreens' composables, by kind: 4 readingHeader, 5 numberEntry, 6 readingLine, 7 lifePathContent, 8 identityContent; args holds the composable's
  * arguments in order.
  */
 public final class ReadingRestartLambda implements BinaryFunction {
@@ -25,9 +24,6 @@ public final class ReadingRestartLambda implements BinaryFunction {
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         Object[] a = args;
         switch (kind) {
-            case 3:
-                ReadingScreens.readingScreen((ShareLauncher) a[0], (Integer) a[1], composer, flags);
-                break;
             case 4:
                 ReadingScreens.readingHeader((ShareLauncher) a[0], (String) a[1], (Integer) a[2], (Function0) a[3], composer, flags);
                 break;

@@ -164,7 +164,7 @@ public final class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReadingRestartLambda(3, changed, new Object[]{navController, kind});
+            scope.block = new ArgDispatchFunction(navController, changed, kind == LIFE_PATH ? 12 : kind == PREDICTIVE ? 19 : 11);
         }
     }
 

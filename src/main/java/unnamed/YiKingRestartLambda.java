@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart blocks of the Yi King, archangel and mirror hour composables: each kind calls its
+ * The restart blocks of the Yi King and archangel composables: each kind calls its
  * function again with the arguments and changed bits it was given (bit 0 set).
  */
 public final class YiKingRestartLambda implements BinaryFunction {
@@ -42,18 +42,6 @@ public final class YiKingRestartLambda implements BinaryFunction {
                 break;
             case 4:
                 CardVisuals.Caption((ImageSpec) first, second, composer, flags);
-                break;
-            case 5:
-                YiKingViews.YiKingScreen((ShareLauncher) first, composer, flags);
-                break;
-            case 6:
-                ArchangelViews.ArchangelScreen((ShareLauncher) first, composer, flags);
-                break;
-            case 7:
-                ArchangelViews.ArchangelCardScreen((ShareLauncher) first, composer, flags);
-                break;
-            case 8:
-                MirrorHourViews.MirrorHoursScreen((ShareLauncher) first, composer, flags);
                 break;
             case 9:
                 YiKingViews.hexagramSection((Hexagram) first, (String) second, (String) third, composer, flags);

@@ -123,7 +123,7 @@ public final class YiKingViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new YiKingRestartLambda(5, navigation, null, null, changed, 0);
+            scope.block = new ArgDispatchFunction(navigation, changed, 21);
         }
     }
 

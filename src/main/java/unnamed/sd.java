@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The header buttons of the module screens, on the NavController. Back (kinds 2, 8, 14, 18) pops
- * the back stack; info (kinds 3, 9, 15, 19 to 22) opens the module's intro again ("info" mode,
- * whose continue button comes back); kind 16 opens the mirror soul answer history.
+ * the back stack when its screen is resumed (ShareTaskRunner 2); info (kinds 3, 9, 15, 19 to 22)
+ * opens the module's intro again ("info" mode, whose continue button comes back); kind 16 opens the
+ * mirror soul answer history.
  */
 public final class sd implements ResultTask {
     /** The module intro destination; its arguments are moduleId and mode ("first" by default). */
@@ -55,8 +56,8 @@ public final class sd implements ResultTask {
                 ShareLauncher.launch(launcher, MIRROR_SOUL_HISTORY_ROUTE, null, 6);
                 break;
             default:
-                // 2, 8, 14, 18: back.
-                launcher.back();
+                // 2, 8, 14, 18: back, when the screen is resumed.
+                new ShareTaskRunner(launcher, 2, StateFactory.mutableStateOf(Boolean.FALSE)).invoke();
                 break;
         }
         return Unit.INSTANCE;

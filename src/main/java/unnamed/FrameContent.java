@@ -1,9 +1,0 @@
-package unnamed;
-
-// The restart targets of ArgDispatchFunction modes whose screens are not part of this program: no
-// composable here ends its restart group with these modes, so they compose nothing.
-public class FrameContent {
-    public static void decorate(c21 a0, GroupComposer a1, Object a2) {  }
-    public static void enclose(c21 a0, GroupComposer a1, Object a2) {  }
-    public static void frame(c21 a0, GroupComposer a1, Object a2) {  }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// The restart targets of ArgDispatchFunction modes whose screens are not part of this program: no
-// composable here ends its restart group with these modes, so they compose nothing.
-public class ShowContent {
-    public static void show(c21 a0, GroupComposer a1, Object a2) {  }
-}
