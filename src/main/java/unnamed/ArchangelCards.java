@@ -37,7 +37,7 @@ public final class ArchangelCards {
             return null;
         }
         ArchangelInfo info = model.info(archangel);
-        return new ImageSpec(info == null || info.name.isEmpty() ? archangel.key : info.name, ART);
+        return new ImageSpec(cardId, info == null || info.name.isEmpty() ? archangel.key : info.name, ART);
     }
 
     /** The card's texts for a theme, or null for an unknown card. */

@@ -138,7 +138,23 @@ public final class ArchangelViews {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1904177151);
-                        cardDetail(state, viewModel, composer, 0);
+                        Object onSave = composer.rememberedValue();
+                        if (composer.changedInstance(viewModel) || onSave == ComposerDefaults.EMPTY) {
+                            onSave = new BoundMethodReference(1, viewModel, JournalViewModel.class, "updateNote", "updateNote(Ljava/lang/String;)V", 0, 0, 12);
+                            composer.updateRememberedValue(onSave);
+                        }
+                        Object onDraw = composer.rememberedValue();
+                        if (composer.changedInstance(viewModel) || onDraw == ComposerDefaults.EMPTY) {
+                            onDraw = new FunctionReference(0, viewModel, JournalViewModel.class, "newCast", "newCast()V", 0, 0, 12);
+                            composer.updateRememberedValue(onDraw);
+                        }
+                        // Keyed by the draw: a new card gets a fresh note field (no "saved" left from the last one).
+                        composer.startReplaceGroup(state.draw == null ? 0 : Long.hashCode(state.draw.card.timestampMillis));
+                        new ContentLambda(state, state, onSave, onDraw, 1).invoke(LayoutScope.INSTANCE, composer, 0);
+                        composer.end(false);
+                        UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 12.0F));
+                        UiComposables.button(new ModuleClickAction(7, viewModel, null), UiModifiers.FILL_MAX_WIDTH, true,
+                                new HomeLambda(0, R.string.archangel_card_change_theme, null), composer);
                         composer.end(false);
                     }
                 });
@@ -153,15 +169,15 @@ public final class ArchangelViews {
     }
 
     /**
-     * The chosen theme, then the drawn card (art, name and theme, the situation, the advice, the
-     * note) when there is one, the card to draw (again), and the way back to the themes.
+     * The card screen's header (ContentLambda kind 1): the theme, then the drawn card (art, name and
+     * theme, the situation, the advice) when there is one.
      */
-    public static void cardDetail(ProfileState state, JournalViewModel viewModel, Composer composer, int changed) {
+    public static void categoryHeader(ProfileState state, String theme, Composer composer, int changed) {
         composer.startRestartGroup(-567040302);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = UiComposables.context(composer);
-            UiComposables.basicText(ArchangelCards.themeLabel(context, state.theme), null, null, composer);
+            UiComposables.basicText(ArchangelCards.themeLabel(context, theme), null, null, composer);
             UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 16.0F));
             HistoryEntry draw = state.draw;
             if (draw != null && draw.image != null) {
@@ -182,34 +198,17 @@ public final class ArchangelViews {
                     composer.startReplaceGroup(-566011987);
                     composer.end(false);
                 }
-                UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 20.0F));
-                Object onSave = composer.rememberedValue();
-                if (composer.changedInstance(viewModel) || onSave == ComposerDefaults.EMPTY) {
-                    onSave = new BoundMethodReference(1, viewModel, JournalViewModel.class, "updateNote", "updateNote(Ljava/lang/String;)V", 0, 0, 12);
-                    composer.updateRememberedValue(onSave);
-                }
-                // Keyed by the draw: a new card gets a fresh note field (no "saved" left from the last one).
-                composer.startReplaceGroup(Long.hashCode(draw.card.timestampMillis));
-                LayoutHelpers.NoteField(state.note, (ItemCallback) onSave, null, null, null, composer, 0, 0x1c);
-                composer.end(false);
-                UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 20.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-565467032);
                 composer.end(false);
             }
-            new LambdaDispatcher(29, viewModel).invoke(composer, 0);
-            UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-            UiComposables.button(new ModuleClickAction(7, viewModel, null), UiModifiers.FILL_MAX_WIDTH, true, (BinaryFunction) (c, ch) -> {
-                UiComposables.basicText(UiComposables.stringResource(R.string.archangel_card_change_theme, composer), null, null, composer);
-                return Unit.INSTANCE;
-            }, composer);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new YiKingRestartLambda(10, state, viewModel, null, changed, 0);
+            scope.block = new YiKingRestartLambda(10, state, theme, null, changed, 0);
         }
     }
 
@@ -229,7 +228,7 @@ public final class ArchangelViews {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new YiKingRestartLambda(2, onDraw, null, null, changed, 0);
+            scope.block = new ContentDispatcher(changed, 1, onDraw);
         }
     }
 }

@@ -12,20 +12,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The archangel card history (ArchangelComposables.HistoryScreen): entries lists the active
- * profile's draws (archangel_card_cast), newest first, as history entries; a draw's note can be
- * changed there.
+ * profile's draws (archangel_card_cast), newest first, each joined with its card's art from
+ * itemInfos (StateMachineContinuation kind 0); a draw's note can be changed there.
  */
 public final class CardHistoryViewModel extends ViewModelBase {
     public final HistoryDao dao;
     public final ArchangelsModel model;
     public final StateFlow entries;
+    /** The art of every card, by card id. */
+    public final MutableStateFlow<List<ImageSpec>> itemInfos;
 
     public CardHistoryViewModel(Application application) {
         super(application);
@@ -33,8 +36,13 @@ public final class CardHistoryViewModel extends ViewModelBase {
         UserProfileRepository repository = new UserProfileRepository(database.userProfileDao(), new SettingsStore(application));
         this.dao = database.archangelCardCastDao();
         this.model = new ArchangelsModel(application);
-        Flow draws = FlowKt.flatMapLatest(repository.profileState, new CardFlows(1, this));
-        this.entries = FlowKt.stateIn(draws, getViewModelScope(), SharingStarted.Companion.getEagerly(), Collections.emptyList());
+        List<ImageSpec> images = new ArrayList<>();
+        for (int cardId = 1; cardId <= ArchangelCards.size(); cardId++) {
+            images.add(ArchangelCards.imageOf(model, cardId));
+        }
+        this.itemInfos = StateFlowKt.MutableStateFlow(images);
+        ReadingFlow entries = new ReadingFlow(new DerivedFlow(repository.profileState, new CardFlows(this)), this, 0);
+        this.entries = FlowKt.stateIn(entries, getViewModelScope(), SharingStarted.Companion.getEagerly(), Collections.emptyList());
     }
 
     /** The note of a draw in the history. */
@@ -43,36 +51,18 @@ public final class CardHistoryViewModel extends ViewModelBase {
                 new ArchangelCardTask(1, dao, null, null, entry.card.id, note, null));
     }
 
-    /** The saved draws as history entries. */
-    public List entriesOf(List casts) {
-        ArrayList list = new ArrayList(casts.size());
-        for (Object cast : casts) {
-            ArchangelCardCast card = (ArchangelCardCast) cast;
-            list.add(new HistoryEntry(card, ArchangelCards.imageOf(model, card.cardId)));
-        }
-        return list;
-    }
-
-    /** The flow steps: 1 profile to its draws, 2 rows to entries. */
+    /** The flow step: the profile to its draws. */
     static final class CardFlows implements Function2<Object, Object, Object> {
-        final int kind;
         final CardHistoryViewModel viewModel;
 
-        CardFlows(int kind, CardHistoryViewModel viewModel) {
-            this.kind = kind;
+        CardFlows(CardHistoryViewModel viewModel) {
             this.viewModel = viewModel;
         }
 
         @Override
         public Object invoke(Object value, Object continuation) {
-            if (kind == 1) {
-                UserProfile profile = (UserProfile) value;
-                if (profile == null) {
-                    return FlowKt.flowOf(Collections.emptyList());
-                }
-                return FlowKt.map(viewModel.dao.observeBySlot(profile.slot), new CardFlows(2, viewModel));
-            }
-            return viewModel.entriesOf((List) value);
+            UserProfile profile = (UserProfile) value;
+            return profile == null ? FlowKt.flowOf(Collections.emptyList()) : viewModel.dao.observeBySlot(profile.slot);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ComposeLambda implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CoroutineUtils.ScreenContent(RecomposeFlags.updateChangedFlags(1), composer2);
+                PortraitKt.drawSpacer(RecomposeFlags.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -39,9 +39,19 @@ public class ComposeScreens {
     public static void alertDialog(ResultTask a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, long a9, long a10, Object a11, Composer a12, int a13) {
         UiComposables.alertDialog(a0, a1, a3, a4, a5, a2, a12);
     }
-    /** The archangel card screen's draw card: a tap draws a (new) card for the chosen theme. */
-    public static void archangelNewDrawCard(ResultTask onDraw, Composer composer, int changed) {
-        ArchangelViews.newDrawCard(onDraw, composer, changed);
+    /** Under the Yi King result (LambdaDispatcher's default branch): the button that starts a new cast. */
+    public static void archangelNewDrawCard(ResultTask onNewCast, Composer composer, int changed) {
+        composer.startRestartGroup(-1235961540);
+        int dirty = changed | (composer.changedInstance(onNewCast) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiComposables.button(onNewCast, UiModifiers.FILL_MAX_WIDTH, true, new HomeLambda(0, com.francekim.empreintedelame.R.string.yiking_new_cast, null), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher(changed, 2, onNewCast);
+        }
     }
     /** The text shared with a Yi King cast (title: the profile's first name). */
     public static String buildYiKingShareText(android.content.Context context, Object title, String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, String note) {

@@ -37,7 +37,7 @@ public final class ComposeWrapper implements BinaryFunction {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ComposeUtils.actionRow(text, flag, (ResultTask) payload, composer, ChangedBits.updateChangedFlags(1));
+                Layouts.actionRow(text, flag, (ResultTask) payload, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -30,13 +30,13 @@ public final class ContentDispatcher implements BinaryFunction {
                 CoroutineUtils.actionContent(resultTask, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             case 1:
-                ActionViews.actionView(resultTask, composer, ChangedBits.updateChangedFlags(1));
+                ArchangelViews.newDrawCard(resultTask, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             case 2:
-                ActionPanels.actionPanel(resultTask, composer, ChangedBits.updateChangedFlags(1));
+                ComposeScreens.archangelNewDrawCard(resultTask, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             case 3:
-                ComposeUtils.actionItem(resultTask, composer, ChangedBits.updateChangedFlags(1));
+                Layouts.actionItem(resultTask, composer, ChangedBits.updateChangedFlags(1));
                 return unit;
             default:
                 Layouts.actionLayout(resultTask, composer, ChangedBits.updateChangedFlags(1));

@@ -167,8 +167,8 @@ public final class ContentLambda implements ComposableLambda {
                 return unit;
             }
             case 1: {
-                HeaderState scrollState = (HeaderState) first;
-                ReadingEntry entry = (ReadingEntry) second;
+                ProfileState header = (ProfileState) first;
+                ProfileState entry = (ProfileState) second;
                 UnaryFunction onDetailAction = (UnaryFunction) third;
                 ResultTask onAction = (ResultTask) fourth;
                 ContentScope scope = (ContentScope) receiver;
@@ -195,21 +195,21 @@ public final class ContentLambda implements ComposableLambda {
                 NodeUpdater.setKeyHash(composer, hashCode, NodeOps.SET_KEY_HASH);
                 NodeUpdater.init(composer, NodeOps.NODE_INIT);
                 NodeUpdater.set(composer, NodeOps.SET_MODIFIER, modifier);
-                String category = entry.category;
+                String category = entry.theme;
                 // A null category shows "spirituel".
-                Widgets.categoryHeader(scrollState, category == null ? "spirituel" : category, composer, 0);
-                // The spacer and detail card appear only when detail is non-null. Both arms open a
-                // group that is closed just after.
-                if (entry.detail != null) {
+                ArchangelViews.categoryHeader(header, category == null ? "spirituel" : category, composer, 0);
+                // The spacer and note appear only when a card is drawn. Both arms open a group that
+                // is closed just after.
+                if (entry.draw != null) {
                     composer.startReplaceGroup(-1727796817);
                     CommonViews.spacer(composer, Sizing.size(sizeUnits, 20.0F));
-                    CommonViews.detailCard(entry.detailText, onDetailAction, null, null, null, composer, 0, 28);
+                    LayoutHelpers.NoteField(entry.note, (ItemCallback) onDetailAction, null, null, null, composer, 0, 28);
                 } else {
                     composer.startReplaceGroup(-1739706862);
                 }
                 composer.end(false);
                 CommonViews.spacer(composer, Sizing.size(sizeUnits, 20.0F));
-                Widgets.actionButton(onAction, composer, 0);
+                ArchangelViews.newDrawCard(onAction, composer, 0);
                 // Closes the node started above. It comes after all children have been emitted.
                 composer.end(true);
                 return unit;

@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * Kotlin and Compose helpers under this name. No screen of this program reaches the empty ones: ScreenContent,
- * HeaderSpacer and FooterSpacer are called only by their restart blocks ComposeLambda kinds 1, 20 and 21,
- * actionContent only by ContentDispatcher kind 0, render only by FrameInvoker; nothing creates those kinds, a
- * ContentDispatcher or a FrameInvoker.
+ * Kotlin and Compose helpers under this name. No screen of this program reaches the empty ones: HeaderSpacer
+ * and FooterSpacer are called only by their restart blocks ComposeLambda kinds 20 and 21, actionContent only by
+ * ContentDispatcher kind 0, render only by FrameInvoker; nothing creates those kinds or a FrameInvoker.
  */
 public class CoroutineUtils {
     public static void FooterSpacer(Object a0, Composer a1) {  }
     public static void HeaderSpacer(Object a0, Composer a1) {  }
-    public static void ScreenContent(Object a0, Composer a1) {  }
     public static void actionContent(ResultTask a0, Composer a1, Object a2) {  }
     /** modifier.then(element). */
     public static Modifier applyElement(SizeUnits a0, ChildElement a1) { return UiElement.base(a0).then(a1); }

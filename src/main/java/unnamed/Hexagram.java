@@ -27,7 +27,11 @@ public final class Hexagram {
 
     /** The hexagram of that number with its texts from the loaded table (number to HexagramInfo). */
     public static Hexagram of(int number, Map hexagrams) {
-        HexagramInfo info = hexagrams == null ? null : (HexagramInfo) hexagrams.get(number);
+        return of(number, hexagrams == null ? null : (HexagramInfo) hexagrams.get(number));
+    }
+
+    /** The hexagram of that number with its texts (null when the file lacks it). */
+    public static Hexagram of(int number, HexagramInfo info) {
         return new Hexagram(number, 0, info == null ? "" : info.name, info);
     }
 

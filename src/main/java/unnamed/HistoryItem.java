@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Map;
 import java.util.Objects;
 
 /**
@@ -13,18 +12,12 @@ public final class HistoryItem {
     public final Hexagram secondary;
     private final YiKingCastResult cast;
 
-    public HistoryItem(YiKingCast entry, Hexagram primary, Hexagram secondary) {
+    /** The row with its hexagrams' texts (null when the file lacks a number). */
+    public HistoryItem(YiKingCast entry, HexagramInfo primary, HexagramInfo secondary) {
         this.entry = entry;
-        this.primary = primary;
-        this.secondary = secondary;
+        this.primary = Hexagram.of(entry.primaryNumero, primary);
+        this.secondary = entry.secondaryNumero == null ? null : Hexagram.of(entry.secondaryNumero, secondary);
         this.cast = HexagramTables.castOf(entry.lineValues);
-    }
-
-    /** The row with its hexagrams' texts from the loaded table (number to HexagramInfo). */
-    public static HistoryItem of(YiKingCast entry, Map hexagrams) {
-        Integer secondary = entry.secondaryNumero;
-        return new HistoryItem(entry, Hexagram.of(entry.primaryNumero, hexagrams),
-                secondary == null ? null : Hexagram.of(secondary, hexagrams));
     }
 
     /** The cast's lines and hexagram numbers, from yi_king_cast.lineValues. */

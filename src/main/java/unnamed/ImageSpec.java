@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.Objects;
 
-/** A card's art: the name shown under it and its drawable's resource name (looked up with getIdentifier). */
+/** A card's art: its card id, the name shown under it and its drawable's resource name (looked up with getIdentifier). */
 public final class ImageSpec {
+    public final int id;
     public final String name;
     public final String drawable;
 
-    public ImageSpec(String name, String drawable) {
+    public ImageSpec(int id, String name, String drawable) {
+        this.id = id;
         this.name = name;
         this.drawable = drawable;
     }
@@ -21,16 +23,16 @@ public final class ImageSpec {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ImageSpec && name.equals(((ImageSpec) other).name) && drawable.equals(((ImageSpec) other).drawable);
+        return other instanceof ImageSpec && id == ((ImageSpec) other).id && name.equals(((ImageSpec) other).name) && drawable.equals(((ImageSpec) other).drawable);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, drawable);
+        return Objects.hash(id, name, drawable);
     }
 
     @Override
     public String toString() {
-        return "ImageSpec(name=" + name + ", drawable=" + drawable + ")";
+        return "ImageSpec(id=" + id + ", name=" + name + ", drawable=" + drawable + ")";
     }
 }

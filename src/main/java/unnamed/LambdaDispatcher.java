@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 return new PackedSize(packed);
             }
             default: {
-                JournalViewModel castTarget = (JournalViewModel) this.payload;
+                YiKingViewModel castTarget = (YiKingViewModel) this.payload;
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // The reference is rebuilt only when castTarget changed or nothing is
                     // remembered yet. Otherwise the remembered one is reused.
                     if (instanceChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new FunctionReference(0, castTarget, JournalViewModel.class, "newCast", "newCast()V", 0, 0, 12);
+                        remembered = new FunctionReference(0, castTarget, YiKingViewModel.class, "newCast", "newCast()V", 0, 0, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeScreens.archangelNewDrawCard((ResultTask) remembered, composer, 0);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Layout helpers under this name, and the Yi King history detail. actionLayout is called only by ContentDispatcher's
- * default kind (its restart block); nothing creates a ContentDispatcher, so no screen of this program reaches it.
+ * Layout helpers under this name, and the Yi King history detail. actionLayout, actionItem and actionRow are called
+ * only by their restart blocks, ContentDispatcher's default kind and kind 3 and ComposeWrapper's default kind, which
+ * nothing creates, so no screen of this program reaches them.
  */
 public class Layouts {
     public static final UiAlignment horizontalStart = UiAlignment.START;
@@ -12,6 +13,31 @@ public class Layouts {
         YiKingViews.resultCard(theme, cast, primary, secondary, layer, note, onNoteChange, modifier, content, composer, changed, defaults);
     }
     public static void actionLayout(ResultTask a0, Composer a1, Object a2) {  }
+
+    /** A plain action button (no label) that runs onClick. */
+    public static void actionItem(Object onClick, Object composer, int changed) {
+        UiComposables.iconButton(onClick, null, true, null, composer);
+    }
+
+    /** A row showing the text, clickable when enabled. */
+    public static void actionRow(String text, boolean enabled, Object onClick, Object composer, int changed) {
+        UiComposables.card(onClick, null, enabled, new ComposableBlock(0, new TextContent(text), false), composer);
+    }
+
+    /** The content showing one text. */
+    static final class TextContent implements BinaryFunction {
+        final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiComposables.basicText(text, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     public static Modifier clip(Object a0, Object a1) { return UiModifiers.clip(a0, a1); }
     public static Modifier materializeModifier(Composer a0, Object a1) { return UiModifiers.materialize(a0, a1); }
     public static Modifier paddingAll(Object a0, float a1) { return UiModifiers.padding(a0, a1); }

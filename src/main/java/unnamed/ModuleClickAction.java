@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The taps of the Yi King, archangel and mirror hour screens. Kind 0 throws the coins (three at
- * random, handed to the toss callback), 1 starts a new cast, 2 opens a route, 3 shares the archangel,
- * 4 goes back (when the screen is resumed), 5 selects a mirror hour, 6 draws an archangel card, 7 goes back to the card themes.
+ * random, handed to the toss callback), 2 opens a route, 3 shares the archangel, 4 goes back (when
+ * the screen is resumed), 5 selects a mirror hour, 7 goes back to the card themes.
  */
 public final class ModuleClickAction implements ResultTask {
     public final int kind;
@@ -26,9 +26,6 @@ public final class ModuleClickAction implements ResultTask {
             case 0:
                 ((Callback) first).invoke(((YiKingViewModel) second).throwCoins());
                 break;
-            case 1:
-                ((YiKingViewModel) first).newCast();
-                break;
             case 2:
                 ((ShareLauncher) first).navigate((String) second, null);
                 break;
@@ -40,9 +37,6 @@ public final class ModuleClickAction implements ResultTask {
                 break;
             case 5:
                 ((StateHolder) first).setValue(second);
-                break;
-            case 6:
-                ((JournalViewModel) first).newCast();
                 break;
             default:
                 ((JournalViewModel) first).chooseTheme();

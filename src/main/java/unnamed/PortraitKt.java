@@ -1160,7 +1160,7 @@ public abstract class PortraitKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacerLambda(i, 1);
+            endRestartGroup.block = new ComposeLambda(i, 1);
         }
     }
 

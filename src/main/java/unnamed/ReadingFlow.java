@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The state flow of a numerology reading's view model: each profile of the repository's active-slot
  * flow goes through StateMachineContinuation's body [kind] (1 archangel, 3 life path, 11 identity, 15
- * predictive), which builds the screen state from it and the view model's texts. MappedFlow,
+ * predictive), which builds the screen state from it and the view model's texts; or, for the
+ * histories, each list of saved rows is joined with its texts (0 card draws, 19 Yi King casts). MappedFlow,
  * FlowTransform, PagedFlowFactory and IndexedFlowTransform are its other names, each fixing its kind.
  */
 public class ReadingFlow implements t80 {

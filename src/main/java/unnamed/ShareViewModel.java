@@ -4,22 +4,22 @@ import android.app.Application;
 
 import com.francekim.empreintedelame.data.database.AppDatabase;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
+import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The Yi King history (HistoryComposables.HistoryScreen): the active profile's saved casts, newest
- * first, with their hexagrams; the profile's first name (exportState) titles the share text; a
+ * first, each joined with its hexagrams' texts (StateMachineContinuation kind 19); the profile's first name (exportState) titles the share text; a
  * cast's note is saved from the detail.
  */
 public final class ShareViewModel extends ViewModelBase {
@@ -27,34 +27,19 @@ public final class ShareViewModel extends ViewModelBase {
     public final ReadingDao dao;
     public final StateFlow historyItems;
     public final StateFlow exportState;
-    private java.util.Map hexagrams;
+    /** The hexagram texts (yi_king_{fr,en}.json) by number, read once. */
+    public final Lazy<Map<Integer, HexagramInfo>> detailsById;
 
     public ShareViewModel(Application application) {
         super(application);
         AppDatabase database = AppDatabase.Companion.getInstance(application);
         this.repository = new UserProfileRepository(database.userProfileDao(), new SettingsStore(application));
         this.dao = database.yiKingCastDao();
-        Flow items = FlowKt.flatMapLatest(repository.profileState, new HistoryFlows(0, this));
+        this.detailsById = LazyKt.lazy(() -> (Map<Integer, HexagramInfo>) new ChartDataLoader(application).loadChartData());
+        ReadingFlow items = new ReadingFlow(new DerivedFlow(repository.profileState, new HistoryFlows(0, this)), this, 19);
         this.historyItems = FlowKt.stateIn(items, getViewModelScope(), SharingStarted.Companion.getEagerly(), Collections.emptyList());
         this.exportState = FlowKt.stateIn(FlowKt.map(repository.profileState, new HistoryFlows(2, this)), getViewModelScope(),
                 SharingStarted.Companion.getEagerly(), "");
-    }
-
-    /** The hexagram texts (yi_king_{fr,en}.json), read once. */
-    public java.util.Map hexagrams() {
-        if (hexagrams == null) {
-            hexagrams = (java.util.Map) new ChartDataLoader(application).loadChartData();
-        }
-        return hexagrams;
-    }
-
-    /** The rows of yi_king_cast as history items. */
-    public List itemsOf(List casts) {
-        ArrayList items = new ArrayList(casts.size());
-        for (Object cast : casts) {
-            items.add(HistoryItem.of((YiKingCast) cast, hexagrams()));
-        }
-        return items;
     }
 
     /** Saves the note of a history cast (yi_king_cast.note); the list then shows it. */
@@ -67,7 +52,7 @@ public final class ShareViewModel extends ViewModelBase {
     public void select(String value) {
     }
 
-    /** The flow steps: 0 profile to its casts, 1 casts to items, 2 profile to its first name. */
+    /** The flow steps: 0 profile to its casts, 2 profile to its first name. */
     static final class HistoryFlows implements Function2<Object, Object, Object> {
         final int kind;
         final ShareViewModel viewModel;
@@ -85,10 +70,8 @@ public final class ShareViewModel extends ViewModelBase {
                     if (profile == null) {
                         return FlowKt.flowOf(Collections.emptyList());
                     }
-                    return FlowKt.map(viewModel.dao.observeBySlot(profile.slot), new HistoryFlows(1, viewModel));
+                    return viewModel.dao.observeBySlot(profile.slot);
                 }
-                case 1:
-                    return viewModel.itemsOf((List) value);
                 default: {
                     UserProfile profile = (UserProfile) value;
                     return profile == null ? "" : profile.firstName;

@@ -232,10 +232,10 @@ class StateMachineContinuation : u80<Any?> {
             // change to the infos alone produces no new output here.
             0 -> {
                 val collector = target as u80<Any?>
-                val viewModel = source as ItemsViewModel
-                val items = (value as List<Item>).map { item ->
-                    val info = viewModel.itemInfos.value.firstOrNull { it.id == item.infoId }
-                    ItemWithInfo(item, info)
+                val viewModel = source as CardHistoryViewModel
+                val items = (value as List<ArchangelCardCast>).map { item ->
+                    val info = viewModel.itemInfos.value.firstOrNull { it.id == item.cardId }
+                    HistoryEntry(item, info)
                 }
                 collector.o(items)
             }
@@ -732,17 +732,17 @@ class StateMachineContinuation : u80<Any?> {
                 // Used for every kind above 18. Each record is joined with its primary details and
                 // with its secondary details when secondaryId is not null, and a missing id in the
                 // map gives null.
-                val details = (source as RecordsViewModel).detailsById
+                val details = (source as ShareViewModel).detailsById
                 val collector = target as u80<Any?>
-                val records = (value as List<Record>).map { record ->
-                    val primary = details.value[record.primaryId]
-                    val secondaryId = record.secondaryId
+                val records = (value as List<YiKingCast>).map { record ->
+                    val primary = details.value[record.primaryNumero]
+                    val secondaryId = record.secondaryNumero
                     val secondary = if (secondaryId != null) {
                         details.value[secondaryId]
                     } else {
                         null
                     }
-                    RecordWithDetails(record, primary, secondary)
+                    HistoryItem(record, primary, secondary)
                 }
                 collector.o(records)
             }

@@ -196,7 +196,7 @@ public final class UiStateContent implements SlotContent {
 
 									Modifier modifier14 = ComposeScreens.withPaddingSymmetric(SharedUtils.verticalScroll(ComposeUtils.wrapModifier(SizeModifiers.FILL_MAX_SIZE), SharedUtils.rememberScrollState(0, $composer, 1), true), 24.0f, 20.0f);
 
-									ComposableLambda dayView = ListFactory.composableLambda(-769462875, new NativePathPicker(28, context2), $composer);
+									ComposableLambda dayView = ListFactory.composableLambda(-769462875, new LambdaDispatcher(28, context2), $composer);
 
 									SharedKey shape = TaskContext.SHARED;
 

@@ -34,9 +34,6 @@ public final class YiKingRestartLambda implements BinaryFunction {
             case 1:
                 ComposeScreens.coinTossSection((YiKingTossing) first, (Callback) second, (YiKingViewModel) third, composer, flags);
                 break;
-            case 2:
-                ComposeScreens.archangelNewDrawCard((ResultTask) first, composer, flags);
-                break;
             case 3:
                 CardVisuals.CardImage((ImageSpec) first, composer, flags);
                 break;
@@ -47,7 +44,7 @@ public final class YiKingRestartLambda implements BinaryFunction {
                 YiKingViews.hexagramSection((Hexagram) first, (String) second, (String) third, composer, flags);
                 break;
             default:
-                ArchangelViews.cardDetail((ProfileState) first, (JournalViewModel) second, composer, flags);
+                ArchangelViews.categoryHeader((ProfileState) first, (String) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -99,29 +99,4 @@ public class ComposeUtils {
     public static LayoutCoordinator findCoordinatorFor(Object node, int kind) {
         return new LayoutCoordinator();
     }
-
-    /** A plain action button (no label) that runs onClick. */
-    public static void actionItem(Object onClick, Object composer, int changed) {
-        UiComposables.iconButton(onClick, null, true, null, composer);
-    }
-
-    /** A row showing the text, clickable when enabled. */
-    public static void actionRow(String text, boolean enabled, Object onClick, Object composer, int changed) {
-        UiComposables.card(onClick, null, enabled, new ComposableBlock(0, new TextContent(text), false), composer);
-    }
-
-    /** The content showing one text. */
-    static final class TextContent implements BinaryFunction {
-        final String text;
-
-        TextContent(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            UiComposables.basicText(text, null, null, composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 }

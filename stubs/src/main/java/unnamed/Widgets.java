@@ -1,11 +1,8 @@
-/* Stand-in (library): Material3's Button, TextButton, HorizontalDivider, Image, stringResource, background and the scroll helpers under this name; actionButton and categoryHeader are the app's (not written here). */
+/* Stand-in (library): Material3's Button, TextButton, HorizontalDivider, Image, stringResource, background and the scroll helpers under this name. */
 package unnamed;
 
 public final class Widgets {
     private Widgets() {
-    }
-
-    public static void actionButton(ResultTask onClick, Composer composer, int changed) {
     }
 
     public static Modifier backgroundPrimary(Object modifier, Object color, Object shape) {
@@ -16,9 +13,6 @@ public final class Widgets {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         UiComposables.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void categoryHeader(HeaderState state, Object category, Composer composer, int changed) {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
