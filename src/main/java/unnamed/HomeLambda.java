@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.francekim.empreintedelame.R;
 
 import java.util.Locale;
@@ -111,6 +113,15 @@ public final class HomeLambda implements ResultTask, BinaryFunction, TernaryFunc
                             new HomeLambda(0, state.titles[i], null), composer);
                     composer.end(false);
                 }
+                // The app's site, in the device's language (ShareTaskRunner 24).
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                String language = Locale.getDefault().getLanguage();
+                Object onSite = composer.rememberedValue();
+                if (composer.changedInstance(context) | composer.changed(language) || onSite == ComposerDefaults.EMPTY) {
+                    onSite = new ShareTaskRunner(language, 24, context);
+                    composer.updateRememberedValue(onSite);
+                }
+                UiComposables.card(onSite, UiModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, new HomeLambda(0, R.string.more_website, null), composer);
                 break;
             }
             default: {

@@ -225,6 +225,9 @@ public final class AppDriver {
             Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             s.append(" of ").append(inner == null ? "nothing" : describe(inner));
         }
+        if (intent.getData() != null) {
+            s.append(" data=").append(intent.getData());
+        }
         if (intent.getType() != null) {
             s.append(" type=").append(intent.getType());
         }

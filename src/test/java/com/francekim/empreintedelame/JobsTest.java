@@ -298,4 +298,15 @@ public class JobsTest {
         app.tap(angel);
         assertEquals("Call my sister", app.fieldValue("Note"));
     }
+
+    @Test
+    public void moreOpensTheAppsSiteInTheDevicesLanguage() {
+        AppDriver app = new AppDriver();
+        app.tap("Skip");
+        app.tap("More");
+        app.tap("App website");
+        Intent view = app.startedIntents().get(0);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://app-site.example/en.html"), view.getData());
+    }
 }
