@@ -1,4 +1,4 @@
-/* Stand-in (library): foundation's awaitEachGesture-style gesture loop (never run: there is no pointer) and painterResource under this name. */
+/* Stand-in (library): foundation's awaitEachGesture gesture loop (over the one drag the host delivers) and painterResource under this name. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,9 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** Runs the gesture body over the delivered drag; it never suspends. */
     public static Object awaitGestures(PointerInputScope scope, DragGestureLambda block, Continuation continuation) {
+        block.gesture(scope);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,8 +1,10 @@
-/* Stand-in (library): what Compose's semantics tree offers a test or accessibility host, read off a UI node's modifier elements: texts, content description, click, edit, toggle state, test tag. */
+/* Stand-in (library): what Compose's semantics tree offers a test or accessibility host, read off a UI node's modifier elements: texts, content description, click, edit, toggle state, test tag, pointer input. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,6 +79,16 @@ public final class Semantics {
     public static Function0<Object> click(UiNode node) {
         Object action = first(node, "click");
         return action instanceof Function0 ? (Function0<Object>) action : null;
+    }
+
+    /** The node's pointerInput block (the biorhythm chart's drag), or null. */
+    public static PointerInputEventHandler pointerInput(UiNode node) {
+        for (UiElement e : elements(node, "pointerInput")) {
+            if (e.value(1) instanceof PointerInputEventHandler) {
+                return (PointerInputEventHandler) e.value(1);
+            }
+        }
+        return null;
     }
 
     /** The text field on the node, or null. */

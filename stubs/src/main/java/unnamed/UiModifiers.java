@@ -120,7 +120,7 @@ public final class UiModifiers {
         return UiElement.on(modifier, "verticalScroll", state, enabled);
     }
 
-    /** pointerInput(key) { ... }: the handler is kept, never run (there is no pointer). */
+    /** pointerInput(key) { ... }: the handler is kept; the host runs it over a drag it delivers (PointerInputScope.drag). */
     public static Modifier pointerInput(Object modifier, Object key, Object handler) {
         return UiElement.on(modifier, "pointerInput", key, handler);
     }

@@ -1,22 +1,24 @@
 /*
  * Stand-in (Compose animation-core): Animatable under the short name k9: d reads the current value,
- * e(continuation, target) is snapTo; animations jump to their target.
+ * e(continuation, target) is snapTo; animations jump to their target. The value is snapshot state,
+ * so a move recomposes what reads it.
  */
 package unnamed;
 
 public class k9 extends AnimatedValue {
-    private volatile Object value;
+    private final SnapshotMutableState value;
 
     public k9() {
+        this(null);
     }
 
     public k9(Object initialValue) {
-        this.value = initialValue;
+        this.value = new SnapshotMutableState(initialValue);
     }
 
     /** The current value. */
     public Object d() {
-        return value;
+        return value.getValue();
     }
 
     /** The current value under the name AnimatedValue.current. */
@@ -27,7 +29,7 @@ public class k9 extends AnimatedValue {
 
     /** snapTo: sets the value at once; it never suspends. */
     public Object e(kotlin.coroutines.Continuation<?> continuation, Object target) {
-        this.value = target;
+        value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

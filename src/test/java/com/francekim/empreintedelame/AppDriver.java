@@ -7,15 +7,18 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import org.robolectric.Robolectric;
 import unnamed.AppRepository;
+import unnamed.PointerInputScope;
 import unnamed.Semantics;
 import unnamed.UiNode;
 
 /**
  * Starts MainActivity under Robolectric and acts on its screen as a user does: tap a text, type into
- * a labelled field, press back, let time pass; reads the screen back as the node tree's texts.
+ * a labelled field, drag sideways, press back, let time pass; reads the screen back as the node tree's texts.
  */
 public final class AppDriver {
     public final MainActivity activity;
@@ -46,17 +49,24 @@ public final class AppDriver {
 
     /** Clicks the nearest clickable node at or around the node holding text; null when there is none. */
     public String tap(String text) {
-        UiNode node = find(root(), text);
-        UiNode target = null;
-        for (UiNode up = node; up != null && target == null; up = up.parent) {
-            target = clickable(up);
-        }
-        if (target == null) {
+        Function0<Object> click = nearest(find(root(), text), Semantics::click);
+        if (click == null) {
             return "no clickable node holds \"" + text + "\"";
         }
-        Semantics.click(target).invoke();
+        click.invoke();
         settle();
         return "tapped \"" + text + "\"";
+    }
+
+    /** Drags the nearest node with pointer input at or around the node holding text (a chart beside its label) by dx pixels, horizontally. */
+    public String drag(String text, float dx) {
+        PointerInputEventHandler handler = nearest(find(root(), text), Semantics::pointerInput);
+        if (handler == null) {
+            return "no draggable node holds \"" + text + "\"";
+        }
+        PointerInputScope.drag(handler, dx);
+        settle();
+        return "dragged \"" + text + "\" by " + dx;
     }
 
     public String type(String label, String text) {
@@ -148,18 +158,21 @@ public final class AppDriver {
         return null;
     }
 
-    /** The first clickable node in the subtree: a card's text sits beside its clickable box. */
-    private static UiNode clickable(UiNode node) {
-        if (Semantics.click(node) != null) {
-            return node;
+    /** What get finds first in the subtree of node or of its nearest ancestor: a card's text sits beside its clickable box. */
+    private static <T> T nearest(UiNode node, Function<UiNode, T> get) {
+        T found = null;
+        for (UiNode up = node; up != null && found == null; up = up.parent) {
+            found = first(up, get);
         }
-        for (UiNode child : node.children) {
-            UiNode found = clickable(child);
-            if (found != null) {
-                return found;
-            }
+        return found;
+    }
+
+    private static <T> T first(UiNode node, Function<UiNode, T> get) {
+        T found = get.apply(node);
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = first(node.children.get(i), get);
         }
-        return null;
+        return found;
     }
 
     private static UiNode findField(UiNode node, String label) {

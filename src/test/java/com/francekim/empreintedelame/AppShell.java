@@ -12,7 +12,9 @@ import org.robolectric.RobolectricTestRunner;
  * Runs the app under Robolectric and drives it from the script named by -Dshell, one command a line:
  * {@code tap TEXT} clicks the nearest clickable node at or around the node holding that text or
  * description; {@code type LABEL TEXT} sets the text field with that label or placeholder (a label
- * with spaces is written in double quotes); {@code back}; {@code wait SECONDS} advances the clock;
+ * with spaces is written in double quotes); {@code drag TEXT DX} drags the nearest node with pointer
+ * input at or around the node holding that text or description by DX pixels sideways (a text with
+ * spaces in double quotes); {@code back}; {@code wait SECONDS} advances the clock;
  * {@code dump}. After each command the screen is printed: the node tree with texts, [click],
  * [edit label=value], [on]/[off], and any Intent the app started.
  */
@@ -46,18 +48,12 @@ public class AppShell {
             case "tap":
                 return app.tap(arg);
             case "type": {
-                String label;
-                String text;
-                if (arg.startsWith("\"")) {
-                    int end = arg.indexOf('"', 1);
-                    label = arg.substring(1, end);
-                    text = arg.substring(end + 1).trim();
-                } else {
-                    String[] lt = arg.split(" ", 2);
-                    label = lt[0];
-                    text = lt.length > 1 ? lt[1] : "";
-                }
-                return app.type(label, text);
+                String[] lt = firstAndRest(arg);
+                return app.type(lt[0], lt[1]);
+            }
+            case "drag": {
+                String[] td = firstAndRest(arg);
+                return app.drag(td[0], Float.parseFloat(td[1]));
             }
             case "back":
                 app.back();
@@ -70,5 +66,15 @@ public class AppShell {
             default:
                 return "unknown command: " + line;
         }
+    }
+
+    /** The first word of arg (or its double-quoted start, which may hold spaces) and the rest. */
+    private static String[] firstAndRest(String arg) {
+        if (arg.startsWith("\"")) {
+            int end = arg.indexOf('"', 1);
+            return new String[] {arg.substring(1, end), arg.substring(end + 1).trim()};
+        }
+        String[] parts = arg.split(" ", 2);
+        return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
     }
 }

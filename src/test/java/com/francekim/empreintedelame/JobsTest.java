@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PointerInputScope;
 
 /** Each job as a user does it, from MainActivity: what the screen shows after the taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +208,19 @@ public class JobsTest {
         List<String> texts = app.texts();
         String row = texts.get(texts.indexOf("PHYSICAL") + 1);
         assertTrue(row, row.startsWith((physical >= 0 ? "+" : "") + physical + "%"));
+    }
+
+    /** The chart spans 30 days, so a drag left by a third of its width shows the day 10 days ahead. */
+    @Test
+    public void draggingTheBiorhythmChartShowsAnotherDay() {
+        AppDriver app = withMarie();
+        app.tap("Biorhythm");
+        app.tap("Continue");
+        assertTrue(app.shows("Today"));
+        app.drag("Today", -PointerInputScope.WIDTH / 3);
+        String day = LocalDate.now().plusDays(10).format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.getDefault()));
+        assertTrue(app.shows(day.substring(0, 1).toUpperCase(Locale.ROOT) + day.substring(1)));
+        assertFalse(app.texts().contains("Today"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* Stand-in (library): Compose ui's PointerInputEventHandler, the suspend block of Modifier.pointerInput (never run: there is no pointer on this host). */
+/* Stand-in (library): Compose ui's PointerInputEventHandler, the suspend block of Modifier.pointerInput (run over each drag the host delivers: PointerInputScope.drag). */
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
