@@ -48,7 +48,7 @@ public final class CardHistoryViewModel extends ViewModelBase {
     /** The note of a draw in the history. */
     public void updateNote(HistoryEntry entry, String note) {
         BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ArchangelCardTask(1, dao, null, null, entry.card.id, note, null));
+                new CastTask(continuation -> dao.updateNote(entry.card.id, note, continuation), null, null));
     }
 
     /** The flow step: the profile to its draws. */

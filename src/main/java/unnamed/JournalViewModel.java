@@ -82,7 +82,7 @@ public final class JournalViewModel extends ViewModelBase {
         ArchangelCardCast cast = new ArchangelCardCast(0L, now.slot, System.currentTimeMillis(), cardId, now.theme, null);
         HistoryEntry draw = new HistoryEntry(cast, ArchangelCards.imageOf(preferences, cardId));
         stateFlow.setValue(now.withDraw(now.theme, draw, ArchangelCards.textsOf(preferences, cardId, now.theme), ""));
-        launch(new ArchangelCardTask(0, dao, this, cast, 0L, null, null));
+        launch(new CastTask(continuation -> dao.insert(cast, continuation), id -> onDrawSaved(cast, id), null));
     }
 
     /** The saved draw's id: its note can now be saved (a note typed meanwhile is saved too). */
@@ -94,7 +94,7 @@ public final class JournalViewModel extends ViewModelBase {
         ArchangelCardCast saved = new ArchangelCardCast(id, cast.profileSlot, cast.timestampMillis, cast.cardId, cast.theme, cast.note);
         stateFlow.setValue(now.withDraw(now.theme, new HistoryEntry(saved, now.draw.image), now.settings, now.note));
         if (!now.note.isEmpty()) {
-            launch(new ArchangelCardTask(1, dao, this, null, id, now.note, null));
+            launch(new CastTask(continuation -> dao.updateNote(id, now.note, continuation), null, null));
         }
     }
 
@@ -106,7 +106,7 @@ public final class JournalViewModel extends ViewModelBase {
         }
         stateFlow.setValue(now.withDraw(now.theme, now.draw, now.settings, note));
         if (now.draw.card.id != 0L) {
-            launch(new ArchangelCardTask(1, dao, this, null, now.draw.card.id, note, null));
+            launch(new CastTask(continuation -> dao.updateNote(now.draw.card.id, note, continuation), null, null));
         }
     }
 

@@ -33,12 +33,6 @@ public final class ReadingScreens {
         return kind == LIFE_PATH ? DestinyViewModel.class : kind == PREDICTIVE ? LoaderHolder.class : NameNumbersViewModel.class;
     }
 
-    /** The state flow of a screen kind's view model. */
-    static Object uiStateOf(int kind, Object viewModel) {
-        return kind == LIFE_PATH ? ((DestinyViewModel) viewModel).uiState
-                : kind == PREDICTIVE ? ((LoaderHolder) viewModel).uiState : ((NameNumbersViewModel) viewModel).uiState;
-    }
-
     /** The reading in a state, or null while loading or without a profile. */
     static Object readyOf(int kind, Object state) {
         if (kind == LIFE_PATH) {
@@ -80,8 +74,8 @@ public final class ReadingScreens {
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(kind) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context local = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object viewModel = YiKingViews.viewModel(viewModelClass(kind), composer);
-            State uiState = StateFlows.collectAsState(uiStateOf(kind, viewModel), composer);
+            NumerologyReadingViewModel viewModel = (NumerologyReadingViewModel) YiKingViews.viewModel(viewModelClass(kind), composer);
+            State uiState = StateFlows.collectAsState(viewModel.uiState, composer);
             Object state = uiState.getValue();
             Object ready = readyOf(kind, state);
             boolean loading = state == DestinyState.LOADING || state == ScreenState.LOADING || state == ReadyBase.LOADING;

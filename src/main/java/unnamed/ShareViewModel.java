@@ -27,7 +27,7 @@ public final class ShareViewModel extends ViewModelBase {
     public final ReadingDao dao;
     public final StateFlow historyItems;
     public final StateFlow exportState;
-    /** The hexagram texts (yi_king_{fr,en}.json) by number, read once. */
+    /** The hexagram texts (yi_king_{fr,en}.json) by number, read once (YiKingViewModel.hexagrams). */
     public final Lazy<Map<Integer, HexagramInfo>> detailsById;
 
     public ShareViewModel(Application application) {
@@ -35,7 +35,7 @@ public final class ShareViewModel extends ViewModelBase {
         AppDatabase database = AppDatabase.Companion.getInstance(application);
         this.repository = new UserProfileRepository(database.userProfileDao(), new SettingsStore(application));
         this.dao = database.yiKingCastDao();
-        this.detailsById = LazyKt.lazy(() -> (Map<Integer, HexagramInfo>) new ChartDataLoader(application).loadChartData());
+        this.detailsById = LazyKt.lazy(() -> YiKingViewModel.hexagrams(application));
         ReadingFlow items = new ReadingFlow(new DerivedFlow(repository.profileState, new HistoryFlows(0, this)), this, 19);
         this.historyItems = FlowKt.stateIn(items, getViewModelScope(), SharingStarted.Companion.getEagerly(), Collections.emptyList());
         this.exportState = FlowKt.stateIn(FlowKt.map(repository.profileState, new HistoryFlows(2, this)), getViewModelScope(),
@@ -45,7 +45,7 @@ public final class ShareViewModel extends ViewModelBase {
     /** Saves the note of a history cast (yi_king_cast.note); the list then shows it. */
     public void updateNote(HistoryItem item, String note) {
         BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new YiKingCastTask(1, dao, null, null, item.entry.id, note, null));
+                new CastTask(continuation -> dao.updateNote(item.entry.id, note, continuation), null, null));
     }
 
     /** Called only by ShareTaskRunner state 19, which nothing creates: no screen of this program reaches it. */

@@ -8,9 +8,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +32,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * yi_king_cast; the note is saved on each change.
  */
 public final class YiKingViewModel extends ViewModelBase {
+    /** The hexagram texts by language (hexagrams). */
+    private static final Map<String, Map<Integer, HexagramInfo>> TABLES = new ConcurrentHashMap<>();
+
     public final UserProfileRepository repository;
     public final ReadingDao dao;
     public final MutableStateFlow state;
     public final StateFlow uiState;
     public Random random = new Random();
     public UserProfile profile;
-    private Map hexagrams;
+    /** The hexagram texts, read once for this view model. */
+    private final Lazy<Map<Integer, HexagramInfo>> hexagrams = LazyKt.lazy(() -> hexagrams(application));
 
     public YiKingViewModel(Application application) {
         super(application);
@@ -46,12 +54,12 @@ public final class YiKingViewModel extends ViewModelBase {
         FlowKt.launchIn(FlowKt.onEach(repository.profileState, new ProfileObserver(this)), getViewModelScope());
     }
 
-    /** The hexagram texts (yi_king_{fr,en}.json), read once. */
-    public Map hexagrams() {
-        if (hexagrams == null) {
-            hexagrams = (Map) new ChartDataLoader(application).loadChartData();
-        }
-        return hexagrams;
+    /**
+     * The hexagram texts (yi_king_{fr,en}.json) by number in the device's language: parsed once per
+     * language, for the cast and its history (ShareViewModel.detailsById).
+     */
+    public static Map<Integer, HexagramInfo> hexagrams(Application application) {
+        return TABLES.computeIfAbsent(Locale.getDefault().getLanguage(), language -> new ChartDataLoader(application).loadChartData());
     }
 
     /** A new profile (or none) in the active slot: a cast in progress goes on, otherwise the theme choice shows. */
@@ -100,14 +108,14 @@ public final class YiKingViewModel extends ViewModelBase {
             return;
         }
         YiKingCastResult cast = HexagramTables.castOf(lines);
-        Map table = hexagrams();
+        Map table = hexagrams.getValue();
         Hexagram primary = Hexagram.of(cast.primaryNumero, table);
         Hexagram secondary = cast.secondaryNumero == null ? null : Hexagram.of(cast.secondaryNumero, table);
         state.setValue(new Result(tossing.firstName, tossing.theme, cast, primary, secondary, null, ""));
         if (profile != null) {
             YiKingCast row = new YiKingCast(0L, profile.slot, System.currentTimeMillis(), tossing.theme,
                     HexagramTables.lineValuesOf(lines), cast.primaryNumero, cast.secondaryNumero, null);
-            launch(new YiKingCastTask(0, dao, this, row, 0L, null, null));
+            launch(new CastTask(continuation -> dao.insert(row, continuation), castId -> onCastSaved(row, castId), null));
         }
     }
 
@@ -118,7 +126,7 @@ public final class YiKingViewModel extends ViewModelBase {
             Result result = (Result) current;
             state.setValue(Result.copy$default(result, id, null, 64));
             if (!result.note.isEmpty()) {
-                launch(new YiKingCastTask(1, dao, this, null, id, result.note, null));
+                launch(new CastTask(continuation -> dao.updateNote(id, result.note, continuation), null, null));
             }
         }
     }
@@ -132,7 +140,7 @@ public final class YiKingViewModel extends ViewModelBase {
         Result result = (Result) current;
         state.setValue(Result.copy$default(result, null, note, 32));
         if (result.castId != null) {
-            launch(new YiKingCastTask(1, dao, this, null, result.castId, note, null));
+            launch(new CastTask(continuation -> dao.updateNote(result.castId, note, continuation), null, null));
         }
     }
 
