@@ -25,7 +25,6 @@ public interface Alignments extends ContentScope {
     UiAlignment rowAlignment = UiAlignment.CENTER_VERTICALLY;
     Alignments boxScope = LayoutScope.INSTANCE;
 
-    /** BoxScope.align(modifier, alignment). */
     /** BoxScope.align(modifier, alignment); LayoutScope implements it (a default method would have
      * this interface initialised inside LayoutScope's, before its INSTANCE is set). */
     Modifier align(Object modifier, Object alignment);

@@ -1,28 +1,5 @@
-/* Stand-in (library): foundation-layout's Box (no content) and its measure policy under this name. */
+/* Stand-in (library): foundation-layout's Box and its measure policy under the name Boxes; BoxLayouts holds them. */
 package unnamed;
 
-public final class Boxes {
-    private Boxes() {
-    }
-
-    /** Box(modifier) with no content. */
-    public static void Box(Object modifier, Object composer, int changed) {
-        UiComposables.box(modifier, null, composer);
-    }
-
-    public static void box(Object modifier, Object composer, int changed) {
-        UiComposables.box(modifier, null, composer);
-    }
-
-    public static UiPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-        return UiPolicies.box(alignment, propagateMinConstraints);
-    }
-
-    public static UiPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return UiPolicies.box(alignment, propagateMinConstraints);
-    }
-
-    public static UiPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return UiPolicies.box(alignment, propagateMinConstraints);
-    }
+public abstract class Boxes extends BoxLayouts {
 }

@@ -88,7 +88,7 @@ public final class CollectionUtils {
     }
 
     /** CollectionsKt.plus(Collection, Iterable): a new list of the collection's elements, then the others. */
-    public static java.util.List plusList(java.util.Collection collection, Object elements) {
+    public static java.util.ArrayList plusList(java.util.Collection collection, Object elements) {
         java.util.ArrayList result = new java.util.ArrayList(collection);
         for (Object element : (Iterable) elements) {
             result.add(element);

@@ -1,38 +1,32 @@
 /*
  * Stand-in (Kotlin stdlib): the index-based iterator of a list (AbstractList's IteratorImpl), from a
- * start index over a List or an array.
+ * start index over the list. u is its short name.
  */
 package unnamed;
 
-public class IndexIterator implements java.util.Iterator<Object> {
-    private final Object source;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class IndexIterator implements Iterator<Object> {
     private int index;
+    private final List<?> list;
 
-    public IndexIterator(int index, Object source) {
+    public IndexIterator(int index, List<?> list) {
         this.index = index;
-        this.source = source;
-    }
-
-    private int size() {
-        if (source instanceof java.util.List) {
-            return ((java.util.List) source).size();
-        }
-        return source == null ? 0 : java.lang.reflect.Array.getLength(source);
+        this.list = list;
     }
 
     @Override
     public boolean hasNext() {
-        return index < size();
+        return index < list.size();
     }
 
     @Override
     public Object next() {
         if (!hasNext()) {
-            throw new java.util.NoSuchElementException();
+            throw new NoSuchElementException();
         }
-        Object element = source instanceof java.util.List ? ((java.util.List) source).get(index)
-                : java.lang.reflect.Array.get(source, index);
-        index++;
-        return element;
+        return list.get(index++);
     }
 }

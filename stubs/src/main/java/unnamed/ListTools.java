@@ -5,12 +5,8 @@
 package unnamed;
 
 public class ListTools {
-    /** plus: the list's elements followed by those of the other collection. */
-    public static java.util.ArrayList combine(java.util.ArrayList a0, Object a1) {
-        java.util.ArrayList<Object> out = new java.util.ArrayList<>(a0);
-        out.addAll((java.util.Collection) a1);
-        return out;
-    }
+    /** plus: CollectionUtils.plusList. */
+    public static java.util.ArrayList combine(java.util.ArrayList a0, Object a1) { return CollectionUtils.plusList(a0, a1); }
     /** toList: a new list of the elements in order. */
     public static java.util.List copyOf(Iterable a0) { return bo.F0(a0); }
     /** firstOrNull of a list, as the one format argument of getString. */

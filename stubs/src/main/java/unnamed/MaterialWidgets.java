@@ -1,13 +1,15 @@
-/* Stand-in (library): Material3's HorizontalDivider, Image, stringResource under this name. */
+/* Stand-in (library): Material3's HorizontalDivider (also Divider), Image, stringResource under this name; ComposeWidgets is its other name. */
 package unnamed;
 
-public final class MaterialWidgets {
-    private MaterialWidgets() {
-    }
-
+public abstract class MaterialWidgets {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void HorizontalDivider(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
         UiComposables.divider(modifier, composer);
+    }
+
+    /** Divider: HorizontalDivider under its former name. */
+    public static void Divider(Object modifier, float thickness, Object color, Object composer, int changed, int defaults) {
+        HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */

@@ -10,7 +10,7 @@ public class StringUtils {
     public static Object normalizeText(String text) { return text.strip(); }
     public static Object replace(String text, String oldValue, String newValue) { return text.replace(oldValue, newValue); }
     /** split(delimiters): the parts of the text between any of the delimiters, empty parts kept. */
-    public static Object split(Object text, String[] delimiters) {
+    public static java.util.List split(Object text, String[] delimiters) {
         return kotlin.text.StringsKt.split((CharSequence) text, delimiters, false, 0);
     }
     public static boolean startsWith(String text, String prefix) { return text.startsWith(prefix); }

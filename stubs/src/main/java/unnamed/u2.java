@@ -1,7 +1,7 @@
-/* Stand-in (library): Compose ui's Alignment constants under their short names, merged with foundation's BoxScope (i is align; t is the scope object, LayoutScope). */
+/* Stand-in (library): Alignments under the short name u2: the Alignment constants under their short names, i is BoxScope.align, t the scope object (LayoutScope). */
 package unnamed;
 
-public interface u2 extends ContentScope {
+public interface u2 extends Alignments {
     UiAlignment e = UiAlignment.CENTER;
     UiAlignment h = UiAlignment.CENTER;
     UiAlignment i = UiAlignment.TOP_START;
@@ -11,8 +11,6 @@ public interface u2 extends ContentScope {
     UiAlignment r = UiAlignment.CENTER_HORIZONTALLY;
     u2 t = LayoutScope.INSTANCE;
 
-    /** BoxScope.align(modifier, alignment). */
-    /** BoxScope.align(modifier, alignment); LayoutScope implements it (a default method would have
-     * this interface initialised inside LayoutScope's, before its INSTANCE is set). */
+    /** align under its short name; LayoutScope implements it, as Alignments says. */
     Modifier i(Object modifier, Object alignment);
 }
