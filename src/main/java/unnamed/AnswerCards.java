@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.francekim.empreintedelame.R;
 
 import java.time.LocalDate;
@@ -40,23 +35,7 @@ public final class AnswerCards {
             xx0 cardBackground = s62.x(gn0.L(gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
                     jo.b(0.35F, lo.i), hy.z);
             xx0 cardModifier = gn0.c0(hy.D(cardBackground, 1.0F, jo.b(0.5F, lo.d), nm1.a()), 16.0F, 12.0F);
-            zo column = yo.a(gn0.k, u2.q, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
-            xx0 modifier = gn0.X(composer, cardModifier);
-            cs.b.getClass();
-            ys factory = bs.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.k0();
-            }
-            u52.e(composer, bs.e, column);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, keyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, modifier);
+            ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.q, composer, 0), cardModifier);
             bx1 typography = j72.a;
             long textColor = lo.g;
             q32 dateStyle = ((h72) composer.j(typography)).o;
@@ -86,132 +65,49 @@ public final class AnswerCards {
         }
     }
 
-    /** The history screen: back, the title, then the saved answers or, when there are none, a message. */
+    /**
+     * The history screen (YiKingViews.screen and header): back, the title, then the saved answers
+     * or, when there are none, a message.
+     */
     public static void historyScreen(c21 navController, ls composer, int changed) {
         navController.getClass();
         composer.Y(1524118765);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-            applicationContext.getClass();
-            qa2 viewModelFactory = z32.b((Application) applicationContext);
-            composer.X(1729797275);
-            ua2 owner = yt0.a(composer);
-            if (owner == null) {
-                n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-            oa2 model = q62.x(fk1.a(MirrorSoulViewModel.class), owner, viewModelFactory, extras, composer);
-            composer.p(false);
-            MirrorSoulViewModel viewModel = (MirrorSoulViewModel) model;
+            MirrorSoulViewModel viewModel = (MirrorSoulViewModel) YiKingViews.viewModel(MirrorSoulViewModel.class, (Composer) composer);
             rw1 history = vv.o(viewModel.history, composer);
-            y70 fillMaxSize = xt1.c;
-            kw0 rootBox = bj.d(u2.e, false);
-            int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
-            xx0 modifier = gn0.X(composer, fillMaxSize);
-            cs.b.getClass();
-            ys factory = bs.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.k0();
-            }
-            u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, rootBox);
-            u9 setLocals = bs.d;
-            u52.e(composer, setLocals, locals);
-            u9 setHash = bs.f;
-            u52.c(composer, keyHash, setHash);
-            q1 applyHash = bs.g;
-            u52.d(composer, applyHash);
-            u9 setModifier = bs.c;
-            u52.e(composer, setModifier, modifier);
-            qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
-            bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-            zo column = yo.a(gn0.k, u2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            hc1 columnLocals = composer.l();
-            xx0 columnMaterialized = gn0.X(composer, ml0.L(fillMaxSize));
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.k0();
-            }
-            u52.e(composer, setMeasurePolicy, column);
-            u52.e(composer, setLocals, columnLocals);
-            fh1.t(columnKeyHash, composer, setHash, composer, applyHash);
-            u52.e(composer, setModifier, columnMaterialized);
-            ux0 base = ux0.a;
-            rm1 headerRow = qm1.a(gn0.i, u2.o, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            hc1 headerLocals = composer.l();
-            xx0 headerMaterialized = gn0.X(composer, gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F));
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
-            } else {
-                composer.k0();
-            }
-            u52.e(composer, setMeasurePolicy, headerRow);
-            u52.e(composer, setLocals, headerLocals);
-            fh1.t(headerKeyHash, composer, setHash, composer, applyHash);
-            u52.e(composer, setModifier, headerMaterialized);
             boolean backChanged = composer.h(navController);
-            Object onBack = composer.L();
-            tq1 empty = fs.a;
-            if (backChanged || onBack == empty) {
-                onBack = new sd(navController, 14);
-                composer.h0(onBack);
+            Object remembered = composer.L();
+            if (backChanged || remembered == fs.a) {
+                remembered = new sd(navController, 14);
+                composer.h0(remembered);
             }
-            s62.s((vb0) onBack, null, false, null, null, null, v4.f, composer, 805306368, 510);
-            sm1 rowScope = sm1.a;
-            wv.e(composer, sm1.a(rowScope, base, 1.0F));
-            bx1 typography = j72.a;
-            q32 titleStyle = ((h72) composer.j(typography)).g;
-            z22.b(qv.L(R.string.mirror_soul_history_title, composer), null, lo.d, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0,
-                    0, titleStyle, composer, 384, 0, 130042);
-            wv.e(composer, sm1.a(rowScope, base, 1.0F));
-            wv.e(composer, xt1.i(base, 64.0F));
-            composer.p(true);
-            List answers = (List) history.getValue();
-            if (answers.isEmpty()) {
-                composer.W(-2078633171);
-                q32 messageStyle = ((h72) composer.j(typography)).j;
-                z22.b(qv.L(R.string.mirror_soul_history_empty, composer), gn0.d0(xt1.b(base, 1.0F), 24.0F, 48.0F, 0), jo.b(0.7F, lo.g),
-                        0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130040);
-                composer.p(false);
-            } else {
-                composer.W(-2078301259);
-                zo listColumn = yo.a(gn0.k, u2.q, composer, 0);
-                int listKeyHash = Long.hashCode(composer.T);
-                hc1 listLocals = composer.l();
-                xx0 listMaterialized = gn0.X(composer, gn0.c0(s62.M(ml0.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 12.0F));
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+            sd onBack = (sd) remembered;
+            YiKingViews.screen((Composer) composer, () -> {
+                YiKingViews.header((Composer) composer, onBack, qv.L(R.string.mirror_soul_history_title, composer), null);
+                ux0 base = ux0.a;
+                List answers = (List) history.getValue();
+                if (answers.isEmpty()) {
+                    composer.W(-2078633171);
+                    q32 messageStyle = qv.y(composer).j;
+                    z22.b(qv.L(R.string.mirror_soul_history_empty, composer), gn0.d0(xt1.b(base, 1.0F), 24.0F, 48.0F, 0), jo.b(0.7F, lo.g),
+                            0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130040);
+                    composer.p(false);
                 } else {
-                    composer.k0();
-                }
-                u52.e(composer, setMeasurePolicy, listColumn);
-                u52.e(composer, setLocals, listLocals);
-                fh1.t(listKeyHash, composer, setHash, composer, applyHash);
-                u52.e(composer, setModifier, listMaterialized);
-                for (Object answer : answers) {
-                    // Keyed by the row id, so a card keeps its place when a newer answer is added.
-                    MirrorSoulAnswer saved = (MirrorSoulAnswer) answer;
-                    composer.W(Long.hashCode(saved.id));
-                    render(saved, composer, 0);
+                    composer.W(-2078301259);
+                    ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.q, composer, 0),
+                            gn0.c0(s62.M(ml0.B(xt1.c), s62.L(0, composer, 1), true), 24.0F, 12.0F));
+                    for (Object answer : answers) {
+                        // Keyed by the row id, so a card keeps its place when a newer answer is added.
+                        MirrorSoulAnswer saved = (MirrorSoulAnswer) answer;
+                        composer.W(Long.hashCode(saved.id));
+                        render(saved, composer, 0);
+                        composer.p(false);
+                    }
+                    composer.p(true);
                     composer.p(false);
                 }
-                composer.p(true);
-                composer.p(false);
-            }
-            composer.p(true);
-            composer.p(true);
+            });
         } else {
             composer.R();
         }

@@ -31,21 +31,7 @@ public abstract class HdPredictionsScreensKt {
                 drawing = new HexagramDrawing(gate);
                 composer.h0(drawing);
             }
-            kw0 boxPolicy = bj.d(u2.e, false);
-            int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(bs.b);
-            } else {
-                composer.k0();
-            }
-            u52.e(composer, bs.e, boxPolicy);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, keyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, materialized);
+            ProfileScreens.startNode((Composer) composer, bj.d(u2.e, false), modifier);
             Canvases.canvas(SizeModifiers.FillMaxSize, (UnaryFunction) drawing, (Composer) composer, 6);
             composer.p(true);
         } else {
@@ -75,21 +61,7 @@ public abstract class HdPredictionsScreensKt {
             // personalYears entry (MonthInfo) with the year.
             YearInfo monthText = (YearInfo) content.personalMonths.get(report.personalMonth);
             MonthInfo yearText = (MonthInfo) content.personalYears.get(report.personalYear);
-            zo columnPolicy = yo.a(gn0.k, u2.r, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(bs.b);
-            } else {
-                composer.k0();
-            }
-            u52.e(composer, bs.e, columnPolicy);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, keyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, materialized);
+            ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.r, composer, 48), modifier);
             ux0 base = ux0.a;
             HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_gate_section, composer), null, composer, 0);
             wv.e(composer, xt1.c(base, 16.0F));
@@ -170,8 +142,9 @@ public abstract class HdPredictionsScreensKt {
     }
 
     /**
-     * The screen: background, a top bar with back, title, info and (once the predictions are
-     * ready) share, the subtitle with the first name, then the body for the state.
+     * The screen: background, the readings' header (ReadingScreens.readingHeader: back, title,
+     * info and, once the predictions are ready, share) and subtitle with the first name, then the
+     * body for the state.
      */
     public static final void showHdPredictionsScreen(c21 navigator, ls composer, int changed) {
         composer.Y(-438209183);
@@ -190,117 +163,43 @@ public abstract class HdPredictionsScreensKt {
             // The same layer goes to the hexagram, which is drawn through it, and to the share.
             rd0 layer = wd0.a(composer);
             y70 fullSize = xt1.c;
-            kw0 boxPolicy = bj.d(u2.e, false);
-            int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, fullSize);
-            ys constructor = bs.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.k0();
-            }
-            u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, boxPolicy);
-            u9 setLocals = bs.d;
-            u52.e(composer, setLocals, locals);
-            u9 setKeyHash = bs.f;
-            u52.c(composer, keyHash, setKeyHash);
-            q1 applyKeyHash = bs.g;
-            u52.d(composer, applyKeyHash);
-            u9 setModifier = bs.c;
-            u52.e(composer, setModifier, materialized);
+            ProfileScreens.startNode((Composer) composer, bj.d(u2.e, false), fullSize);
             qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
             bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-            xx0 columnModifier = ml0.L(fullSize);
-            zo columnPolicy = yo.a(gn0.k, u2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            hc1 columnLocals = composer.l();
-            xx0 columnMaterialized = gn0.X(composer, columnModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.k0();
-            }
-            u52.e(composer, setMeasurePolicy, columnPolicy);
-            u52.e(composer, setLocals, columnLocals);
-            fh1.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            u52.e(composer, setModifier, columnMaterialized);
-            mh verticalCenter = u2.o;
-            ux0 base = ux0.a;
-            xx0 topBarModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
-            df rowArrangement = gn0.i;
-            rm1 topBarPolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
-            int topBarKeyHash = Long.hashCode(composer.T);
-            hc1 topBarLocals = composer.l();
-            xx0 topBarMaterialized = gn0.X(composer, topBarModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.k0();
-            }
-            u52.e(composer, setMeasurePolicy, topBarPolicy);
-            u52.e(composer, setLocals, topBarLocals);
-            fh1.t(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            u52.e(composer, setModifier, topBarMaterialized);
+            ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.q, composer, 0), ml0.L(fullSize));
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.L();
             if (navigatorChanged || backAction == empty) {
                 backAction = new NavigatorLambda(navigator, 8);
                 composer.h0(backAction);
             }
-            s62.s((vb0) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
-                    510);
-            sm1 rowScope = sm1.a;
-            wv.e(composer, sm1.a(rowScope, base, 1.0F));
-            String title = qv.L(R.string.module_hd_predictions_grid, composer);
-            q32 titleStyle = qv.y(composer).g;
-            long white = lo.d;
-            z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
-                    130042);
-            wv.e(composer, xt1.i(base, 6.0F));
             boolean navigatorChanged2 = composer.h(navigator);
             Object infoAction = composer.L();
             if (navigatorChanged2 || infoAction == empty) {
                 infoAction = new NavigatorLambda(navigator, 10);
                 composer.h0(infoAction);
             }
-            dx.c((vb0) infoAction, null, composer, 0);
-            wv.e(composer, sm1.a(rowScope, base, 1.0F));
             Object value = state.getValue();
+            Object shareAction = null;
             if (value instanceof PredictionReport) {
                 composer.W(-1588203201);
                 PredictionReport report = (PredictionReport) value;
                 boolean shareChanged = composer.h(context) | composer.h(report) | composer.h(coroutineScope)
                         | composer.h(layer);
-                Object shareAction = composer.L();
+                shareAction = composer.L();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new ShareTask(context, report, coroutineScope, layer, 1);
                     composer.h0(shareAction);
                 }
-                s62.s((vb0) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
-                        805306368, 510);
                 composer.p(false);
             } else {
                 composer.W(-1587110998);
-                wv.e(composer, xt1.i(base, 64.0F));
                 composer.p(false);
             }
-            composer.p(true);
-            if (value instanceof PredictionReport) {
-                composer.W(-1206514427);
-                String subtitle = qv.M(R.string.reading_screen_subtitle,
-                        new Object[] {bo.r0(mx1.k0(((PredictionReport) value).name, new String[] {" ", "-"}))}, composer);
-                q32 subtitleStyle = qv.y(composer).n;
-                z22.b(subtitle, gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), jo.b(0.55F, lo.g), 0L, null, null,
-                        0L, new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
-            } else {
-                composer.W(-1212236004);
-            }
-            composer.p(false);
+            ReadingScreens.readingHeader((Function0) backAction, qv.L(R.string.module_hd_predictions_grid, composer), (Function0) infoAction,
+                    (Function0) shareAction, (Composer) composer, 0);
+            ReadingScreens.readingSubtitle(value instanceof PredictionReport
+                    ? (String) bo.r0(mx1.k0(((PredictionReport) value).name, new String[] {" ", "-"})) : null, (Composer) composer);
             if (value instanceof PredictionReport) {
                 composer.W(-1205672356);
                 xx0 predictionsModifier = gn0.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
@@ -309,21 +208,8 @@ public abstract class HdPredictionsScreensKt {
             } else if (value == null || value == InitialUiState.INSTANCE) {
                 // Before the profile is read.
                 composer.W(-1205831780);
-                kw0 loadingPolicy = bj.d(u2.i, false);
-                int loadingKeyHash = Long.hashCode(composer.T);
-                hc1 loadingLocals = composer.l();
-                xx0 loadingMaterialized = gn0.X(composer, fullSize);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
-                } else {
-                    composer.k0();
-                }
-                u52.e(composer, setMeasurePolicy, loadingPolicy);
-                u52.e(composer, setLocals, loadingLocals);
-                fh1.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                u52.e(composer, setModifier, loadingMaterialized);
-                ni1.a(null, white, 0.0F, 0L, 0, 0.0F, composer, 48);
+                ProfileScreens.startNode((Composer) composer, bj.d(u2.i, false), fullSize);
+                ni1.a(null, lo.d, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Human Design module again, kind 10 that of the HD predictions (route
  * "module_intro/{moduleId}?mode=info"; only mode "first" marks an intro seen).
  */
-public final class NavigatorLambda implements vb0 {
+public final class NavigatorLambda implements Function0 {
     public final c21 navigator;
     public final int kind;
 

@@ -25,7 +25,7 @@ public final class ReadingRestartLambda implements BinaryFunction {
         Object[] a = args;
         switch (kind) {
             case 4:
-                ReadingScreens.readingHeader((ShareLauncher) a[0], (String) a[1], (Integer) a[2], (Function0) a[3], composer, flags);
+                ReadingScreens.readingHeader((Function0) a[0], (String) a[1], (Function0) a[2], (Function0) a[3], composer, flags);
                 break;
             case 5:
                 ReadingScreens.numberEntry((String) a[0], (String) a[1], (Integer) a[2], (NumberMeaning) a[3], (String) a[4], (NumberMeaning) a[5],

@@ -8,6 +8,7 @@ import com.francekim.empreintedelame.R;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * The numerology readings' screens: life path (route "numerology_lifepath", DestinyViewModel),
@@ -50,24 +51,6 @@ public final class ReadingScreens {
                 : ready instanceof ReadyState2 ? ((ReadyState2) ready).firstName : ((ReadyState) ready).firstName;
     }
 
-    /** Emits a layout node (box, row or column) with its measure policy and modifier; endGroup(true) closes it. */
-    static void layoutNode(Composer composer, Object measurePolicy, Object modifier) {
-        int keyHash = Long.hashCode(composer.compositionId);
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ComposeScreens.rememberedModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-        ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_DENSITY, localMap);
-        ComposerUpdates.setIntValue(composer, keyHash, ComposeNodeFactory.SET_ID);
-        ComposerUpdates.setNoOp(composer, ComposeNodeFactory.SET_NOOP);
-        ComposerUpdates.setValue(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
-    }
-
     /** The screen of a reading route (NavRoutes): kind LIFE_PATH, PREDICTIVE or IDENTITY. */
     static void readingScreen(ShareLauncher navController, int kind, Composer composer, int changed) {
         composer.startRestartGroup(1690541904);
@@ -80,11 +63,10 @@ public final class ReadingScreens {
             Object ready = readyOf(kind, state);
             boolean loading = state == DestinyState.LOADING || state == ScreenState.LOADING || state == ReadyBase.LOADING;
             FillModifier fillSize = Modifiers.FILL_SIZE;
-            SizeUnits base = SizeUnits.FILL;
-            layoutNode(composer, Boxes.boxMeasure(Alignments.topStart, false), fillSize);
+            ProfileScreens.startNode(composer, Boxes.boxMeasure(Alignments.topStart, false), fillSize);
             MaterialWidgets.Image(Painters.painterResource(R.drawable.bg_galaxy, composer), null, fillSize, null, ContentScales.Crop, 0.0F, composer, 25016, 104);
             Boxes.Box(ModifierUtils.background(fillSize, ColorUtils.withAlpha(0.45F, ColorUtils.OVERLAY_COLOR), ComposeUiKt.DefaultIconShape), composer, 6);
-            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.start, composer, 0), InsetsModifiers.systemBarsPadding(fillSize));
+            ProfileScreens.startNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.start, composer, 0), InsetsModifiers.systemBarsPadding(fillSize));
             // The share action is remembered with the context and the reading it shares.
             Object shareAction = null;
             if (ready != null) {
@@ -100,30 +82,32 @@ public final class ReadingScreens {
                 composer.startReplaceableGroup(-1460838107);
                 composer.endGroup(false);
             }
-            int title = kind == LIFE_PATH ? R.string.module_lifepath : kind == PREDICTIVE ? R.string.module_predictive : R.string.module_identity;
-            readingHeader(navController, MaterialWidgets.stringResource(title, composer), 20 + kind, (Function0) shareAction, composer, dirty & 14);
-            ProvidableCompositionLocal localTypography = TextStyleKey.LOCAL_TYPOGRAPHY;
-            if (ready != null) {
-                composer.startReplaceableGroup(1853312079);
-                Object[] formatArgs = new Object[]{uh.firstName(nameOf(ready))};
-                String subtitle = MaterialWidgets.formattedStringResource(R.string.reading_screen_subtitle, formatArgs, composer);
-                TextStyle subtitleStyle = ((StyledText) composer.consume(localTypography)).labelMedium;
-                TextComposables.StyledText(subtitle, ComposeScreens.paddingWithDefaults(Modifiers.fillFraction(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7),
-                        ColorUtils.withAlpha(0.55F, AppColors.onSurface), 0L, null, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, subtitleStyle,
-                        composer, 432, 0, 130040);
-            } else {
-                composer.startReplaceableGroup(1859968454);
+            // Back (sd 18) and info (sd 20 to 22: the module intro) are remembered with the nav controller.
+            boolean backChanged = composer.changedInstance(navController);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == ComposerKt.EMPTY) {
+                backAction = new sd(navController, 18);
+                composer.updateRememberedValue(backAction);
             }
-            composer.endGroup(false);
+            boolean infoChanged = composer.changedInstance(navController) | composer.changed(kind);
+            Object infoAction = composer.rememberedValue();
+            if (infoChanged || infoAction == ComposerKt.EMPTY) {
+                infoAction = new sd(navController, 20 + kind);
+                composer.updateRememberedValue(infoAction);
+            }
+            int title = kind == LIFE_PATH ? R.string.module_lifepath : kind == PREDICTIVE ? R.string.module_predictive : R.string.module_identity;
+            readingHeader((Function0) backAction, MaterialWidgets.stringResource(title, composer), (Function0) infoAction, (Function0) shareAction, composer, 0);
+            readingSubtitle(ready != null ? uh.firstName(nameOf(ready)) : null, composer);
+            ProvidableCompositionLocal localTypography = TextStyleKey.LOCAL_TYPOGRAPHY;
             if (loading) {
                 composer.startReplaceableGroup(1860420130);
-                layoutNode(composer, Boxes.boxMeasure(Alignments.center, false), fillSize);
+                ProfileScreens.startNode(composer, Boxes.boxMeasure(Alignments.center, false), fillSize);
                 ProgressIndicators.CircularProgressIndicator(null, AppColors.primary, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (ready == null) {
                 composer.startReplaceableGroup(1860667729);
-                layoutNode(composer, Boxes.boxMeasure(Alignments.center, false), fillSize);
+                ProfileScreens.startNode(composer, Boxes.boxMeasure(Alignments.center, false), fillSize);
                 int message = kind == LIFE_PATH ? R.string.lifepath_no_profile : kind == PREDICTIVE ? R.string.predictive_no_profile
                         : R.string.identity_no_profile;
                 TextStyle messageStyle = ((StyledText) composer.consume(localTypography)).bodyLarge;
@@ -163,39 +147,27 @@ public final class ReadingScreens {
     }
 
     /**
-     * The header row: back, the title with the info button (sd infoKind: the module intro), and the
-     * share button when onShare is given, or a 64-wide gap in its place.
+     * The header row: back, the title with the info button (the module intro), and the share
+     * button when onShare is given, or a 64-wide gap in its place.
      */
-    static void readingHeader(ShareLauncher navController, String title, int infoKind, Function0 onShare, Composer composer, int changed) {
+    static void readingHeader(Function0 onBack, String title, Function0 onInfo, Function0 onShare, Composer composer, int changed) {
         composer.startRestartGroup(-2055839370);
-        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changed(infoKind) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(onInfo) ? 256 : 128) | (composer.changedInstance(onShare) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SizeUnits base = SizeUnits.FILL;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            layoutNode(composer, RowArrangements.rememberCachedPair(ComposeScreens.arrangementStart, centerVertically, composer, 48),
+            ProfileScreens.startNode(composer, RowArrangements.rememberCachedPair(ComposeScreens.arrangementStart, centerVertically, composer, 48),
                     ComposeScreens.padding(Modifiers.fillFraction(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F));
-            boolean backChanged = composer.changedInstance(navController);
-            Object backAction = composer.rememberedValue();
-            if (backChanged || backAction == ComposerKt.EMPTY) {
-                backAction = new sd(navController, 18);
-                composer.updateRememberedValue(backAction);
-            }
-            ModifierUtils.IconButton((Function0) backAction, null, false, null, null, null, ComposeScreens.backButtonContent, composer, 805306368, 510);
+            ModifierUtils.IconButton(onBack, null, false, null, null, null, ComposeScreens.backButtonContent, composer, 805306368, 510);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ComposeUtils.LayoutNodeContent(composer, RowScopeImpl.weight(rowScope, base, 1.0F));
-            layoutNode(composer, RowArrangements.rememberCachedPair(ComposeScreens.arrangementStart, centerVertically, composer, 48), base);
+            ProfileScreens.startNode(composer, RowArrangements.rememberCachedPair(ComposeScreens.arrangementStart, centerVertically, composer, 48), base);
             TextStyle titleStyle = ((StyledText) composer.consume(TextStyleKey.LOCAL_TYPOGRAPHY)).titleLarge;
             TextComposables.StyledText(title, null, AppColors.primary, 0L, null, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     (dirty >> 3 & 14) | 384, 0, 130042);
             ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeWidth(base, 6.0F));
-            boolean infoChanged = composer.changedInstance(navController) | composer.changed(infoKind);
-            Object infoAction = composer.rememberedValue();
-            if (infoChanged || infoAction == ComposerKt.EMPTY) {
-                infoAction = new sd(navController, infoKind);
-                composer.updateRememberedValue(infoAction);
-            }
-            TextUtilsKt.ActionButton((Function0) infoAction, null, composer, 0);
+            TextUtilsKt.ActionButton(onInfo, null, composer, 0);
             composer.endGroup(true);
             ComposeUtils.LayoutNodeContent(composer, RowScopeImpl.weight(rowScope, base, 1.0F));
             if (onShare != null) {
@@ -213,8 +185,23 @@ public final class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReadingRestartLambda(4, changed, new Object[]{navController, title, infoKind, onShare});
+            scope.block = new ReadingRestartLambda(4, changed, new Object[]{onBack, title, onInfo, onShare});
         }
+    }
+
+    /** The line under the header, "Reading for" the profile's first name; nothing while there is no name (no reading yet). */
+    static void readingSubtitle(String firstName, Composer composer) {
+        if (firstName != null) {
+            composer.startReplaceableGroup(1853312079);
+            String subtitle = MaterialWidgets.formattedStringResource(R.string.reading_screen_subtitle, new Object[]{firstName}, composer);
+            TextStyle subtitleStyle = ((StyledText) composer.consume(TextStyleKey.LOCAL_TYPOGRAPHY)).labelMedium;
+            TextComposables.StyledText(subtitle, ComposeScreens.paddingWithDefaults(Modifiers.fillFraction(SizeUnits.FILL, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7),
+                    ColorUtils.withAlpha(0.55F, AppColors.onSurface), 0L, null, null, 0L, new TextFormat(3), 0L, 0, false, 0, 0, subtitleStyle,
+                    composer, 432, 0, 130040);
+        } else {
+            composer.startReplaceableGroup(1859968454);
+        }
+        composer.endGroup(false);
     }
 
     /**
@@ -230,7 +217,7 @@ public final class ReadingScreens {
                 | (composer.changed(eightText) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             SizeUnits base = SizeUnits.FILL;
-            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48),
+            ProfileScreens.startNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48),
                     Modifiers.fillFraction(base, 1.0F));
             ProvidableCompositionLocal localTypography = TextStyleKey.LOCAL_TYPOGRAPHY;
             boolean eightReading = number == 8 && eight != null;
@@ -281,6 +268,16 @@ public final class ReadingScreens {
         }
     }
 
+    /**
+     * The numberEntry of a number looked up in the reading's meanings: its value, its meaning's
+     * text that text reads, and the same text of the spiritual 8.
+     */
+    static void meaningEntry(String label, int number, Map meanings, NumberMeaning eight, Function<NumberMeaning, String> text, Composer composer) {
+        NumberMeaning meaning = (NumberMeaning) meanings.get(number);
+        numberEntry(label, String.valueOf(number), number, meaning, meaning != null ? text.apply(meaning) : null, eight,
+                eight != null ? text.apply(eight) : null, composer, 0);
+    }
+
     /** A one-line text of a reading (a summit, a trimester, the transit, the mirror hours). */
     static void readingLine(String text, Composer composer, int changed) {
         composer.startRestartGroup(1045237402);
@@ -325,21 +322,19 @@ public final class ReadingScreens {
             DestinyProfile profile = input.profile;
             Map meanings = input.meanings;
             NumberMeaning eight = input.eightMeaning;
-            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
+            ProfileScreens.startNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
             String lifePathLabel = MaterialWidgets.stringResource(R.string.destiny_life_path_section, composer);
             section(lifePathLabel, false, composer);
             NumberMeaning lifePath = (NumberMeaning) meanings.get(profile.lifePathNumber);
             numberEntry(lifePathLabel, profile.lifePathLabel, profile.lifePathNumber, lifePath, lifePath != null ? lifePath.lifePathText : null, eight,
                     eight != null ? eight.lifePathText : null, composer, 0);
-            NumberMeaning shadow = (NumberMeaning) meanings.get(profile.shadowNumber);
-            numberEntry(MaterialWidgets.stringResource(R.string.destiny_shadow_number, composer), String.valueOf(profile.shadowNumber), profile.shadowNumber,
-                    shadow, shadow != null ? shadow.shadowText : null, eight, eight != null ? eight.shadowText : null, composer, 0);
+            meaningEntry(MaterialWidgets.stringResource(R.string.destiny_shadow_number, composer), profile.shadowNumber, meanings,
+                    eight, meaning -> meaning.shadowText, composer);
             Integer maturityNumber = profile.maturityNumber;
             if (maturityNumber != null) {
                 composer.startReplaceableGroup(-1014733006);
-                NumberMeaning maturity = (NumberMeaning) meanings.get(maturityNumber);
-                numberEntry(MaterialWidgets.stringResource(R.string.destiny_maturity_number, composer), maturityNumber.toString(), maturityNumber,
-                        maturity, maturity != null ? maturity.maturityText : null, eight, eight != null ? eight.maturityText : null, composer, 0);
+                meaningEntry(MaterialWidgets.stringResource(R.string.destiny_maturity_number, composer), maturityNumber, meanings,
+                        eight, meaning -> meaning.maturityText, composer);
             } else {
                 composer.startReplaceableGroup(-1013946934);
             }
@@ -361,13 +356,10 @@ public final class ReadingScreens {
             }
             composer.endGroup(false);
             section(MaterialWidgets.stringResource(R.string.destiny_personal_year_section, composer), true, composer);
-            NumberMeaning year = (NumberMeaning) meanings.get(profile.personalYear);
-            numberEntry(MaterialWidgets.stringResource(R.string.destiny_personal, composer), String.valueOf(profile.personalYear), profile.personalYear,
-                    year, year != null ? year.personalYearText : null, eight, eight != null ? eight.personalYearText : null, composer, 0);
-            NumberMeaning challenge = (NumberMeaning) meanings.get(profile.challengeNumber);
-            numberEntry(MaterialWidgets.stringResource(R.string.destiny_challenge, composer), String.valueOf(profile.challengeNumber),
-                    profile.challengeNumber, challenge, challenge != null ? challenge.challengeText : null, eight,
-                    eight != null ? eight.challengeText : null, composer, 0);
+            meaningEntry(MaterialWidgets.stringResource(R.string.destiny_personal, composer), profile.personalYear, meanings,
+                    eight, meaning -> meaning.personalYearText, composer);
+            meaningEntry(MaterialWidgets.stringResource(R.string.destiny_challenge, composer), profile.challengeNumber, meanings,
+                    eight, meaning -> meaning.challengeText, composer);
             ComposeUtils.LayoutNodeContent(composer, Modifiers.sizeHeight(SizeUnits.FILL, 40.0F));
             composer.endGroup(true);
         } else {
@@ -391,12 +383,10 @@ public final class ReadingScreens {
         int dirty = changed | (composer.changedInstance(chart) ? 4 : 2) | (composer.changedInstance(interpretations) ? 32 : 16)
                 | (composer.changedInstance(letterTransits) ? 256 : 128) | (composer.changed(eight) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
+            ProfileScreens.startNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
             String yearLabel = MaterialWidgets.stringResource(R.string.predictive_personal_year_section, composer);
             section(yearLabel, false, composer);
-            NumberMeaning year = (NumberMeaning) interpretations.get(chart.personalYear);
-            numberEntry(yearLabel, String.valueOf(chart.personalYear), chart.personalYear, year, year != null ? year.personalYearText : null, eight,
-                    eight != null ? eight.personalYearText : null, composer, 0);
+            meaningEntry(yearLabel, chart.personalYear, interpretations, eight, meaning -> meaning.personalYearText, composer);
             section(MaterialWidgets.stringResource(R.string.predictive_trimestres_section, composer), true, composer);
             int[] trimesters = {chart.trimester1, chart.trimester2, chart.trimester3};
             composer.startReplaceableGroup(-288312339);
@@ -412,22 +402,14 @@ public final class ReadingScreens {
             composer.endGroup(false);
             String monthLabel = MaterialWidgets.stringResource(R.string.predictive_personal_month_section, composer);
             section(monthLabel, true, composer);
-            NumberMeaning month = (NumberMeaning) interpretations.get(chart.personalMonth);
-            numberEntry(monthLabel, String.valueOf(chart.personalMonth), chart.personalMonth, month, month != null ? month.personalMonthText : null, eight,
-                    eight != null ? eight.personalMonthText : null, composer, 0);
-            NumberMeaning realization = (NumberMeaning) interpretations.get(chart.realization);
-            numberEntry(MaterialWidgets.stringResource(R.string.predictive_realization_label, composer), String.valueOf(chart.realization),
-                    chart.realization, realization, realization != null ? realization.realizationText : null, eight,
-                    eight != null ? eight.realizationText : null, composer, 0);
-            NumberMeaning challenge = (NumberMeaning) interpretations.get(chart.challenge);
-            numberEntry(MaterialWidgets.stringResource(R.string.predictive_challenge_label, composer), String.valueOf(chart.challenge), chart.challenge,
-                    challenge, challenge != null ? challenge.predictiveChallengeText : null, eight, eight != null ? eight.predictiveChallengeText : null,
-                    composer, 0);
+            meaningEntry(monthLabel, chart.personalMonth, interpretations, eight, meaning -> meaning.personalMonthText, composer);
+            meaningEntry(MaterialWidgets.stringResource(R.string.predictive_realization_label, composer), chart.realization, interpretations,
+                    eight, meaning -> meaning.realizationText, composer);
+            meaningEntry(MaterialWidgets.stringResource(R.string.predictive_challenge_label, composer), chart.challenge, interpretations,
+                    eight, meaning -> meaning.predictiveChallengeText, composer);
             String dayLabel = MaterialWidgets.stringResource(R.string.predictive_personal_day_section, composer);
             section(dayLabel, true, composer);
-            NumberMeaning day = (NumberMeaning) interpretations.get(chart.personalDay);
-            numberEntry(dayLabel, String.valueOf(chart.personalDay), chart.personalDay, day, day != null ? day.personalDayText : null, eight,
-                    eight != null ? eight.personalDayText : null, composer, 0);
+            meaningEntry(dayLabel, chart.personalDay, interpretations, eight, meaning -> meaning.personalDayText, composer);
             section(MaterialWidgets.stringResource(R.string.predictive_transit_section, composer), true, composer);
             LetterTransit transit = chart.transit;
             readingLine(transit.letter + " \u2014 " + MaterialWidgets.formattedStringResource(R.string.predictive_transit_value, new Object[]{transit.value},
@@ -466,32 +448,24 @@ public final class ReadingScreens {
             IdentityProfile profile = state.profile;
             Map meanings = state.interpretations;
             NumberMeaning eight = state.eightSpiritual;
-            layoutNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
+            ProfileScreens.startNode(composer, MeasurePolicies.rememberLayout(ComposeScreens.arrangementTop, Alignments.centerHorizontally, composer, 48), modifier);
             String expressionLabel = MaterialWidgets.stringResource(R.string.identity_expression_section, composer);
             section(expressionLabel, false, composer);
-            NumberMeaning expression = (NumberMeaning) meanings.get(profile.expression);
-            numberEntry(expressionLabel, String.valueOf(profile.expression), profile.expression, expression,
-                    expression != null ? expression.expressionText : null, eight, eight != null ? eight.expressionText : null, composer, 0);
-            NumberMeaning soul = (NumberMeaning) meanings.get(profile.soul);
-            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_soul, composer), String.valueOf(profile.soul), profile.soul, soul,
-                    soul != null ? soul.soulText : null, eight, eight != null ? eight.soulText : null, composer, 0);
-            NumberMeaning intimate = (NumberMeaning) meanings.get(profile.intimate);
-            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_intimate, composer), String.valueOf(profile.intimate), profile.intimate,
-                    intimate, intimate != null ? intimate.intimateText : null, eight, eight != null ? eight.intimateText : null, composer, 0);
-            NumberMeaning heritage = (NumberMeaning) meanings.get(profile.heritage);
-            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_heritage, composer), String.valueOf(profile.heritage), profile.heritage,
-                    heritage, heritage != null ? heritage.heritageText : null, eight, eight != null ? eight.heritageText : null, composer, 0);
-            NumberMeaning action = (NumberMeaning) meanings.get(profile.action);
-            numberEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_action, composer), String.valueOf(profile.action), profile.action,
-                    action, action != null ? action.actionText : null, eight, eight != null ? eight.actionText : null, composer, 0);
+            meaningEntry(expressionLabel, profile.expression, meanings, eight, meaning -> meaning.expressionText, composer);
+            meaningEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_soul, composer), profile.soul, meanings,
+                    eight, meaning -> meaning.soulText, composer);
+            meaningEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_intimate, composer), profile.intimate, meanings,
+                    eight, meaning -> meaning.intimateText, composer);
+            meaningEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_heritage, composer), profile.heritage, meanings,
+                    eight, meaning -> meaning.heritageText, composer);
+            meaningEntry(MaterialWidgets.stringResource(R.string.identity_grid_label_action, composer), profile.action, meanings,
+                    eight, meaning -> meaning.actionText, composer);
             Integer bridgeNumber = profile.bridge;
             if (bridgeNumber != null) {
                 composer.startReplaceableGroup(1206117651);
                 String bridgeLabel = MaterialWidgets.stringResource(R.string.identity_bridge_section, composer);
                 section(bridgeLabel, true, composer);
-                NumberMeaning bridge = (NumberMeaning) meanings.get(bridgeNumber);
-                numberEntry(bridgeLabel, bridgeNumber.toString(), bridgeNumber, bridge, bridge != null ? bridge.bridgeText : null, eight,
-                        eight != null ? eight.bridgeText : null, composer, 0);
+                meaningEntry(bridgeLabel, bridgeNumber, meanings, eight, meaning -> meaning.bridgeText, composer);
             } else {
                 composer.startReplaceableGroup(1206951389);
             }
