@@ -48,9 +48,10 @@ public final class DelayedEasingSpec implements FloatAnimation {
         if (j3 == 0) {
             return f3;
         }
-        // This is a backward difference over 1,000,000 units, scaled by 1000.
-        float previous = getValueFromNanos(j3 - 1000000, f, f2, f3);
-        return 1000.0f * (getValueFromNanos(j3, f, f2, f3) - previous);
+        // This is a backward difference over 1,000,000 units, scaled by 1000. getValueFromNanos
+        // takes the time with the delay, so the delay is added back.
+        float previous = getValueFromNanos(j3 + this.delayMicros - 1000000, f, f2, f3);
+        return 1000.0f * (getValueFromNanos(j3 + this.delayMicros, f, f2, f3) - previous);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class FileRangeSource implements ByteSource {
                         // Keeps reading until the chunk is full. A short read at end of file keeps
                         // what it got.
                         while (bytesRead < toRead) {
-                            int read = fileHandle.file.read(array, limit, toRead - bytesRead);
+                            int read = fileHandle.file.read(array, limit + bytesRead, toRead - bytesRead);
                             if (read != -1) {
                                 bytesRead += read;
                                 continue;

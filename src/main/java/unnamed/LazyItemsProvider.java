@@ -41,7 +41,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
     }
 
     @Override
-    public final Object getItemType(int i) {
+    public final Object getKey(int i) {
         KeyIndexMap keys = this.keyMap;
         Object[] entries = (Object[]) keys.keys;
         // The offset is relative to keys.first. For example, with first 10, index 12 reads
@@ -61,7 +61,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
     }
 
     @Override
-    public final Object getKey(int i) {
+    public final Object getItemType(int i) {
         Interval interval = this.content.intervalList.intervalAt(i);
         // This is the position inside the interval. For example, with startIndex 5, index 7 gives
         // 2.

@@ -28,7 +28,7 @@ public final class PaintWrapper {
     // Maps the platform cap to its code: 0 butt, 1 round, 2 square.
     public final int getStrokeCapCode() {
         Paint.Cap cap = this.paint.getStrokeCap();
-        int index = cap == null ? -1 : PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+        int index = cap == null ? -1 : PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()];
         return index == 2 ? 1 : index == 3 ? 2 : 0;
     }
 

@@ -472,7 +472,10 @@ public abstract class ProfileCompatUtils {
       if (progress != null) {
          if (progress != ki1.b) {
             if (description == null) {
-               description = resources.getString(R.string.template_percent, Integer.valueOf(0));
+               // The share of the range that the current value has reached, as a whole percent.
+               float span = progress.end - progress.start;
+               int percent = span == 0 ? 0 : Math.round(100 * Math.max(0, Math.min(1, (progress.current - progress.start) / span)));
+               description = resources.getString(R.string.template_percent, Integer.valueOf(percent));
             }
          } else if (description == null) {
             description = resources.getString(R.string.in_progress);

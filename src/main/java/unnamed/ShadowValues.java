@@ -30,7 +30,7 @@ public final class ShadowValues {
         if(other != null && ShadowValues.class == other.getClass()) {
             // Colors and blur compare as raw longs, offsets through UnitValues.same, and
             // renderEffect by identity.
-            return this.ambientColor == ((ShadowValues)other).ambientColor && this.spotColor == ((ShadowValues)other).spotColor && this.blurRadius == ((ShadowValues)other).blurRadius && UnitValues.same(this.offsetX, ((ShadowValues)other).offsetX) && UnitValues.same(this.offsetY, ((ShadowValues)other).offsetY) && (this.colorStops == null ? ((ShadowValues)other).colorStops == null : this.colorStops != null && this.colorStops.equals(((ShadowValues)other).colorStops)) && this.renderEffect == ((ShadowValues)other).renderEffect;
+            return this.ambientColor == ((ShadowValues)other).ambientColor && this.spotColor == ((ShadowValues)other).spotColor && this.blurRadius == ((ShadowValues)other).blurRadius && UnitValues.same(this.offsetX, ((ShadowValues)other).offsetX) && UnitValues.same(this.offsetY, ((ShadowValues)other).offsetY) && (this.colorStops == null ? ((ShadowValues)other).colorStops == null : this.colorStops != null && Arrays.equals(this.colorStops, ((ShadowValues)other).colorStops)) && this.renderEffect == ((ShadowValues)other).renderEffect;
         }
         return false;
     }

@@ -22,6 +22,8 @@ public final class ValueHolderNode extends BackHandlerBase {
         InternalAlertDialog callback = this.callback;
         if (callback != null) {
             callback.cancel();
+            // The gesture is over, so the next back press replaces this callback.
+            callback.isContinuation = false;
         }
     }
 
@@ -43,6 +45,7 @@ public final class ValueHolderNode extends BackHandlerBase {
         InternalAlertDialog callback2 = this.callback;
         if (callback2 != null) {
             ((DispatchChannel) callback2.channel).closeOrCancel(null, false);
+            callback2.isContinuation = false;
         }
     }
 

@@ -56,9 +56,9 @@ public final class Zip64ExtraReader extends ArityLambda implements BinaryFunctio
                 // size, then header offset. Reordering these reads would misassign values.
                 uncompressedSize.value = size == 4294967295L ? this.reader.readLongLe() : size;
                 LongHolder compressedSize = this.compressedSize;
-                compressedSize.value = compressedSize.value == 4294967295L ? this.reader.readLongLe() : 0L;
+                compressedSize.value = compressedSize.value == 4294967295L ? this.reader.readLongLe() : compressedSize.value;
                 LongHolder localHeaderOffset = this.localHeaderOffset;
-                localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? this.reader.readLongLe() : 0L;
+                localHeaderOffset.value = localHeaderOffset.value == 4294967295L ? this.reader.readLongLe() : localHeaderOffset.value;
                 return;
             }
             throw new IOException("bad zip: zip64 extra too short");

@@ -12,7 +12,7 @@ class InternalAlertDialog(scope: TaskScope, isPredictive: Boolean, onBack: Binar
     val channel: DispatchChannel = DispatchChannel()
 
     @JvmField
-    val isContinuation: Boolean = isPredictive
+    var isContinuation: Boolean = isPredictive
 
     private val job = scope.launch {
         @Suppress("UNCHECKED_CAST")
