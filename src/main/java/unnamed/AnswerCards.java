@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /**
- * The mirror soul history (route sd.MIRROR_SOUL_HISTORY_ROUTE, from the history button of the
+ * The mirror soul history (route ModuleHeaderAction.MIRROR_SOUL_HISTORY_ROUTE, from the history button of the
  * mirror soul header): the active profile's saved answers, newest first, each as a card with its
  * day, the prompt and the answer.
  */
@@ -32,21 +32,21 @@ public final class AnswerCards {
         int dirty = changed | (composer.f(answer) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ux0 base = ux0.a;
-            xx0 cardBackground = s62.x(gn0.L(gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
-                    jo.b(0.35F, lo.i), hy.z);
-            xx0 cardModifier = gn0.c0(hy.D(cardBackground, 1.0F, jo.b(0.5F, lo.d), nm1.a()), 16.0F, 12.0F);
-            ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.q, composer, 0), cardModifier);
+            xx0 cardBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
+                    jo.b(0.35F, ScreenColors.i), hy.z);
+            xx0 cardModifier = LayoutAndLaunchHelpers.c0(hy.D(cardBackground, 1.0F, jo.b(0.5F, ScreenColors.d), nm1.a()), 16.0F, 12.0F);
+            ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), cardModifier);
             bx1 typography = j72.a;
-            long textColor = lo.g;
+            long textColor = ScreenColors.g;
             q32 dateStyle = ((h72) composer.j(typography)).o;
             z22.b(displayDate(answer.date), null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 384, 0, 131066);
-            wv.e(composer, xt1.c(base, 4.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 4.0F));
             q32 promptStyle = ((h72) composer.j(typography)).j;
-            z22.b(answer.texte, null, lo.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 131066);
+            z22.b(answer.texte, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 131066);
             if (!mx1.e0(answer.reponse)) {
                 composer.W(-1162466431);
-                wv.e(composer, xt1.c(base, 6.0F));
+                MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
                 q32 answerStyle = ((h72) composer.j(typography)).k;
                 z22.b(answer.reponse, null, jo.b(0.85F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, answerStyle,
                         composer, 384, 0, 131066);
@@ -79,10 +79,10 @@ public final class AnswerCards {
             boolean backChanged = composer.h(navController);
             Object remembered = composer.L();
             if (backChanged || remembered == fs.a) {
-                remembered = new sd(navController, 14);
+                remembered = new ModuleHeaderAction(navController, 14);
                 composer.h0(remembered);
             }
-            sd onBack = (sd) remembered;
+            ModuleHeaderAction onBack = (ModuleHeaderAction) remembered;
             YiKingViews.screen((Composer) composer, () -> {
                 YiKingViews.header((Composer) composer, onBack, qv.L(R.string.mirror_soul_history_title, composer), null);
                 ux0 base = ux0.a;
@@ -90,13 +90,13 @@ public final class AnswerCards {
                 if (answers.isEmpty()) {
                     composer.W(-2078633171);
                     q32 messageStyle = qv.y(composer).j;
-                    z22.b(qv.L(R.string.mirror_soul_history_empty, composer), gn0.d0(xt1.b(base, 1.0F), 24.0F, 48.0F, 0), jo.b(0.7F, lo.g),
+                    z22.b(qv.L(R.string.mirror_soul_history_empty, composer), LayoutAndLaunchHelpers.d0(xt1.b(base, 1.0F), 24.0F, 48.0F, 0), jo.b(0.7F, ScreenColors.g),
                             0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130040);
                     composer.p(false);
                 } else {
                     composer.W(-2078301259);
-                    ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.q, composer, 0),
-                            gn0.c0(s62.M(ml0.B(xt1.c), s62.L(0, composer, 1), true), 24.0F, 12.0F));
+                    ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0),
+                            LayoutAndLaunchHelpers.c0(s62.M(ml0.B(xt1.c), s62.L(0, composer, 1), true), 24.0F, 12.0F));
                     for (Object answer : answers) {
                         // Keyed by the row id, so a card keeps its place when a newer answer is added.
                         MirrorSoulAnswer saved = (MirrorSoulAnswer) answer;

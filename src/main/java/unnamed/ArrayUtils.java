@@ -43,7 +43,7 @@ public abstract class ArrayUtils extends ProfileCompatUtils {
         // An empty array gives the shared EmptyList and a single element gives a one-element list.
         // Longer arrays are copied into a new ArrayList, so later changes to the array do not show
         // in the list.
-        return length != 0 ? length != 1 ? new ArrayList<>(new ArrayCollection(values, false)) : v4.listOfOne(values[0]) : EmptyList.INSTANCE;
+        return length != 0 ? length != 1 ? new ArrayList<>(new ArrayCollection(values, false)) : MixedHelpers.listOfOne(values[0]) : EmptyList.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ public class AudioPlayer extends ViewModelBase {
         stopTicker();
         int seconds = minutes * 60;
         uiState.setValue(new TimerUiState(StepPhase.TIMER, 0f, seconds));
-        ticker = gn0.V(getViewModelScope(), null, null, new GongCountdown(seconds, this), 3);
+        ticker = LayoutAndLaunchHelpers.V(getViewModelScope(), null, null, new GongCountdown(seconds, this), 3);
     }
 
     /** Back to the choice of a duration; a running countdown stops. */

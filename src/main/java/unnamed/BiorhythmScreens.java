@@ -28,9 +28,9 @@ public abstract class BiorhythmScreens {
         $stable = 0;
         // Each cycle keeps one colour in both the legend dots and the row bullets, because both
         // read these constants.
-        physicalColor = lo.d;
+        physicalColor = ScreenColors.d;
         emotionalColor = hy.i(4294929259L);
-        intellectualColor = lo.c;
+        intellectualColor = ScreenColors.c;
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class BiorhythmScreens {
             boolean drawInvalid = (animStateBits == 0x20 || (dirtyAll & 0x40) != 0 && composer.h(animState)) | (dirtyAll & 14) == 4 | composer.f(alpha);
             Object drawValue = composer.L();
             if(drawInvalid || drawValue == empty) {
-                drawValue = new yh(animState, alpha, dayCount);
+                drawValue = new BiorhythmChartDraw(animState, alpha, dayCount);
                 composer.h0(drawValue);
             }
 
@@ -111,7 +111,7 @@ public abstract class BiorhythmScreens {
         if(scope != null) {
             // Registers how to re-run this function with the same arguments when its scope is
             // invalidated. The caller's original $changed is passed, not dirtyAll.
-            scope.d = new zh(dayCount, animState, modifier, $changed);
+            scope.d = new ChartHintRestart(dayCount, animState, modifier, $changed);
         }
     }
 
@@ -193,10 +193,10 @@ public abstract class BiorhythmScreens {
 
             rw1 dayOffset = (rw1) offsetValue;
             lh horizontalAlignment = u2.r;
-            zo column = yo.a(gn0.k, horizontalAlignment, composer, 0x30);
+            zo column = yo.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, modifier);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
             ys nodeFactory = bs.b;
             // a0 starts the node. A new node is created from nodeFactory only while inserting
             // (composer.S); otherwise the existing one is reused. The setters below then apply
@@ -223,11 +223,11 @@ public abstract class BiorhythmScreens {
             u52.e(composer, setModifier, materialized);
             BiorhythmScreens.titleText(qv.L(R.string.biorhythm_synthesis_title, composer), composer, 0);
             ux0 base = ux0.a;
-            wv.e(composer, xt1.c(base, 12.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0f));
             BiorhythmScreens.optionalText(synthesis, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0f));
             BiorhythmScreens.spacer(0, composer);
-            wv.e(composer, xt1.c(base, 24.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0f));
             String dateLabel;
             // Offset 0 shows the localized today label. Any other value is added to todayDate, so
             // negative offsets show past days.
@@ -255,14 +255,14 @@ public abstract class BiorhythmScreens {
 
             bx1 typographyLocal = j72.a;
             q32 labelStyle = ((h72) composer.j(typographyLocal)).n;
-            long labelColor = jo.b(0.75f, lo.d);
-            z22.b(dateLabel, gn0.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, labelStyle, composer, 0x1B0, 0, 130040);
+            long labelColor = jo.b(0.75f, ScreenColors.d);
+            z22.b(dateLabel, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, labelStyle, composer, 0x1B0, 0, 130040);
             // task is compared again unless the caller already reported it different (0x20). A new
             // task rebuilds the chart's draw object.
             int taskChanged = (dirty & 0x70) != 0x20 && !composer.h(task) ? 0 : 1;
             Object chartDrawValue = composer.L();
             if(taskChanged != 0 || chartDrawValue == empty) {
-                chartDrawValue = new vh(task, 0);
+                chartDrawValue = new LayerRecordingDrawBlock(task, 0);
                 composer.h0(chartDrawValue);
             }
 
@@ -270,7 +270,7 @@ public abstract class BiorhythmScreens {
             kw0 box = bj.d(u2.e, false);
             int boxKey = Long.hashCode(composer.T);
             hc1 boxLocals = composer.l();
-            xx0 boxModifier = gn0.X(composer, chartModifier);
+            xx0 boxModifier = LayoutAndLaunchHelpers.X(composer, chartModifier);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -287,13 +287,13 @@ public abstract class BiorhythmScreens {
             // flag word shifts animState's bits (0x800/0x400) into chartHint's second group
             // (0x20/0x10). 0x40 makes chartHint compare animState by instance, and 0x180 marks the
             // inline modifier as static, so it is never compared.
-            BiorhythmScreens.chartHint(result.daysAlive, animState, s62.x(xt1.c(xt1.b(base, 1.0f), 200.0f), jo.b(0.3f, lo.i), hy.z), composer, dirty >> 6 & 0x70 | 0x1C0);
+            BiorhythmScreens.chartHint(result.daysAlive, animState, s62.x(xt1.c(xt1.b(base, 1.0f), 200.0f), jo.b(0.3f, ScreenColors.i), hy.z), composer, dirty >> 6 & 0x70 | 0x1C0);
             composer.p(true);
-            wv.e(composer, xt1.c(base, 16.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0f));
             BiorhythmScreens.cycleLegend(0, composer);
-            wv.e(composer, xt1.c(base, 28.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0f));
             BiorhythmScreens.spacer(0, composer);
-            wv.e(composer, xt1.c(base, 24.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0f));
             String physicalTitle = qv.L(R.string.biorhythm_cycle_physical, composer);
             BiorhythmCycleResult physical = result.physical;
             // Keys are the cycle name, an underscore and the state name. A missing key yields
@@ -308,12 +308,12 @@ public abstract class BiorhythmScreens {
             BiorhythmCycleResult intellectual = result.intellectual;
             String intellectualText = (String) baseTexts.get("INTELLECTUAL_" + intellectual.state);
             BiorhythmScreens.cycleRow(intellectualTitle, BiorhythmScreens.intellectualColor, intellectual, intellectualText, composer, 0x30);
-            wv.e(composer, xt1.c(base, 28.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0f));
             BiorhythmScreens.spacer(0, composer);
             String disclaimer = fh1.i(20.0f, R.string.biorhythm_disclaimer, composer, composer, base);
             q32 disclaimerStyle = ((h72) composer.j(typographyLocal)).o;
-            z22.b(disclaimer, null, jo.b(0.4f, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, disclaimerStyle, composer, 0x180, 0, 130042);
-            wv.e(composer, xt1.c(base, 40.0f));
+            z22.b(disclaimer, null, jo.b(0.4f, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, disclaimerStyle, composer, 0x180, 0, 130042);
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 40.0f));
             composer.p(true);
         }
         else {
@@ -353,7 +353,7 @@ public abstract class BiorhythmScreens {
             }
 
             cw taskScope = (cw) scopeValue;
-            rd0 task = wd0.a(composer);
+            rd0 task = GraphicsLayers.a(composer);
             Object dateValue = composer.L();
             // The date is captured once at first composition and kept across recompositions. A
             // screen left open past midnight keeps showing the earlier day.
@@ -367,7 +367,7 @@ public abstract class BiorhythmScreens {
             // A single animation state, starting at 0, is passed to the chart, the hint and the
             // share action.
             if(animValue == empty) {
-                animValue = gn0.b(0.0f);
+                animValue = LayoutAndLaunchHelpers.b(0.0f);
                 composer.h0(animValue);
             }
 
@@ -376,7 +376,7 @@ public abstract class BiorhythmScreens {
             kw0 rootBox = bj.d(u2.e, false);
             int rootKey = Long.hashCode(composer.T);
             hc1 rootLocals = composer.l();
-            xx0 rootModifier = gn0.X(composer, fillMaxSize);
+            xx0 rootModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             ys nodeFactory = bs.b;
             composer.a0();
             if(composer.S) {
@@ -400,10 +400,10 @@ public abstract class BiorhythmScreens {
             qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0f, composer, 25016, 104);
             bj.a(s62.x(fillMaxSize, jo.b(0.45f, jo.b), hy.z), composer, 6);
             xx0 columnModifier = ml0.L(fillMaxSize);
-            zo column = yo.a(gn0.k, u2.q, composer, 0);
+            zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             hc1 columnLocals = composer.l();
-            xx0 columnMaterialized = gn0.X(composer, columnModifier);
+            xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -418,12 +418,12 @@ public abstract class BiorhythmScreens {
             u52.e(composer, setModifier, columnMaterialized);
             mh centerVertically = u2.o;
             ux0 base = ux0.a;
-            xx0 topBarModifier = gn0.e0(xt1.b(base, 1.0f), 4.0f, 4.0f, 16.0f, 4.0f);
-            df start = gn0.i;
+            xx0 topBarModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0f), 4.0f, 4.0f, 16.0f, 4.0f);
+            df start = LayoutAndLaunchHelpers.i;
             rm1 topBar = qm1.a(start, centerVertically, composer, 0x30);
             int topBarKey = Long.hashCode(composer.T);
             hc1 topBarLocals = composer.l();
-            xx0 topBarMaterialized = gn0.X(composer, topBarModifier);
+            xx0 topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -439,17 +439,17 @@ public abstract class BiorhythmScreens {
             boolean backChanged = composer.h(onBack);
             Object backValue = composer.L();
             if(backChanged || backValue == empty) {
-                backValue = new sd(onBack, 2);
+                backValue = new ModuleHeaderAction(onBack, 2);
                 composer.h0(backValue);
             }
 
             s62.s(((vb0) backValue), null, false, null, null, null, ml0.h, composer, 805306368, 0x1FE);
             sm1 rowScope = sm1.a;
-            wv.e(composer, sm1.a(rowScope, base, 1.0f));
+            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
             rm1 titleRow = qm1.a(start, centerVertically, composer, 0x30);
             int titleRowKey = Long.hashCode(composer.T);
             hc1 titleRowLocals = composer.l();
-            xx0 titleRowMaterialized = gn0.X(composer, base);
+            xx0 titleRowMaterialized = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -465,19 +465,19 @@ public abstract class BiorhythmScreens {
             String title = qv.L(R.string.module_biorhythm, composer);
             bx1 typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
-            long white = lo.d;
+            long white = ScreenColors.d;
             z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 0x180, 0, 130042);
-            wv.e(composer, xt1.i(base, 6.0f));
+            MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0f));
             boolean infoChanged = composer.h(onBack);
             Object infoValue = composer.L();
             if(infoChanged || infoValue == empty) {
-                infoValue = new sd(onBack, 3);
+                infoValue = new ModuleHeaderAction(onBack, 3);
                 composer.h0(infoValue);
             }
 
-            dx.c(((vb0) infoValue), null, composer, 0);
+            ReadingTextHelpers.c(((vb0) infoValue), null, composer, 0);
             composer.p(true);
-            wv.e(composer, sm1.a(rowScope, base, 1.0f));
+            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
             if((BiorhythmUiState) uiState.getValue() instanceof BiorhythmReady) {
                 composer.W(-921421224);
                 BiorhythmUiState value = (BiorhythmUiState) uiState.getValue();
@@ -487,7 +487,7 @@ public abstract class BiorhythmScreens {
                 boolean shareInvalid = composer.h(today) | composer.h(animState) | composer.h(context) | composer.h(ready) | composer.h(taskScope) | composer.h(task);
                 Object shareValue = composer.L();
                 if(shareInvalid || shareValue == empty) {
-                    shareValue = new uh(today, animState, context, ready, taskScope, task, 0);
+                    shareValue = new BiorhythmShareAction(today, animState, context, ready, taskScope, task, 0);
                     composer.h0(shareValue);
                 }
 
@@ -498,7 +498,7 @@ public abstract class BiorhythmScreens {
                 composer.W(-920603010);
                 // Without data, a 64-wide gap stands where the share button would be, so the end
                 // of the title row stays reserved.
-                wv.e(composer, xt1.i(base, 64.0f));
+                MirrorSoulAnswerField.e(composer, xt1.i(base, 64.0f));
                 composer.p(false);
             }
 
@@ -512,8 +512,8 @@ public abstract class BiorhythmScreens {
                 subtitleArgs[0] = bo.r0(mx1.k0(((BiorhythmReady) value).name, new String[]{" ", "-"}));
                 String subtitle = qv.M(R.string.reading_screen_subtitle, subtitleArgs, composer);
                 q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
-                long subtitleColor = jo.b(0.55f, lo.g);
-                z22.b(subtitle, gn0.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), subtitleColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0x1B0, 0, 130040);
+                long subtitleColor = jo.b(0.55f, ScreenColors.g);
+                z22.b(subtitle, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), subtitleColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0x1B0, 0, 130040);
             }
             else {
                 composer.W(815148327);
@@ -526,7 +526,7 @@ public abstract class BiorhythmScreens {
                 kw0 loadingBox = bj.d(centerAlignment, false);
                 int loadingKey = Long.hashCode(composer.T);
                 hc1 loadingLocals = composer.l();
-                xx0 loadingModifier = gn0.X(composer, fillMaxSize);
+                xx0 loadingModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
                 composer.a0();
                 if(composer.S) {
                     composer.k(nodeFactory);
@@ -548,7 +548,7 @@ public abstract class BiorhythmScreens {
                 kw0 messageBox = bj.d(centerAlignment, false);
                 int messageKey = Long.hashCode(composer.T);
                 hc1 messageLocals = composer.l();
-                xx0 messageModifier = gn0.X(composer, fillMaxSize);
+                xx0 messageModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
                 composer.a0();
                 if(composer.S) {
                     composer.k(nodeFactory);
@@ -563,8 +563,8 @@ public abstract class BiorhythmScreens {
                 u52.e(composer, setModifier, messageModifier);
                 String message = qv.L(R.string.biorhythm_no_profile, composer);
                 q32 messageStyle = ((h72) composer.j(typographyLocal)).j;
-                long messageColor = jo.b(0.7f, lo.g);
-                long lineHeight = dx.C(28);
+                long messageColor = jo.b(0.7f, ScreenColors.g);
+                long lineHeight = ReadingTextHelpers.C(28);
                 z22.b(message, null, messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0x180, 48, 127994);
                 composer.p(true);
                 composer.p(false);
@@ -580,7 +580,7 @@ public abstract class BiorhythmScreens {
                 composer.W(823015352);
                 BiorhythmUiState readyValue = (BiorhythmUiState) uiState.getValue();
                 BiorhythmReady bioData = (BiorhythmReady) readyValue;
-                xx0 chartModifier = gn0.c0(s62.M(fillMaxSize, s62.L(0, composer, 1), true), 24.0f, 20.0f);
+                xx0 chartModifier = LayoutAndLaunchHelpers.c0(s62.M(fillMaxSize, s62.L(0, composer, 1), true), 24.0f, 20.0f);
                 BiorhythmScreens.biorhythmChart(bioData, task, today, animState, chartModifier, composer, 0x1040);
                 composer.p(false);
             }
@@ -603,11 +603,11 @@ public abstract class BiorhythmScreens {
         int dirty = $changed | (composer.f(label) ? 0x20 : 0x10);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             mh centerVertically = u2.o;
-            rm1 row = qm1.a(gn0.i, centerVertically, composer, 0x30);
+            rm1 row = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
             hc1 locals = composer.l();
             ux0 base = ux0.a;
-            xx0 materialized = gn0.X(composer, base);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, base);
             ys nodeFactory = bs.b;
             composer.a0();
             if(composer.S) {
@@ -622,11 +622,11 @@ public abstract class BiorhythmScreens {
             u52.c(composer, compositeKey, bs.f);
             u52.d(composer, bs.g);
             u52.e(composer, bs.c, materialized);
-            bj.a(s62.x(gn0.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
-            wv.e(composer, xt1.i(base, 6.0f));
+            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
+            MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0f));
             q32 textStyle = ((h72) composer.j(j72.a)).o;
             // dirty >> 3 & 14 forwards label's group (0x20/0x10) as the text's first group (4/2).
-            z22.b(label, null, jo.b(0.7f, lo.g), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 14 | 0x180, 0, 131066);
+            z22.b(label, null, jo.b(0.7f, ScreenColors.g), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 14 | 0x180, 0, 131066);
             composer.p(true);
         }
         else {
@@ -635,7 +635,7 @@ public abstract class BiorhythmScreens {
 
         mj1 scope = composer.r();
         if(scope != null) {
-            scope.d = new j5($changed, color, label);
+            scope.d = new CycleCaptionRestart($changed, color, label);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class BiorhythmScreens {
             rm1 row = qm1.a(new gf(20.0f, true, new ComposeLambda(4)), u2.o, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, ux0.a);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, ux0.a);
             ys nodeFactory = bs.b;
             composer.a0();
             if(composer.S) {
@@ -711,10 +711,10 @@ public abstract class BiorhythmScreens {
             lh horizontalAlignment = u2.r;
             ux0 base = ux0.a;
             xx0 fillWidth = xt1.b(base, 1.0f);
-            zo column = yo.a(gn0.k, horizontalAlignment, composer, 0x30);
+            zo column = yo.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, fillWidth);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, fillWidth);
             ys nodeFactory = bs.b;
             composer.a0();
             if(composer.S) {
@@ -736,10 +736,10 @@ public abstract class BiorhythmScreens {
             u9 setModifier = bs.c;
             u52.e(composer, setModifier, materialized);
             mh centerVertically = u2.o;
-            rm1 headerRow = qm1.a(gn0.i, centerVertically, composer, 0x30);
+            rm1 headerRow = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
             int headerKey = Long.hashCode(composer.T);
             hc1 headerLocals = composer.l();
-            xx0 headerModifier = gn0.X(composer, base);
+            xx0 headerModifier = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -752,22 +752,22 @@ public abstract class BiorhythmScreens {
             u52.e(composer, setLocals, headerLocals);
             fh1.t(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
             u52.e(composer, setModifier, headerModifier);
-            bj.a(s62.x(gn0.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
-            wv.e(composer, xt1.i(base, 8.0f));
+            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
+            MirrorSoulAnswerField.e(composer, xt1.i(base, 8.0f));
             // Locale.ROOT keeps the uppercasing independent of the device locale; under Turkish,
             // "i" would otherwise become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             bx1 typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
-            z22.b(upperTitle, null, jo.b(0.5f, lo.g), 0L, null, null, dx.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer, 100663680, 0, 130810);
+            z22.b(upperTitle, null, jo.b(0.5f, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer, 100663680, 0, 130810);
             composer.p(true);
-            wv.e(composer, xt1.c(base, 6.0f));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0f));
             // Zero and positive values get an explicit "+", while negatives already carry "-". So
             // 23 becomes "+23%" and -5 stays "-5%".
             String valueLine = (percent >= 0 ? "+" : "") + percent + "%  \u2022  " + qv.L(stateLabel, composer);
             q32 valueStyle = ((h72) composer.j(typographyLocal)).h;
-            z22.b(valueLine, null, lo.d, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, valueStyle, composer, 0x180, 0, 130042);
-            wv.e(composer, xt1.c(base, 8.0f));
+            z22.b(valueLine, null, ScreenColors.d, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, valueStyle, composer, 0x180, 0, 130042);
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0f));
             // dirty >> 9 & 14 moves cycleText's group (0x800/0x400) into optionalText's first
             // group (4/2).
             BiorhythmScreens.optionalText(cycleText, composer, dirty >> 9 & 14);
@@ -779,7 +779,7 @@ public abstract class BiorhythmScreens {
 
         mj1 scope = composer.r();
         if(scope != null) {
-            scope.d = new th(title, color, result, cycleText, $changed);
+            scope.d = new CycleRowRestart(title, color, result, cycleText, $changed);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class BiorhythmScreens {
             }
 
             q32 textStyle = ((h72) composer.j(j72.a)).l;
-            z22.b(text, null, jo.b(0.7f, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0x0E | 0x180, 0, 130042);
+            z22.b(text, null, jo.b(0.7f, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0x0E | 0x180, 0, 130042);
         }
         else {
             composer.R();
@@ -854,8 +854,8 @@ public abstract class BiorhythmScreens {
     public static final void spacer(int $changed, ls composer) {
         composer.Y(1420820466);
         if(composer.O($changed & 1, $changed != 0)) {
-            xx0 dividerModifier = gn0.d0(ux0.a, 32.0f, 0.0f, 2);
-            long dividerColor = jo.b(0.2f, lo.d);
+            xx0 dividerModifier = LayoutAndLaunchHelpers.d0(ux0.a, 32.0f, 0.0f, 2);
+            long dividerColor = jo.b(0.2f, ScreenColors.d);
             qv.a(dividerModifier, 0.0f, dividerColor, composer, 390, 2);
         }
         else {
@@ -875,7 +875,7 @@ public abstract class BiorhythmScreens {
             // Uppercased with Locale.ROOT for the same reason as the cycle titles.
             String upperText = text.toUpperCase(Locale.ROOT);
             q32 textStyle = ((h72) composer.j(j72.a)).n;
-            z22.b(upperText, null, jo.b(0.5f, lo.g), 0L, null, null, dx.C(4), new c02(3), 0L, 0, false, 0, 0, textStyle, composer, 0x6000180, 0, 129786);
+            z22.b(upperText, null, jo.b(0.5f, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(4), new c02(3), 0L, 0, false, 0, 0, textStyle, composer, 0x6000180, 0, 129786);
         }
         else {
             composer.R();
@@ -883,7 +883,7 @@ public abstract class BiorhythmScreens {
 
         mj1 scope = composer.r();
         if(scope != null) {
-            scope.d = new je($changed, 2, text);
+            scope.d = new SingleTextRestart($changed, 2, text);
         }
     }
 

@@ -39,8 +39,8 @@ public final class BodygraphDrawing implements UnaryFunction {
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
-        long gold = lo.g;
-        long white = lo.d;
+        long gold = ScreenColors.g;
+        long white = ScreenColors.d;
         float thin = scope.dpToPx(1.0F);
         float thick = scope.dpToPx(4.0F);
         // Every pair of centres a channel can join, faint; then the chart's channels over them.
@@ -57,7 +57,7 @@ public final class BodygraphDrawing implements UnaryFunction {
             float radius = position.size * width / 2.0F;
             DrawingScope.drawDot(scope, defined ? gold : white, radius, center, 120);
             if (!defined) {
-                DrawingScope.drawDot(scope, jo.b(0.6F, lo.b), radius * 0.8F, center, 120);
+                DrawingScope.drawDot(scope, jo.b(0.6F, ScreenColors.b), radius * 0.8F, center, 120);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart blocks of the small composables of the compatibility and mirror soul screens: kind 0
- * dx.b, 1 dx.c, 2 kp.a, 3 wv.c; args holds the call's arguments in order.
+ * ReadingTextHelpers.b, 1 ReadingTextHelpers.c, 2 ScoreRevealIndicator.a, 3 MirrorSoulAnswerField.c; args holds the call's arguments in order.
  */
 public final class CompatRestartLambda implements BinaryFunction {
     public final int kind;
@@ -26,16 +26,16 @@ public final class CompatRestartLambda implements BinaryFunction {
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                dx.b((Integer) args[0], (Long) args[1], (Long) args[2], composer, flags, defaults);
+                ReadingTextHelpers.b((Integer) args[0], (Long) args[1], (Long) args[2], composer, flags, defaults);
                 break;
             case 1:
-                dx.c((vb0) args[0], args[1], composer, flags);
+                ReadingTextHelpers.c((vb0) args[0], args[1], composer, flags);
                 break;
             case 2:
-                kp.a((Integer) args[0], (vb0) args[1], composer, flags);
+                ScoreRevealIndicator.a((Integer) args[0], (vb0) args[1], composer, flags);
                 break;
             default:
-                wv.c((String) args[0], (gc0) args[1], args[2], (String) args[3], (String) args[4], composer, flags, defaults);
+                MirrorSoulAnswerField.c((String) args[0], (gc0) args[1], args[2], (String) args[3], (String) args[4], composer, flags, defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -168,7 +168,7 @@ public final class ComposeRenderer implements lc0 {
                     // Kinds 5, 7, 10, 12, 14, 17, 19, 21, 23, 28 and the default all render this
                     // same arrow label. It uses the label style read from the current text style
                     // local.
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content3.consume(TextStyleKey.local)).labelStyle, content3, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content3.consume(TextStyleKey.local)).labelStyle, content3, 390, 0, 131066);
                     return t72.instance;
                 }
                 content3.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed03 = (Integer) arg3;
                 SmallIconButton3.getClass();
                 if (content5.shouldExecute($changed03 & 1, ($changed03 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content5.consume(TextStyleKey.local)).labelStyle, content5, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content5.consume(TextStyleKey.local)).labelStyle, content5, 390, 0, 131066);
                     return t72.instance;
                 }
                 content5.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed06 = (Integer) arg3;
                 SmallIconButton6.getClass();
                 if (content8.shouldExecute($changed06 & 1, ($changed06 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content8.consume(TextStyleKey.local)).labelStyle, content8, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content8.consume(TextStyleKey.local)).labelStyle, content8, 390, 0, 131066);
                     return t72.instance;
                 }
                 content8.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed08 = (Integer) arg3;
                 SmallIconButton8.getClass();
                 if (content10.shouldExecute($changed08 & 1, ($changed08 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content10.consume(TextStyleKey.local)).labelStyle, content10, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content10.consume(TextStyleKey.local)).labelStyle, content10, 390, 0, 131066);
                     return t72.instance;
                 }
                 content10.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed010 = (Integer) arg3;
                 SmallIconButton10.getClass();
                 if (content12.shouldExecute($changed010 & 1, ($changed010 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content12.consume(TextStyleKey.local)).labelStyle, content12, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content12.consume(TextStyleKey.local)).labelStyle, content12, 390, 0, 131066);
                     return t72.instance;
                 }
                 content12.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed013 = (Integer) arg3;
                 SmallIconButton12.getClass();
                 if (content15.shouldExecute($changed013 & 1, ($changed013 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content15.consume(TextStyleKey.local)).labelStyle, content15, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content15.consume(TextStyleKey.local)).labelStyle, content15, 390, 0, 131066);
                     return t72.instance;
                 }
                 content15.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed015 = (Integer) arg3;
                 SmallIconButton14.getClass();
                 if (content17.shouldExecute($changed015 & 1, ($changed015 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content17.consume(TextStyleKey.local)).labelStyle, content17, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content17.consume(TextStyleKey.local)).labelStyle, content17, 390, 0, 131066);
                     return t72.instance;
                 }
                 content17.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed017 = (Integer) arg3;
                 SmallIconButton16.getClass();
                 if (content19.shouldExecute($changed017 & 1, ($changed017 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content19.consume(TextStyleKey.local)).labelStyle, content19, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content19.consume(TextStyleKey.local)).labelStyle, content19, 390, 0, 131066);
                     return t72.instance;
                 }
                 content19.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed019 = (Integer) arg3;
                 SmallIconButton18.getClass();
                 if (content21.shouldExecute($changed019 & 1, ($changed019 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content21.consume(TextStyleKey.local)).labelStyle, content21, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content21.consume(TextStyleKey.local)).labelStyle, content21, 390, 0, 131066);
                     return t72.instance;
                 }
                 content21.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ComposeRenderer implements lc0 {
                 if (content24.shouldExecute($changed022 & 1, ($changed022 & 0x11) != 16)) {
                     // The skip label is tinted with the secondary color at 60% alpha. The start
                     // and next labels keep the default color.
-                    TextComposables.StyledText(ResourceViews.string(R.string.intro_skip, content24), null, Colors.withAlpha(0.6F, lo.secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content24, 384, 0, 262138);
+                    TextComposables.StyledText(ResourceViews.string(R.string.intro_skip, content24), null, Colors.withAlpha(0.6F, ScreenColors.secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content24, 384, 0, 262138);
                     return t72.instance;
                 }
                 content24.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed024 = (Integer) arg3;
                 SmallIconButton20.getClass();
                 if (content26.shouldExecute($changed024 & 1, ($changed024 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content26.consume(TextStyleKey.local)).labelStyle, content26, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content26.consume(TextStyleKey.local)).labelStyle, content26, 390, 0, 131066);
                     return t72.instance;
                 }
                 content26.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class ComposeRenderer implements lc0 {
                 int $changed025 = (Integer) arg3;
                 SmallIconButton21.getClass();
                 if (content27.shouldExecute($changed025 & 1, ($changed025 & 0x11) != 16)) {
-                    TextComposables.StyledText("←", null, lo.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content27.consume(TextStyleKey.local)).labelStyle, content27, 390, 0, 131066);
+                    TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content27.consume(TextStyleKey.local)).labelStyle, content27, 390, 0, 131066);
                     return t72.instance;
                 }
                 content27.skipToGroupEnd();

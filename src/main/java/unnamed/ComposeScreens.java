@@ -64,7 +64,7 @@ public class ComposeScreens {
     /** PaddingValues(start, top, end, bottom): ContentDefaults (Material3 ButtonDefaults, used by nothing) makes and drops it. */
     public static void edgeInsets(float a0, float a1, float a2, float a3) {  }
     /** padding(start, top, end, bottom) with defaults. */
-    public static Modifier f0(Object a0, float a1, float a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, a2, a3, a4, a5); }
+    public static Modifier f0(Object a0, float a1, float a2, float a3, float a4, int a5) { return LayoutAndLaunchHelpers.f0(a0, a1, a2, a3, a4, a5); }
     /** clip(RoundedCornerShape(dp)). */
     public static Modifier fillSize(Object a0, Object a1) { return UiModifiers.clip(a0, a1 instanceof Number ? UiShape.rounded(((Number) a1).floatValue()) : a1); }
     public static Modifier materialize(ls a0, FillModifier a1) { return UiModifiers.materialize(a0, a1); }
@@ -85,13 +85,13 @@ public class ComposeScreens {
     /** padding(PaddingValues). */
     public static Modifier padding(Object a0, PaddingInsets a1) { return UiModifiers.padding(a0, a1); }
     /** padding(horizontal, vertical) with defaults. */
-    public static Modifier padding(Object a0, float a1, Object a2, int a3) { return gn0.d0(a0, a1, ((Number) a2).floatValue(), a3); }
+    public static Modifier padding(Object a0, float a1, Object a2, int a3) { return LayoutAndLaunchHelpers.d0(a0, a1, ((Number) a2).floatValue(), a3); }
     public static Modifier padding(Object a0, float a1, float a2, float a3, float a4) { return UiModifiers.padding(a0, a1, a2, a3, a4); }
     /** padding(start, top, end, bottom) with defaults. */
-    public static Modifier paddingEach(Object a0, float a1, Object a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, ((Number) a2).floatValue(), a3, a4, a5); }
+    public static Modifier paddingEach(Object a0, float a1, Object a2, float a3, float a4, int a5) { return LayoutAndLaunchHelpers.f0(a0, a1, ((Number) a2).floatValue(), a3, a4, a5); }
     public static Modifier paddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
-    public static Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return gn0.d0(a0, a1, a2, a3); }
-    public static Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return gn0.f0(a0, a1, a2, a3, a4, a5); }
+    public static Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return LayoutAndLaunchHelpers.d0(a0, a1, a2, a3); }
+    public static Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return LayoutAndLaunchHelpers.f0(a0, a1, a2, a3, a4, a5); }
     /** The predictive reading's panel (its restart block is ComposableLambdaWrapper2's default kind). */
     public static void predictivePanel(PredictiveChart chart, java.util.Map interpretations, java.util.Map letterTransits, NumberMeaning eight, xx0 modifier, ls composer, int changed) {
         ReadingScreens.predictivePanel(chart, interpretations, letterTransits, eight, modifier, composer, changed);
@@ -108,7 +108,7 @@ public class ComposeScreens {
                 (kotlin.jvm.functions.Function2) block);
     }
     public static Modifier withPaddingAll(Object a0, float a1) { return UiModifiers.padding(a0, a1); }
-    public static Modifier withPaddingDefaults(SizeUnits a0, float a1, float a2, int a3) { return gn0.d0(a0, a1, a2, a3); }
+    public static Modifier withPaddingDefaults(SizeUnits a0, float a1, float a2, int a3) { return LayoutAndLaunchHelpers.d0(a0, a1, a2, a3); }
     public static Modifier withPaddingEach(Object a0, float a1, float a2, float a3, float a4) { return UiModifiers.padding(a0, a1, a2, a3, a4); }
     public static Modifier withPaddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
     /** The Yi King cast's result: hexagrams, texts, changing lines, note, then content. */

@@ -22,6 +22,6 @@ public final class DatabaseViewModel extends ViewModelBase {
         this.actions = new PeriodCard(action);
         // state reads DefaultUiState.INSTANCE until the mapped profile flow emits, and is
         // collected in this view model's scope.
-        this.state = CommonUtils.stateIn(new MappedFlow(repository.profileState, this, 2), v4.viewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), DefaultUiState.INSTANCE);
+        this.state = CommonUtils.stateIn(new MappedFlow(repository.profileState, this, 2), MixedHelpers.viewModelScope(this), new SharingTimeout(5000L, Long.MAX_VALUE), DefaultUiState.INSTANCE);
     }
 }

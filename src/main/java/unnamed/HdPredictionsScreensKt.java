@@ -61,55 +61,55 @@ public abstract class HdPredictionsScreensKt {
             // personalYears entry (MonthInfo) with the year.
             YearInfo monthText = (YearInfo) content.personalMonths.get(report.personalMonth);
             MonthInfo yearText = (MonthInfo) content.personalYears.get(report.personalYear);
-            ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.r, composer, 48), modifier);
+            ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.r, composer, 48), modifier);
             ux0 base = ux0.a;
             HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_gate_section, composer), null, composer, 0);
-            wv.e(composer, xt1.c(base, 16.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             // The hexagram is drawn through the layer, so the share sends it as the image.
             int layerChanged = (dirty & 0x70) != 32 && !composer.h(layer) ? 0 : 1;
             Object drawBlock = composer.L();
             if (layerChanged != 0 || drawBlock == fs.a) {
-                drawBlock = new vh(layer, 2);
+                drawBlock = new LayerRecordingDrawBlock(layer, 2);
                 composer.h0(drawBlock);
             }
             showHexagram(key.gate, s62.D(xt1.c(xt1.i(base, 96.0F), 96.0F), (gc0) drawBlock), composer, 0);
-            wv.e(composer, xt1.c(base, 16.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             String gateName = gateInfo != null ? gateInfo.name : "";
             HumanDesignScreensKt.showItem(key.gate + " \u2014 " + gateName, entry != null ? entry.line1 : null,
                     entry != null ? entry.line2 : null, composer, 0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             String line = qv.M(R.string.hd_predictions_gate_line, new Object[] {key.line}, composer);
             q32 lineStyle = qv.y(composer).n;
-            z22.b(line, null, jo.b(0.8F, lo.g), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, lineStyle, composer,
+            z22.b(line, null, jo.b(0.8F, ScreenColors.g), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, lineStyle, composer,
                     384, 0, 130042);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             HumanDesignScreensKt.showNote(entry != null ? entry.line3 : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             HumanDesignScreensKt.showSpacer(0, composer);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_month_section, composer), null, composer, 0);
-            wv.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
             HumanDesignScreensKt.showItem(report.personalMonth + " \u2014 " + (monthText != null ? monthText.title : ""),
                     monthText != null ? monthText.line1 : null, monthText != null ? monthText.line2 : null, composer,
                     0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             HumanDesignScreensKt.showNote(monthText != null ? monthText.line3 : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             HumanDesignScreensKt.showSpacer(0, composer);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_year_section, composer), null, composer, 0);
-            wv.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
             HumanDesignScreensKt.showItem(report.personalYear + " \u2014 " + (yearText != null ? yearText.title : ""),
                     yearText != null ? yearText.line1 : null, yearText != null ? yearText.line2 : null, composer, 0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             HumanDesignScreensKt.showNote(yearText != null ? yearText.line3 : null, composer, 0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             HumanDesignScreensKt.showNote(yearText != null ? yearText.line4 : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             HumanDesignScreensKt.showSpacer(0, composer);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             HumanDesignScreensKt.showSection(qv.L(R.string.hd_predictions_cycles_section, composer), null, composer, 0);
-            wv.e(composer, xt1.c(base, 16.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             // The active cycles, then the next one to come, as in the share.
             ArrayList<HdLifeCycle> cycles = new ArrayList<>(report.lifeCycles);
             if (report.currentLifeCycle != null) {
@@ -125,12 +125,12 @@ public abstract class HdPredictionsScreensKt {
                 String title = (cycleText != null ? cycleText.name : "") + " (" + ages + " \u2022 " + status + ")";
                 HumanDesignScreensKt.showItem(title, cycleText != null ? cycleText.line1 : null,
                         cycleText != null ? cycleText.line2 : null, composer, 0);
-                wv.e(composer, xt1.c(base, 6.0F));
+                MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
                 HumanDesignScreensKt.showNote(cycleText != null ? cycleText.line3 : null, composer, 0);
-                wv.e(composer, xt1.c(base, 16.0F));
+                MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             }
             composer.p(false);
-            wv.e(composer, xt1.c(base, 40.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 40.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -161,12 +161,12 @@ public abstract class HdPredictionsScreensKt {
             }
             cw coroutineScope = (cw) remembered;
             // The same layer goes to the hexagram, which is drawn through it, and to the share.
-            rd0 layer = wd0.a(composer);
+            rd0 layer = GraphicsLayers.a(composer);
             y70 fullSize = xt1.c;
             ProfileScreens.startNode((Composer) composer, bj.d(u2.e, false), fullSize);
             qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
             bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-            ProfileScreens.startNode((Composer) composer, yo.a(gn0.k, u2.q, composer, 0), ml0.L(fullSize));
+            ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), ml0.L(fullSize));
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.L();
             if (navigatorChanged || backAction == empty) {
@@ -202,14 +202,14 @@ public abstract class HdPredictionsScreensKt {
                     ? (String) bo.r0(mx1.k0(((PredictionReport) value).name, new String[] {" ", "-"})) : null, (Composer) composer);
             if (value instanceof PredictionReport) {
                 composer.W(-1205672356);
-                xx0 predictionsModifier = gn0.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
+                xx0 predictionsModifier = LayoutAndLaunchHelpers.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
                 showPredictions((PredictionReport) value, layer, predictionsModifier, composer, 0);
                 composer.p(false);
             } else if (value == null || value == InitialUiState.INSTANCE) {
                 // Before the profile is read.
                 composer.W(-1205831780);
                 ProfileScreens.startNode((Composer) composer, bj.d(u2.i, false), fullSize);
-                ni1.a(null, lo.d, 0.0F, 0L, 0, 0.0F, composer, 48);
+                ni1.a(null, ScreenColors.d, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -23,7 +23,7 @@ public final class HexagramDrawing implements UnaryFunction {
         if (bits == null) {
             return Unit.INSTANCE;
         }
-        long gold = lo.g;
+        long gold = ScreenColors.g;
         float stroke = height / 12.0F;
         float gap = width * 0.16F;
         for (int i = 0; i < 6; i++) {

@@ -5,7 +5,7 @@ import com.francekim.empreintedelame.R;
 import kotlin.Unit;
 
 /**
- * The mirror soul history button's content (v4.g): the history icon, 40 wide, with its content
+ * The mirror soul history button's content (MixedHelpers.g): the history icon, 40 wide, with its content
  * description.
  */
 public final class HistoryIconContent implements lc0 {

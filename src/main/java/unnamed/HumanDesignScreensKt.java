@@ -16,7 +16,7 @@ import java.util.Map;
 public abstract class HumanDesignScreensKt {
 
     // Order in which the centers are listed below the bodygraph.
-    public static final List centers = v4.X(new Center2[]{Center2.HEAD, Center2.AJNA, Center2.THROAT, Center2.G,
+    public static final List centers = MixedHelpers.X(new Center2[]{Center2.HEAD, Center2.AJNA, Center2.THROAT, Center2.G,
             Center2.HEART, Center2.SACRAL, Center2.SOLAR_PLEXUS, Center2.SPLEEN, Center2.ROOT});
 
     /**
@@ -49,7 +49,7 @@ public abstract class HumanDesignScreensKt {
                 return;
             }
             q32 style = ((h72) composer.j(j72.a)).l;
-            z22.b(text, null, jo.b(0.7F, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, style, composer,
+            z22.b(text, null, jo.b(0.7F, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180, 0, 130042);
         } else {
             composer.R();
@@ -77,10 +77,10 @@ public abstract class HumanDesignScreensKt {
             lh headerAlignment = u2.r;
             ux0 base = ux0.a;
             xx0 rowModifier = xt1.b(base, 1.0F);
-            zo columnPolicy = yo.a(gn0.k, headerAlignment, composer, 48);
+            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, rowModifier);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, rowModifier);
             ys constructor = bs.b;
             composer.a0();
             if (composer.S) {
@@ -95,16 +95,16 @@ public abstract class HumanDesignScreensKt {
             u52.e(composer, bs.c, materialized);
             bx1 typographyLocal = j72.a;
             q32 nameStyle = ((h72) composer.j(typographyLocal)).i;
-            long white = lo.d;
+            long white = ScreenColors.d;
             z22.b(name, null, jo.b(0.9F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     dirty & 0xe | 0x180, 0, 131066);
-            wv.e(composer, xt1.c(base, 2.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 2.0F));
             String state = qv.L(defined ? R.string.human_design_center_defined : R.string.human_design_center_undefined,
                     composer);
             q32 stateStyle = ((h72) composer.j(typographyLocal)).o;
-            z22.b(state, null, defined ? white : jo.b(0.8F, lo.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            z22.b(state, null, defined ? white : jo.b(0.8F, ScreenColors.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     stateStyle, composer, 0, 0, 131066);
-            wv.e(composer, xt1.c(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
             // Shifting right by 6 moves description's slot (bits 7-9) to bits 1-3, where showNote
             // reads its text slot. 256 becomes 4 and 128 becomes 2.
             showNote(description, composer, dirty >> 6 & 0xe);
@@ -129,7 +129,7 @@ public abstract class HumanDesignScreensKt {
             kw0 boxPolicy = bj.d(u2.i, false);
             int keyHash = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, fullSize);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
             ys constructor = bs.b;
             composer.a0();
             if (composer.S) {
@@ -143,8 +143,8 @@ public abstract class HumanDesignScreensKt {
             u52.d(composer, bs.g);
             u52.e(composer, bs.c, materialized);
             q32 style = ((h72) composer.j(j72.a)).j;
-            long color = jo.b(0.7F, lo.g);
-            long lineHeight = dx.C(28);
+            long color = jo.b(0.7F, ScreenColors.g);
+            long lineHeight = ReadingTextHelpers.C(28);
             z22.b(text, null, color, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180, 48, 127994);
             composer.p(true);
@@ -180,10 +180,10 @@ public abstract class HumanDesignScreensKt {
             ProfileText profileText = (ProfileText) tables.profiles.get(design.profile);
             DefinitionText definitionText = (DefinitionText) tables.definitions.get(design.definition.name());
             lh headerAlignment = u2.r;
-            zo columnPolicy = yo.a(gn0.k, headerAlignment, composer, 48);
+            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, modifier);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
             ys constructor = bs.b;
             // Every a0() in this method is closed by a later p(true), and every W by a p(false).
             // The outer column ends at the last p(true), and the graph, centers, channels and
@@ -208,96 +208,96 @@ public abstract class HumanDesignScreensKt {
             u52.e(composer, setModifier, materialized);
             String subtitle = qv.L(R.string.human_design_subtitle, composer);
             q32 subtitleStyle = qv.y(composer).n;
-            long gold = lo.g;
+            long gold = ScreenColors.g;
             z22.b(subtitle, null, jo.b(0.55F, gold), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 384, 0, 131066);
             ux0 base = ux0.a;
-            wv.e(composer, xt1.c(base, 16.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             String typeName = typeText != null ? typeText.name : "";
-            long typeSize = dx.C(40);
-            long white = lo.d;
+            long typeSize = ReadingTextHelpers.C(40);
+            long white = ScreenColors.d;
             z22.b(typeName, null, white, typeSize, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, null, composer, 24960,
                     0, 261098);
-            wv.e(composer, xt1.c(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
             String typeSummary = typeText != null ? typeText.summary : "";
             q32 summaryStyle = qv.y(composer).h;
-            long grey = lo.b;
+            long grey = ScreenColors.b;
             z22.b(typeSummary, null, jo.b(0.9F, grey), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     composer, 384, 0, 131066);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
             showSection(fh1.i(28.0F, R.string.human_design_strategy_section, composer, composer, base),
                     qv.L(R.string.human_design_strategy_info, composer), composer, 0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             String strategy = typeText != null ? typeText.strategy : "";
             q32 strategyStyle = qv.y(composer).i;
             z22.b(strategy, null, jo.b(0.9F, grey), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, strategyStyle,
                     composer, 384, 0, 130042);
-            wv.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
             showNote(typeText != null ? typeText.strategyNote : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
             showSection(fh1.i(28.0F, R.string.human_design_notself_section, composer, composer, base),
                     qv.L(R.string.human_design_notself_info, composer), composer, 0);
-            wv.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
             showNote(typeText != null ? typeText.notSelfNote : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
             showSection(fh1.i(28.0F, R.string.human_design_authority_section, composer, composer, base),
                     qv.L(R.string.human_design_authority_info, composer), composer, 0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             String authorityName = authorityText != null ? authorityText.name : "";
             q32 authorityStyle = qv.y(composer).h;
             z22.b(authorityName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
                     authorityStyle, composer, 384, 0, 130042);
-            wv.e(composer, xt1.c(base, 4.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 4.0F));
             String authorityKeyword = authorityText != null ? authorityText.keyword : "";
             q32 keywordStyle = qv.y(composer).n;
             z22.b(authorityKeyword, null, jo.b(0.8F, grey), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
                     keywordStyle, composer, 384, 0, 130042);
-            wv.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
             showNote(authorityText != null ? authorityText.description : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
             showSection(fh1.i(28.0F, R.string.human_design_profile_section, composer, composer, base),
                     qv.L(R.string.human_design_profile_info, composer), composer, 0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             String profileName = profileText != null ? profileText.name : "";
             q32 profileStyle = qv.y(composer).h;
             z22.b(profileName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
                     profileStyle, composer, 384, 0, 130042);
-            wv.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
             showNote(profileText != null ? profileText.description : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
             showSection(fh1.i(28.0F, R.string.human_design_definition_section, composer, composer, base),
                     qv.L(R.string.human_design_definition_info, composer), composer, 0);
-            wv.e(composer, xt1.c(base, 8.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
             String definitionName = definitionText != null ? definitionText.name : "";
             q32 definitionStyle = qv.y(composer).h;
             z22.b(definitionName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
                     definitionStyle, composer, 384, 0, 130042);
-            wv.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
             showNote(definitionText != null ? definitionText.description : null, composer, 0);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
             // This heading is drawn here rather than through showSection, but it is upper-cased
             // with Locale.ROOT the same way.
             String centersTitle = fh1.i(28.0F, R.string.human_design_centers_section, composer, composer, base)
                     .toUpperCase(Locale.ROOT);
             q32 centersTitleStyle = qv.y(composer).n;
-            z22.b(centersTitle, null, jo.b(0.85F, gold), 0L, null, null, dx.C(4), c02.a(), 0L, 0, false, 0, 0,
+            z22.b(centersTitle, null, jo.b(0.85F, gold), 0L, null, null, ReadingTextHelpers.C(4), c02.a(), 0L, 0, false, 0, 0,
                     centersTitleStyle, composer, 100663680, 0, 129786);
             String centersInfo = fh1.i(6.0F, R.string.human_design_centers_info, composer, composer, base);
             q32 centersInfoStyle = qv.y(composer).l;
             long centersInfoColor = jo.b(0.75F, white);
-            z22.b(centersInfo, gn0.d0(base, 24.0F, 0.0F, 2), centersInfoColor, 0L, null, null, 0L, c02.a(), 0L, 0,
+            z22.b(centersInfo, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), centersInfoColor, 0L, null, null, 0L, c02.a(), 0L, 0,
                     false, 0, 0, centersInfoStyle, composer, 432, 0, 130040);
             String legend = fh1.i(6.0F, R.string.human_design_bodygraph_legend, composer, composer, base);
             q32 legendStyle = qv.y(composer).o;
             z22.b(legend, null, jo.b(0.5F, gold), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, legendStyle,
                     composer, 384, 0, 130042);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             xx0 graphModifier = xt1.b(base, 1.0F);
             // The layer slot is bits 7-9 (mask 0x380). A slot of 256 counts as changed without
             // asking composer.h. From showHumanDesignScreen, 512 plus 256 or 128 gives 768 or 640,
@@ -308,7 +308,7 @@ public abstract class HumanDesignScreensKt {
             // fs.a. Otherwise the stored LayerLambda is reused, so it always refers to the last
             // layer passed.
             if (layerChanged != 0 || drawBlock == fs.a) {
-                drawBlock = new vh(layer, 2);
+                drawBlock = new LayerRecordingDrawBlock(layer, 2);
                 composer.h0(drawBlock);
             }
             // The bodygraph is drawn through the layer so it can be shared as an image.
@@ -316,7 +316,7 @@ public abstract class HumanDesignScreensKt {
             kw0 graphBoxPolicy = bj.d(u2.e, false);
             int graphKeyHash = Long.hashCode(composer.T);
             hc1 graphLocals = composer.l();
-            xx0 graphMaterialized = gn0.X(composer, recordedModifier);
+            xx0 graphMaterialized = LayoutAndLaunchHelpers.X(composer, recordedModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -329,13 +329,13 @@ public abstract class HumanDesignScreensKt {
             u52.e(composer, setModifier, graphMaterialized);
             BodyChakraLayout.DrawChakraDiagram(design, xt1.b(base, 1.0F), (Composer) composer, dirty & 0xe | 0x30);
             composer.p(true);
-            wv.e(composer, xt1.c(base, 20.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 20.0F));
             gf centersArrangement = new gf(16.0F, true, new ComposeLambda(4));
             xx0 centersModifier = xt1.b(base, 1.0F);
             zo centersPolicy = yo.a(centersArrangement, itemAlignment, composer, 6);
             int centersKeyHash = Long.hashCode(composer.T);
             hc1 centersLocals = composer.l();
-            xx0 centersMaterialized = gn0.X(composer, centersModifier);
+            xx0 centersMaterialized = LayoutAndLaunchHelpers.X(composer, centersModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -373,18 +373,18 @@ public abstract class HumanDesignScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSection(qv.L(R.string.human_design_channels_section, composer),
                     qv.L(R.string.human_design_channels_info, composer), composer, 0);
-            wv.e(composer, xt1.c(base, 16.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             // An empty channel list shows the no-channels text instead of an empty column.
             if (channels.isEmpty()) {
                 composer.W(-1138740913);
                 String noChannels = qv.L(R.string.human_design_no_channels, composer);
                 q32 noChannelsStyle = ((h72) composer.j(j72.a)).l;
-                z22.b(noChannels, null, jo.b(0.4F, lo.g), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+                z22.b(noChannels, null, jo.b(0.4F, ScreenColors.g), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
                         noChannelsStyle, composer, 384, 0, 130042);
                 composer.p(false);
             } else {
@@ -394,7 +394,7 @@ public abstract class HumanDesignScreensKt {
                 zo channelsPolicy = yo.a(channelsArrangement, itemAlignment, composer, 6);
                 int channelsKeyHash = Long.hashCode(composer.T);
                 hc1 channelsLocals = composer.l();
-                xx0 channelsMaterialized = gn0.X(composer, channelsModifier);
+                xx0 channelsMaterialized = LayoutAndLaunchHelpers.X(composer, channelsModifier);
                 ys channelsConstructor = bs.b;
                 composer.a0();
                 if (composer.S) {
@@ -431,17 +431,17 @@ public abstract class HumanDesignScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             showSpacer(0, composer);
             showSection(fh1.i(28.0F, R.string.human_design_gates_section, composer, composer, base),
                     qv.L(R.string.human_design_gates_info, composer), composer, 0);
-            wv.e(composer, xt1.c(base, 16.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             gf gatesArrangement = new gf(16.0F, true, new ComposeLambda(4));
             xx0 gatesModifier = xt1.b(base, 1.0F);
             zo gatesPolicy = yo.a(gatesArrangement, itemAlignment, composer, 6);
             int gatesKeyHash = Long.hashCode(composer.T);
             hc1 gatesLocals = composer.l();
-            xx0 gatesMaterialized = gn0.X(composer, gatesModifier);
+            xx0 gatesMaterialized = LayoutAndLaunchHelpers.X(composer, gatesModifier);
             ys gatesConstructor = bs.b;
             composer.a0();
             if (composer.S) {
@@ -467,7 +467,7 @@ public abstract class HumanDesignScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            wv.e(composer, xt1.c(base, 40.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 40.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -514,12 +514,12 @@ public abstract class HumanDesignScreensKt {
             cw coroutineScope = (cw) remembered;
             // This one layer goes both to showReading, which draws the bodygraph through it, and
             // to ShareLambda, so both must get the same instance.
-            rd0 layer = wd0.a(composer);
+            rd0 layer = GraphicsLayers.a(composer);
             y70 fullSize = xt1.c;
             kw0 boxPolicy = bj.d(u2.e, false);
             int keyHash = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, fullSize);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
             ys constructor = bs.b;
             composer.a0();
             if (composer.S) {
@@ -541,10 +541,10 @@ public abstract class HumanDesignScreensKt {
             qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
             bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
             xx0 columnModifier = ml0.L(fullSize);
-            zo columnPolicy = yo.a(gn0.k, u2.q, composer, 0);
+            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             hc1 columnLocals = composer.l();
-            xx0 columnMaterialized = gn0.X(composer, columnModifier);
+            xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -557,12 +557,12 @@ public abstract class HumanDesignScreensKt {
             u52.e(composer, setModifier, columnMaterialized);
             mh verticalCenter = u2.o;
             ux0 base = ux0.a;
-            xx0 topBarModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
-            df rowArrangement = gn0.i;
+            xx0 topBarModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+            df rowArrangement = LayoutAndLaunchHelpers.i;
             rm1 topBarPolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
             hc1 topBarLocals = composer.l();
-            xx0 topBarMaterialized = gn0.X(composer, topBarModifier);
+            xx0 topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -584,11 +584,11 @@ public abstract class HumanDesignScreensKt {
             s62.s((vb0) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
                     510);
             sm1 rowScope = sm1.a;
-            wv.e(composer, sm1.a(rowScope, base, 1.0F));
+            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
             rm1 titlePolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
             hc1 titleLocals = composer.l();
-            xx0 titleMaterialized = gn0.X(composer, base);
+            xx0 titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -602,10 +602,10 @@ public abstract class HumanDesignScreensKt {
             String title = qv.L(R.string.module_human_design, composer);
             bx1 typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
-            long white = lo.d;
+            long white = ScreenColors.d;
             z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                     130042);
-            wv.e(composer, xt1.i(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0F));
             boolean navigatorChanged2 = composer.h(navigator);
             Object titleAction = composer.L();
             // Same rule as the back action, with tag 9 instead of 8.
@@ -613,9 +613,9 @@ public abstract class HumanDesignScreensKt {
                 titleAction = new NavigatorLambda(navigator, 9);
                 composer.h0(titleAction);
             }
-            dx.c((vb0) titleAction, null, composer, 0);
+            ReadingTextHelpers.c((vb0) titleAction, null, composer, 0);
             composer.p(true);
-            wv.e(composer, sm1.a(rowScope, base, 1.0F));
+            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
             if ((HumanDesignUiState) state.getValue() instanceof HumanDesignReady) {
                 composer.W(1836698256);
                 HumanDesignUiState value = (HumanDesignUiState) state.getValue();
@@ -636,7 +636,7 @@ public abstract class HumanDesignScreensKt {
             } else {
                 // Without the share button, a 64-wide spacer takes its slot in the row.
                 composer.W(1837788433);
-                wv.e(composer, xt1.i(base, 64.0F));
+                MirrorSoulAnswerField.e(composer, xt1.i(base, 64.0F));
                 composer.p(false);
             }
             composer.p(true);
@@ -648,8 +648,8 @@ public abstract class HumanDesignScreensKt {
                 formatArgs[0] = bo.r0(mx1.k0(((HumanDesignReady) value).name, new String[]{" ", "-"}));
                 String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
                 q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
-                long subtitleColor = jo.b(0.55F, lo.g);
-                z22.b(subtitle, gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
+                long subtitleColor = jo.b(0.55F, ScreenColors.g);
+                z22.b(subtitle, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
                         new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
             } else {
                 composer.W(-634023846);
@@ -661,7 +661,7 @@ public abstract class HumanDesignScreensKt {
                 kw0 loadingPolicy = bj.d(u2.i, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 hc1 loadingLocals = composer.l();
-                xx0 loadingMaterialized = gn0.X(composer, fullSize);
+                xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fullSize);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -697,7 +697,7 @@ public abstract class HumanDesignScreensKt {
                 HumanDesignReady ready = (HumanDesignReady) readyValue;
                 DesignData design = ready.design;
                 DesignTables tables = ready.tables;
-                xx0 readingModifier = gn0.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
+                xx0 readingModifier = LayoutAndLaunchHelpers.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
                 zn0 layerDefaults = rd0.y;
                 // 512 sets bit 9, which lies in layer's slot (bits 7-9). The other slots start at
                 // zero and are filled by showReading's own checks.
@@ -727,10 +727,10 @@ public abstract class HumanDesignScreensKt {
             lh headerAlignment = u2.r;
             ux0 base = ux0.a;
             xx0 itemModifier = xt1.b(base, 1.0F);
-            zo columnPolicy = yo.a(gn0.k, headerAlignment, composer, 48);
+            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             hc1 locals = composer.l();
-            xx0 materialized = gn0.X(composer, itemModifier);
+            xx0 materialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
             ys constructor = bs.b;
             composer.a0();
             if (composer.S) {
@@ -745,7 +745,7 @@ public abstract class HumanDesignScreensKt {
             u52.e(composer, bs.c, materialized);
             bx1 typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).i;
-            z22.b(title, null, jo.b(0.9F, lo.d), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle,
+            z22.b(title, null, jo.b(0.9F, ScreenColors.d), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 0, 130042);
             // Unlike info in showSection, a keyword is skipped when it is blank as well as when it
             // is null.
@@ -754,13 +754,13 @@ public abstract class HumanDesignScreensKt {
                 q32 keywordStyle = ((h72) composer.j(typographyLocal)).o;
                 // Shifting right by 3 moves keyword's slot (bits 4-6) to bits 1-3 for this call.
                 // 32 becomes 4 and 16 becomes 2.
-                z22.b(keyword, null, jo.b(0.8F, lo.b), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0,
+                z22.b(keyword, null, jo.b(0.8F, ScreenColors.b), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0,
                         keywordStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 130042);
             } else {
                 composer.W(1752501921);
             }
             composer.p(false);
-            wv.e(composer, xt1.c(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
             // As in showCenter, shifting right by 6 hands description's slot to showNote. 256
             // becomes 4 and 128 becomes 2.
             showNote(description, composer, dirty >> 6 & 0xe);
@@ -777,7 +777,7 @@ public abstract class HumanDesignScreensKt {
     public static final void showSpacer(int changed, ls composer) {
         composer.Y(-950379086);
         if (composer.O(changed & 1, changed != 0)) {
-            qv.a(gn0.d0(ux0.a, 32.0F, 0.0F, 2), 0.0F, jo.b(0.2F, lo.d), composer, 390, 2);
+            qv.a(LayoutAndLaunchHelpers.d0(ux0.a, 32.0F, 0.0F, 2), 0.0F, jo.b(0.2F, ScreenColors.d), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -799,17 +799,17 @@ public abstract class HumanDesignScreensKt {
             String upperTitle = title.toUpperCase(Locale.ROOT);
             bx1 typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
-            z22.b(upperTitle, null, jo.b(0.5F, lo.g), 0L, null, null, dx.C(4), new c02(3), 0L, 0, false, 0, 0,
+            z22.b(upperTitle, null, jo.b(0.5F, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(4), new c02(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 100663680, 0, 129786);
             // Only null skips the info line. An empty string still adds the 6-high spacer and an
             // empty text call.
             if (info != null) {
                 composer.W(-543198888);
                 ux0 base = ux0.a;
-                wv.e(composer, xt1.c(base, 6.0F));
+                MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
                 q32 infoStyle = ((h72) composer.j(typographyLocal)).l;
-                long infoColor = jo.b(0.75F, lo.d);
-                z22.b(info, gn0.d0(base, 24.0F, 0.0F, 2), infoColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0,
+                long infoColor = jo.b(0.75F, ScreenColors.d);
+                z22.b(info, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), infoColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0,
                         0, infoStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 130040);
             } else {
                 composer.W(-561989135);

@@ -34,10 +34,10 @@ public final class IconLambda2 implements BinaryFunction {
                 BiorhythmScreens.optionalText(str, composer, ChangedBits.update(i | 1));
                 break;
             case 2:
-                v4.showLabel(str, composer, ChangedBits.update(i | 1));
+                MixedHelpers.showLabel(str, composer, ChangedBits.update(i | 1));
                 break;
             case 3:
-                v4.showLabel(str, composer, ChangedBits.update(i | 1));
+                MixedHelpers.showLabel(str, composer, ChangedBits.update(i | 1));
                 break;
             case 4:
                 HumanDesignScreensKt.showNote(str, composer, ChangedBits.update(i | 1));

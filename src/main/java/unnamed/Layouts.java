@@ -44,5 +44,5 @@ public class Layouts {
     public static Modifier paddingSides(Object a0, float a1, float a2, float a3, float a4) { return UiModifiers.padding(a0, a1, a2, a3, a4); }
     public static Modifier paddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
     /** padding(horizontal, vertical) with defaults. */
-    public static Modifier paddingSymmetricDefault(EmptyModifier a0, float a1, float a2, int a3) { return gn0.d0(a0, a1, a2, a3); }
+    public static Modifier paddingSymmetricDefault(EmptyModifier a0, float a1, float a2, int a3) { return LayoutAndLaunchHelpers.d0(a0, a1, a2, a3); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's colours (packed Compose colours): a deep night-blue background, gold accent, white text.
- * The other names of the palette (lo, Color, AppColors, ColorConstants) read these.
+ * The other names of the palette (ScreenColors, Color, AppColors, ColorConstants) read these.
  */
 public final class Palette {
     public static final long BACKGROUND = UiColors.fromArgb(0xFF140F30L);

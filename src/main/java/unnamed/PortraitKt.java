@@ -1009,7 +1009,7 @@ public abstract class PortraitKt {
             // Remembered so the click lambda keeps its identity across recompositions; it is
             // rebuilt only when onBack is a different instance.
             if (backChanged || backAction == empty) {
-                backAction = new sd(onBack, 18);
+                backAction = new ModuleHeaderAction(onBack, 18);
                 composer.updateRememberedValue(backAction);
             }
             ModifierUtils.IconButton((Function0) backAction, null, false, null, null, null, ComposeScreens.backButtonContent, composer, 805306368, 510);
@@ -1038,7 +1038,7 @@ public abstract class PortraitKt {
             boolean infoChanged = composer.changedInstance(onBack);
             Object infoAction = composer.rememberedValue();
             if (infoChanged || infoAction == empty) {
-                infoAction = new sd(onBack, 19);
+                infoAction = new ModuleHeaderAction(onBack, 19);
                 composer.updateRememberedValue(infoAction);
             }
             TextUtilsKt.ActionButton((Function0) infoAction, null, composer, 0);

@@ -220,9 +220,9 @@ public abstract class ProfileCompatUtils {
          expectedSize += (profile.g * 2 + 7 & ~7) / 8 + entrySize;
       }
       ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
-      // With the v4.n tag each header is followed directly by its entry. Otherwise all headers
+      // With the MixedHelpers.n tag each header is followed directly by its entry. Otherwise all headers
       // come first and all entries after, which is the order readProfileLines reads.
-      if (Arrays.equals(version, v4.n)) {
+      if (Arrays.equals(version, MixedHelpers.n)) {
          int length = profiles.length;
          for (; index < length; index++) {
             d10 profile = profiles[index];
@@ -264,7 +264,7 @@ public abstract class ProfileCompatUtils {
                break reuse;
             }
          }
-         bitmap = dx.a(size, size, 1);
+         bitmap = ReadingTextHelpers.a(size, size, 1);
          qv.a = bitmap;
          canvas = hy.e(bitmap);
          qv.b = canvas;
@@ -345,12 +345,12 @@ public abstract class ProfileCompatUtils {
    }
 
    /**
-    * Builds the profile key from an apk name and a dex name. The v4.o and v4.p tags use ":" as the
+    * Builds the profile key from an apk name and a dex name. The MixedHelpers.o and MixedHelpers.p tags use ":" as the
     * separator, and every other tag uses "!".
     */
    public static String rewriteSourceName(String apkName, String dexName, byte[] version) {
-      byte[] colonLegacyVersion = v4.o;
-      byte[] colonVersion = v4.p;
+      byte[] colonLegacyVersion = MixedHelpers.o;
+      byte[] colonVersion = MixedHelpers.p;
       boolean usesColon = Arrays.equals(version, colonVersion);
       String bang = "!";
       String separator;
@@ -550,12 +550,12 @@ public abstract class ProfileCompatUtils {
 
    /**
     * Bit 4 of defaults replaces alpha with 1.0, and bit 0x800 replaces shape with hy.z. Elevation
-    * is 0, clipping is on, and ambient and spot colors are both wd0.a.
+    * is 0, clipping is on, and ambient and spot colors are both GraphicsLayers.a.
     */
    public static xx0 shadowModifierDefault(xx0 modifier, float alpha, zs1 shape, int defaults) {
       long defaultColor;
       return shadowModifier(modifier, (defaults & 4) != 0 ? 1.0F : alpha, 0.0F, a52.b, (defaults & 0x800) != 0 ? hy.z : shape,
-            true, defaultColor = wd0.a, defaultColor);
+            true, defaultColor = GraphicsLayers.a, defaultColor);
    }
 
    /**
@@ -616,21 +616,21 @@ public abstract class ProfileCompatUtils {
       composer.Y(1197827208);
       int dirty = changed | (composer.f(text) ? 4 : 2);
       mj1 scope;
-      je restart;
+      SingleTextRestart restart;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          // Null or blank text emits nothing. This path returns early, so it registers its own
          // restart block, tag 3, instead of the one at the end.
          if (text == null || mx1.e0(text)) {
             scope = composer.r();
             if (scope != null) {
-               restart = new je(changed, 3, text);
+               restart = new SingleTextRestart(changed, 3, text);
                scope.d = restart;
                return;
             }
             return;
          }
          q32 style = ((h72) composer.j(j72.a)).k;
-         z22.b(text, null, jo.b(0.85F, lo.g), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, style, composer,
+         z22.b(text, null, jo.b(0.85F, ScreenColors.g), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe | 0x180, 0, 130042);
       } else {
          composer.R();
@@ -639,7 +639,7 @@ public abstract class ProfileCompatUtils {
       if (scope == null) {
          return;
       }
-      restart = new je(changed, 4, text);
+      restart = new SingleTextRestart(changed, 4, text);
       scope.d = restart;
    }
 
@@ -649,11 +649,11 @@ public abstract class ProfileCompatUtils {
     */
    public static d10[] readMetadataV2(FileInputStream stream, byte[] metadataVersion, byte[] desiredVersion, d10[] profiles)
          throws IOException {
-      byte[] firstMetadataVersion = v4.q;
+      byte[] firstMetadataVersion = MixedHelpers.q;
       if (Arrays.equals(metadataVersion, firstMetadataVersion)) {
-         if (!Arrays.equals(v4.l, desiredVersion)) {
+         if (!Arrays.equals(MixedHelpers.l, desiredVersion)) {
             if (Arrays.equals(metadataVersion, firstMetadataVersion)) {
-               // The v4.q layout stores the dex count in a width-1 field. The v4.r layout below
+               // The MixedHelpers.q layout stores the dex count in a width-1 field. The MixedHelpers.r layout below
                // uses a width-2 field.
                int dexCount = (int) sw.N(stream, 1);
                long uncompressedSize = sw.N(stream, 4);
@@ -674,7 +674,7 @@ public abstract class ProfileCompatUtils {
          n3.k("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
          return null;
       }
-      if (Arrays.equals(metadataVersion, v4.r)) {
+      if (Arrays.equals(metadataVersion, MixedHelpers.r)) {
          int dexCount = (int) sw.N(stream, 2);
          long uncompressedSize = sw.N(stream, 4);
          byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
@@ -698,11 +698,11 @@ public abstract class ProfileCompatUtils {
          String undefined = qv.L(R.string.human_design_center_undefined, composer);
          String firstState = centerInfo.definedForFirst ? defined : undefined;
          String secondState = centerInfo.definedForSecond ? defined : undefined;
-         zo column = yo.a(gn0.k, u2.q, composer, 0);
+         zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
          ux0 base = ux0.a;
-         xx0 modifier = gn0.X(composer, base);
+         xx0 modifier = LayoutAndLaunchHelpers.X(composer, base);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -719,13 +719,13 @@ public abstract class ProfileCompatUtils {
          String centerName = qv.L(UiHelpers.humanDesignCenterName(centerInfo.center), composer);
          bx1 typography = j72.a;
          q32 nameStyle = ((h72) composer.j(typography)).i;
-         z22.b(centerName, null, jo.b(0.85F, lo.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
+         z22.b(centerName, null, jo.b(0.85F, ScreenColors.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
                131066);
          // Shows one state per person, joined by a middle dot. The note below is rendered only
          // when it is not blank.
          String states = firstState + " \u00b7 " + secondState;
          q32 stateStyle = ((h72) composer.j(typography)).o;
-         long textColor = lo.g;
+         long textColor = ScreenColors.g;
          z22.b(states, null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 384, 0,
                131066);
          String note = centerInfo.note;
@@ -788,7 +788,7 @@ public abstract class ProfileCompatUtils {
 
    public static final void CompatibilityScoreCard(CompatibilityResult result, ls composer, int changed) {
       lh start = u2.q;
-      ef top = gn0.k;
+      ef top = LayoutAndLaunchHelpers.k;
       composer.Y(-2115711231);
       int dirty = changed | (composer.h(result) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -820,7 +820,7 @@ public abstract class ProfileCompatUtils {
          zo column = yo.a(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
-         xx0 modifier = gn0.X(composer, fillMaxSize);
+         xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -844,25 +844,25 @@ public abstract class ProfileCompatUtils {
          String names = firstNonBlank(result.first.name) + " & " + firstNonBlank(result.second.name);
          bx1 typography = j72.a;
          q32 titleStyle = ((h72) composer.j(typography)).h;
-         long textColor = lo.g;
+         long textColor = ScreenColors.g;
          long titleColor = jo.b(0.85F, textColor);
          ux0 base = ux0.a;
          z22.b(names, xt1.b(base, 1.0F), titleColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer,
                432, 0, 130040);
-         wv.e(composer, xt1.c(base, 12.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
          Object onRevealed = composer.L();
          if (onRevealed == empty) {
-            onRevealed = new p8(revealed, 5);
+            onRevealed = new ScoreRevealedAction(revealed, 5);
             composer.h0(onRevealed);
          }
-         kp.a(score, (vb0) onRevealed, composer, 48);
-         wv.e(composer, xt1.c(base, 8.0F));
+         ScoreRevealIndicator.a(score, (vb0) onRevealed, composer, 48);
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
          lh centerHorizontally = u2.r;
          xx0 scoreModifier = ml0.k(xt1.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
          zo scoreColumn = yo.a(top, centerHorizontally, composer, 48);
          int scoreKeyHash = Long.hashCode(composer.T);
          hc1 scoreLocals = composer.l();
-         xx0 scoreMaterialized = gn0.X(composer, scoreModifier);
+         xx0 scoreMaterialized = LayoutAndLaunchHelpers.X(composer, scoreModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -873,12 +873,12 @@ public abstract class ProfileCompatUtils {
          u52.e(composer, setLocals, scoreLocals);
          fh1.t(scoreKeyHash, composer, setHash, composer, applyHash);
          u52.e(composer, setModifier, scoreMaterialized);
-         dx.b(details.score, dx.C(56), 0L, composer, 48, 4);
+         ReadingTextHelpers.b(details.score, ReadingTextHelpers.C(56), 0L, composer, 48, 4);
          String scoreLabel = qv.L(R.string.compatibility_global_score_label, composer);
          q32 labelStyle = ((h72) composer.j(typography)).n;
          z22.b(scoreLabel, null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                0, 131066);
-         wv.e(composer, xt1.c(base, 6.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
          // Score tiers: 85 and above is tier1, 70 to 84 is tier2, 50 to 69 is tier3, 30 to 49 is
          // tier4, and below 30 is tier5. Example: 69 falls in tier3.
          String tierText = qv.L(score >= 85 ? R.string.compatibility_score_text_tier1
@@ -887,15 +887,15 @@ public abstract class ProfileCompatUtils {
                : score >= 30 ? R.string.compatibility_score_text_tier4 : R.string.compatibility_score_text_tier5, composer);
          q32 bodyStyle = ((h72) composer.j(typography)).l;
          long tierColor = jo.b(0.75F, textColor);
-         z22.b(tierText, gn0.d0(base, 32.0F, 0.0F, 2), tierColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, bodyStyle,
+         z22.b(tierText, LayoutAndLaunchHelpers.d0(base, 32.0F, 0.0F, 2), tierColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, bodyStyle,
                composer, 432, 0, 130040);
          composer.p(true);
-         wv.e(composer, xt1.c(base, 16.0F));
-         xx0 tabsModifier = gn0.d0(s62.M(xt1.b(base, 1.0F), s62.L(0, composer, 1), false), 20.0F, 0.0F, 2);
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
+         xx0 tabsModifier = LayoutAndLaunchHelpers.d0(s62.M(xt1.b(base, 1.0F), s62.L(0, composer, 1), false), 20.0F, 0.0F, 2);
          rm1 tabsRow = qm1.a(new gf(8.0F, true, new ComposeLambda(4)), u2.n, composer, 6);
          int tabsKeyHash = Long.hashCode(composer.T);
          hc1 tabsLocals = composer.l();
-         xx0 tabsMaterialized = gn0.X(composer, tabsModifier);
+         xx0 tabsMaterialized = LayoutAndLaunchHelpers.X(composer, tabsModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -913,8 +913,8 @@ public abstract class ProfileCompatUtils {
          while (tabIterator.hasNext()) {
             CompatibilityKind tab = (CompatibilityKind) tabIterator.next();
             boolean selected = tab == (CompatibilityKind) selectedTab.getValue();
-            xx0 chipBackground = s62.x(gn0.L(base, nm1.a()), selected ? lo.d : jo.f, hy.z);
-            long accent = lo.d;
+            xx0 chipBackground = s62.x(LayoutAndLaunchHelpers.L(base, nm1.a()), selected ? ScreenColors.d : jo.f, hy.z);
+            long accent = ScreenColors.d;
             xx0 chipBorder = hy.D(chipBackground, 1.0F, jo.b(0.6F, accent), nm1.a());
             boolean tabChanged = composer.d(tab.ordinal());
             Object onTabClick = composer.L();
@@ -925,11 +925,11 @@ public abstract class ProfileCompatUtils {
                composer.h0(onTabClick);
             }
             vb0 onClick = (vb0) onTabClick;
-            xx0 chipModifier = gn0.c0(cw0.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
+            xx0 chipModifier = LayoutAndLaunchHelpers.c0(cw0.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
             kw0 chipBox = bj.d(u2.e, false);
             int chipKeyHash = Long.hashCode(composer.T);
             hc1 chipLocals = composer.l();
-            xx0 chipMaterialized = gn0.X(composer, chipModifier);
+            xx0 chipMaterialized = LayoutAndLaunchHelpers.X(composer, chipModifier);
             cs.b.getClass();
             ys chipFactory = bs.b;
             composer.a0();
@@ -946,19 +946,19 @@ public abstract class ProfileCompatUtils {
             String tabLabel = qv.L(tab.labelRes, composer);
             q32 tabStyle = ((h72) composer.j(j72.a)).m;
             if (selected) {
-               accent = lo.j;
+               accent = ScreenColors.j;
             }
             z22.b(tabLabel, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 131066);
             composer.p(true);
          }
          composer.p(false);
          composer.p(true);
-         wv.e(composer, xt1.c(base, 16.0F));
-         xx0 contentModifier = gn0.d0(s62.M(xt1.c, s62.L(0, composer, 1), true), 24.0F, 0.0F, 2);
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
+         xx0 contentModifier = LayoutAndLaunchHelpers.d0(s62.M(xt1.c, s62.L(0, composer, 1), true), 24.0F, 0.0F, 2);
          zo contentColumn = yo.a(top, start, composer, 0);
          int contentKeyHash = Long.hashCode(composer.T);
          hc1 contentLocals = composer.l();
-         xx0 contentMaterialized = gn0.X(composer, contentModifier);
+         xx0 contentMaterialized = LayoutAndLaunchHelpers.X(composer, contentModifier);
          cs.b.getClass();
          ys contentFactory = bs.b;
          composer.a0();
@@ -975,7 +975,7 @@ public abstract class ProfileCompatUtils {
          CompatibilityKind currentTab = (CompatibilityKind) selectedTab.getValue();
          // Only the tab mapped to case 1 shows the Human Design tabs; every other tab goes to
          // LifePathSection.
-         switch (tp.$SwitchMap$unnamed$CompatibilityTab[currentTab.ordinal()]) {
+         switch (CompatibilityScoreCardWhenMappings.$SwitchMap$unnamed$CompatibilityTab[currentTab.ordinal()]) {
             case 1:
                composer.W(-1423832237);
                CompatibilityTabs(details.hdScores, details.centers, details.hdEnabled, composer, 0);
@@ -988,7 +988,7 @@ public abstract class ProfileCompatUtils {
                composer.p(false);
                break;
          }
-         wv.e(composer, xt1.c(base, 32.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 32.0F));
          composer.p(true);
          composer.p(true);
       } else {
@@ -1048,9 +1048,9 @@ public abstract class ProfileCompatUtils {
             // typeIdCount is stored for every matched profile, whatever the desired version.
             profile.d = typeIdCount;
             // Class indexes are always read so the stream stays aligned, but they are kept only
-            // when the desired version is v4.p.
+            // when the desired version is MixedHelpers.p.
             int[] classes = readIntArray(stream, classCount);
-            if (Arrays.equals(desiredVersion, v4.p)) {
+            if (Arrays.equals(desiredVersion, MixedHelpers.p)) {
                profile.e = classCount;
                profile.h = classes;
             }
@@ -1086,7 +1086,7 @@ public abstract class ProfileCompatUtils {
          kw0 rootBox = bj.d(u2.e, false);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
-         xx0 modifier = gn0.X(composer, fillMaxSize);
+         xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -1109,11 +1109,11 @@ public abstract class ProfileCompatUtils {
          qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
          bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
          xx0 columnModifier = ml0.L(fillMaxSize);
-         ef top = gn0.k;
+         ef top = LayoutAndLaunchHelpers.k;
          zo column = yo.a(top, u2.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          hc1 columnLocals = composer.l();
-         xx0 columnMaterialized = gn0.X(composer, columnModifier);
+         xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1126,11 +1126,11 @@ public abstract class ProfileCompatUtils {
          u52.e(composer, setModifier, columnMaterialized);
          mh centerVertically = u2.o;
          ux0 base = ux0.a;
-         xx0 headerModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
-         rm1 headerRow = qm1.a(gn0.i, centerVertically, composer, 48);
+         xx0 headerModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+         rm1 headerRow = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
          hc1 headerLocals = composer.l();
-         xx0 headerMaterialized = gn0.X(composer, headerModifier);
+         xx0 headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1145,18 +1145,18 @@ public abstract class ProfileCompatUtils {
          Object onBack = composer.L();
          tq1 empty = fs.a;
          if (backChanged || onBack == empty) {
-            onBack = new yc(viewModel, navController, state, 4);
+            onBack = new CompatibilityBackAction(viewModel, navController, state, 4);
             composer.h0(onBack);
          }
-         s62.s((vb0) onBack, null, false, null, null, null, gn0.o, composer, 805306368, 510);
+         s62.s((vb0) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
          sm1 rowScope = sm1.a;
-         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          String title = qv.L(R.string.module_compatibility, composer);
          bx1 typography = j72.a;
          q32 titleStyle = ((h72) composer.j(typography)).g;
-         long accent = lo.d;
+         long accent = ScreenColors.d;
          z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          CompatibilityUiState headerState = (CompatibilityUiState) state.getValue();
          // The share action appears only for a result. Every other state gets a 64-wide spacer in
          // its slot instead.
@@ -1168,11 +1168,11 @@ public abstract class ProfileCompatUtils {
                onShare = new ShareTaskRunner(context, 7, (CompatibilityResult) headerState);
                composer.h0(onShare);
             }
-            s62.s((vb0) onShare, null, false, null, null, null, gn0.p, composer, 805306368, 510);
+            s62.s((vb0) onShare, null, false, null, null, null, LayoutAndLaunchHelpers.p, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.W(-1472919476);
-            wv.e(composer, xt1.i(base, 64.0F));
+            MirrorSoulAnswerField.e(composer, xt1.i(base, 64.0F));
             composer.p(false);
          }
          composer.p(true);
@@ -1182,7 +1182,7 @@ public abstract class ProfileCompatUtils {
             kw0 loadingBox = bj.d(u2.i, false);
             int loadingKeyHash = Long.hashCode(composer.T);
             hc1 loadingLocals = composer.l();
-            xx0 loadingMaterialized = gn0.X(composer, fillMaxSize);
+            xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -1198,11 +1198,11 @@ public abstract class ProfileCompatUtils {
             composer.p(false);
          } else if (content instanceof CompatibilityNeedProfiles) {
             composer.W(1953378997);
-            xx0 emptyModifier = gn0.f0(fillMaxSize, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            xx0 emptyModifier = LayoutAndLaunchHelpers.f0(fillMaxSize, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             zo emptyColumn = yo.a(top, u2.r, composer, 54);
             int emptyKeyHash = Long.hashCode(composer.T);
             hc1 emptyLocals = composer.l();
-            xx0 emptyMaterialized = gn0.X(composer, emptyModifier);
+            xx0 emptyMaterialized = LayoutAndLaunchHelpers.X(composer, emptyModifier);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -1215,18 +1215,18 @@ public abstract class ProfileCompatUtils {
             u52.e(composer, setModifier, emptyMaterialized);
             qv.b(qw.G(R.drawable.ic_module_compatibility, composer), null, xt1.f(base, 140.0F), null, null, 0.0F, composer, 440,
                   120);
-            wv.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             CompatibilityNeedProfiles needProfiles = (CompatibilityNeedProfiles) content;
             // Only a count of exactly 0 selects the zero message; any other count uses the
             // one-profile message.
             String message = qv.L(needProfiles.profileCount == 0 ? R.string.compatibility_need_profiles_zero
                   : R.string.compatibility_need_profiles_one, composer);
             q32 messageStyle = ((h72) composer.j(typography)).j;
-            long messageColor = jo.b(0.7F, lo.g);
-            long lineHeight = dx.C(28);
-            z22.b(message, gn0.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
+            long messageColor = jo.b(0.7F, ScreenColors.g);
+            long lineHeight = ReadingTextHelpers.C(28);
+            z22.b(message, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
                   0, messageStyle, composer, 432, 48, 127992);
-            wv.e(composer, xt1.c(base, 24.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
             la1 profileIcon = qw.G(R.drawable.ic_nav_moi, composer);
             String profileLabel = qv.L(R.string.nav_me, composer);
             xx0 iconSize = xt1.f(base, 60.0F);
@@ -1279,11 +1279,11 @@ public abstract class ProfileCompatUtils {
    }
 
    /**
-    * Only the v4.m tag is read; any other tag yields null. The rule for trailing bytes is the same
+    * Only the MixedHelpers.m tag is read; any other tag yields null. The rule for trailing bytes is the same
     * as in readMetadataV2.
     */
    public static d10[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
-      if (Arrays.equals(version, v4.m)) {
+      if (Arrays.equals(version, MixedHelpers.m)) {
          int dexCount = (int) sw.N(stream, 1);
          long uncompressedSize = sw.N(stream, 4);
          byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
@@ -1417,12 +1417,12 @@ public abstract class ProfileCompatUtils {
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          ux0 base = ux0.a;
          SectionTitle(fh1.i(8.0F, R.string.compatibility_lifepath_section, composer, composer, base), composer, 0);
-         wv.e(composer, xt1.c(base, 8.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
          ProgressLabel(getLifePathText(tab, lifePath), composer, 0);
-         wv.e(composer, xt1.c(base, 24.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
          SectionDivider(0, composer);
          SectionTitle(fh1.i(24.0F, R.string.compatibility_hd_type_section, composer, composer, base), composer, 0);
-         wv.e(composer, xt1.c(base, 8.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
          // When hasHumanDesign is false, the no-data message replaces the Human Design text.
          if (hasHumanDesign) {
             composer.W(1905957739);
@@ -1438,7 +1438,7 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ex0(tab, lifePath, humanDesign, hasHumanDesign, changed);
+         scope.d = new LifePathSectionRestart(tab, lifePath, humanDesign, hasHumanDesign, changed);
       }
    }
 
@@ -1447,7 +1447,7 @@ public abstract class ProfileCompatUtils {
       j81 vertical = j81.Vertical;
       ux0 base = ux0.a;
       // Vertical orientation gets dg0.c; every other orientation gets dg0.b.
-      return modifier.c(orientation == vertical ? gn0.L(base, dg0.c) : gn0.L(base, dg0.b))
+      return modifier.c(orientation == vertical ? LayoutAndLaunchHelpers.L(base, dg0.c) : LayoutAndLaunchHelpers.L(base, dg0.b))
             .c(new ep1(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, false));
    }
 
@@ -1524,9 +1524,9 @@ public abstract class ProfileCompatUtils {
     */
    public static boolean writeProfileBytes(ByteArrayOutputStream stream, byte[] version, d10[] profiles) {
       try {
-         byte[] colonVersion = v4.p;
-         byte[] colonLegacyVersion = v4.o;
-         byte[] sectionedVersion = v4.l;
+         byte[] colonVersion = MixedHelpers.p;
+         byte[] colonLegacyVersion = MixedHelpers.o;
+         byte[] sectionedVersion = MixedHelpers.l;
          boolean sectioned = Arrays.equals(version, sectionedVersion);
          int index = 0;
          // The sectioned layout fills three separate buffers first. Each section's offset and
@@ -1548,7 +1548,7 @@ public abstract class ProfileCompatUtils {
                   sw.T(buffer, profile.c, 4);
                   sw.T(buffer, profile.d, 4);
                   sw.T(buffer, profile.g, 4);
-                  // The key is built with the sectioned tag, which is neither v4.o nor v4.p, so
+                  // The key is built with the sectioned tag, which is neither MixedHelpers.o nor MixedHelpers.p, so
                   // rewriteSourceName uses "!" as its separator.
                   String key = rewriteSourceName(profile.a, profile.b, sectionedVersion);
                   expectedSize += 14;
@@ -1715,7 +1715,7 @@ public abstract class ProfileCompatUtils {
                stream.write((byte[]) sectionContents.get(i));
             }
          } else {
-            byte[] compressedVersion = v4.m;
+            byte[] compressedVersion = MixedHelpers.m;
             if (Arrays.equals(version, compressedVersion)) {
                // The header fields are written in the order readProfile reads them back: dex
                // count, uncompressed size, compressed size, then the compressed data.
@@ -1751,7 +1751,7 @@ public abstract class ProfileCompatUtils {
                   }
                }
             } else {
-               byte[] interleavedVersion = v4.n;
+               byte[] interleavedVersion = MixedHelpers.n;
                if (Arrays.equals(version, interleavedVersion)) {
                   byte[] contents = buildProfileBytes(profiles, interleavedVersion);
                   sw.T(stream, profiles.length, 1);
@@ -1806,14 +1806,14 @@ public abstract class ProfileCompatUtils {
             composer.p(false);
             mj1 scope = composer.r();
             if (scope != null) {
-               scope.d = new qp(humanDesign, centers, hasHumanDesign, changed, 0);
+               scope.d = new CompatibilityTabsRestart(humanDesign, centers, hasHumanDesign, changed, 0);
                return;
             }
             return;
          }
          composer.W(-236659149);
          composer.p(false);
-         wv.e(composer, xt1.c(base, 8.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
          if (humanDesign != null) {
             composer.W(-221031925);
             NatureRow(humanDesign.nature, humanDesign.score, composer, 0);
@@ -1827,21 +1827,21 @@ public abstract class ProfileCompatUtils {
             composer.W(-236659149);
          }
          composer.p(false);
-         wv.e(composer, xt1.c(base, 24.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
          SectionDivider(0, composer);
          SectionTitle(fh1.i(24.0F, R.string.compatibility_hd_centers_section, composer, composer, base), composer, 0);
-         wv.e(composer, xt1.c(base, 12.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
          Iterator iterator = centers.iterator();
          while (iterator.hasNext()) {
             HumanDesignCenterRow((HumanDesignCenter) iterator.next(), composer, 0);
-            wv.e(composer, xt1.c(base, 14.0F));
+            MirrorSoulAnswerField.e(composer, xt1.c(base, 14.0F));
          }
       } else {
          composer.R();
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new qp(humanDesign, centers, hasHumanDesign, changed, 1);
+         scope.d = new CompatibilityTabsRestart(humanDesign, centers, hasHumanDesign, changed, 1);
       }
    }
 
@@ -1870,17 +1870,17 @@ public abstract class ProfileCompatUtils {
          if (mx1.e0(text)) {
             mj1 scope = composer.r();
             if (scope != null) {
-               scope.d = new ie(changed, 1, label, text);
+               scope.d = new SectionParagraphRestart(changed, 1, label, text);
                return;
             }
             return;
          }
          ux0 base = ux0.a;
-         xx0 paddedBottom = gn0.f0(base, 0.0F, 0.0F, 0.0F, 18.0F, 7);
-         zo column = yo.a(gn0.k, u2.q, composer, 0);
+         xx0 paddedBottom = LayoutAndLaunchHelpers.f0(base, 0.0F, 0.0F, 0.0F, 18.0F, 7);
+         zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
-         xx0 modifier = gn0.X(composer, paddedBottom);
+         xx0 modifier = LayoutAndLaunchHelpers.X(composer, paddedBottom);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -1899,10 +1899,10 @@ public abstract class ProfileCompatUtils {
          upperLabel.getClass();
          bx1 typography = j72.a;
          q32 labelStyle = ((h72) composer.j(typography)).o;
-         long textColor = lo.g;
-         z22.b(upperLabel, null, jo.b(0.5F, textColor), 0L, null, null, dx.C(2), null, 0L, 0, false, 0, 0, labelStyle, composer,
+         long textColor = ScreenColors.g;
+         z22.b(upperLabel, null, jo.b(0.5F, textColor), 0L, null, null, ReadingTextHelpers.C(2), null, 0L, 0, false, 0, 0, labelStyle, composer,
                100663680, 0, 130810);
-         wv.e(composer, xt1.c(base, 4.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 4.0F));
          q32 textStyle = ((h72) composer.j(typography)).k;
          z22.b(text, null, jo.b(0.85F, textColor), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, textStyle, composer,
                dirty >> 3 & 0xe | 0x180, 0, 130042);
@@ -1912,7 +1912,7 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ie(changed, 2, label, text);
+         scope.d = new SectionParagraphRestart(changed, 2, label, text);
       }
    }
 
@@ -2027,10 +2027,10 @@ public abstract class ProfileCompatUtils {
             | (composer.f(modifier) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          lh centerHorizontally = u2.r;
-         zo column = yo.a(gn0.k, centerHorizontally, composer, 48);
+         zo column = yo.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
-         xx0 materialized = gn0.X(composer, modifier);
+         xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -2045,11 +2045,11 @@ public abstract class ProfileCompatUtils {
          u52.d(composer, bs.g);
          u52.e(composer, bs.c, materialized);
          ux0 base = ux0.a;
-         wv.e(composer, xt1.c(base, 20.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 20.0F));
          String promptText = prompt.text;
          q32 promptStyle = ((h72) composer.j(j72.a)).f;
-         long accent = lo.d;
-         long lineHeight = dx.C(34);
+         long accent = ScreenColors.d;
+         long lineHeight = ReadingTextHelpers.C(34);
          z22.b(promptText, null, accent, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, promptStyle, composer, 384,
                48, 127994);
          // Only prompts of type "question" get an answer field. A null answer is shown as an empty
@@ -2057,20 +2057,20 @@ public abstract class ProfileCompatUtils {
          if (prompt.type.equals("question")) {
             fh1.q(32.0F, -1559729325, composer, composer, base);
             String answer = ready.answer;
-            wv.c(answer == null ? "" : answer, onAnswerChange, null, qv.L(R.string.mirror_soul_answer_label, composer),
+            MirrorSoulAnswerField.c(answer == null ? "" : answer, onAnswerChange, null, qv.L(R.string.mirror_soul_answer_label, composer),
                   qv.L(R.string.mirror_soul_answer_placeholder, composer), composer, dirty & 0x70, 4);
          } else {
             composer.W(-1566394542);
          }
          composer.p(false);
-         wv.e(composer, xt1.c(base, 40.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 40.0F));
          composer.p(true);
       } else {
          composer.R();
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new q8(ready, onAnswerChange, modifier, changed, 5);
+         scope.d = new MirrorSoulAnswerCardRestart(ready, onAnswerChange, modifier, changed, 5);
       }
    }
 
@@ -2118,7 +2118,7 @@ public abstract class ProfileCompatUtils {
          kw0 rootBox = bj.d(u2.e, false);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
-         xx0 modifier = gn0.X(composer, fillMaxSize);
+         xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -2141,10 +2141,10 @@ public abstract class ProfileCompatUtils {
          qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
          bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
          xx0 columnModifier = ml0.L(fillMaxSize);
-         zo column = yo.a(gn0.k, u2.q, composer, 0);
+         zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          hc1 columnLocals = composer.l();
-         xx0 columnMaterialized = gn0.X(composer, columnModifier);
+         xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -2157,12 +2157,12 @@ public abstract class ProfileCompatUtils {
          u52.e(composer, setModifier, columnMaterialized);
          mh centerVertically = u2.o;
          ux0 base = ux0.a;
-         xx0 headerModifier = gn0.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
-         df horizontalArrangement = gn0.i;
+         xx0 headerModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+         df horizontalArrangement = LayoutAndLaunchHelpers.i;
          rm1 headerRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
          hc1 headerLocals = composer.l();
-         xx0 headerMaterialized = gn0.X(composer, headerModifier);
+         xx0 headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -2177,16 +2177,16 @@ public abstract class ProfileCompatUtils {
          Object onBack = composer.L();
          tq1 empty = fs.a;
          if (backChanged || onBack == empty) {
-            onBack = new sd(navController, 14);
+            onBack = new ModuleHeaderAction(navController, 14);
             composer.h0(onBack);
          }
-         s62.s((vb0) onBack, null, false, null, null, null, v4.f, composer, 805306368, 510);
+         s62.s((vb0) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
          sm1 rowScope = sm1.a;
-         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          rm1 titleRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
          int titleKeyHash = Long.hashCode(composer.T);
          hc1 titleLocals = composer.l();
-         xx0 titleMaterialized = gn0.X(composer, base);
+         xx0 titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -2200,25 +2200,25 @@ public abstract class ProfileCompatUtils {
          String title = qv.L(R.string.module_mirror_soul, composer);
          bx1 typography = j72.a;
          q32 titleStyle = ((h72) composer.j(typography)).g;
-         long accent = lo.d;
+         long accent = ScreenColors.d;
          z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-         wv.e(composer, xt1.i(base, 6.0F));
+         MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0F));
          boolean infoChanged = composer.h(navController);
          Object onInfo = composer.L();
          if (infoChanged || onInfo == empty) {
-            onInfo = new sd(navController, 15);
+            onInfo = new ModuleHeaderAction(navController, 15);
             composer.h0(onInfo);
          }
-         dx.c((vb0) onInfo, null, composer, 0);
+         ReadingTextHelpers.c((vb0) onInfo, null, composer, 0);
          composer.p(true);
-         wv.e(composer, sm1.a(rowScope, base, 1.0F));
+         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          boolean historyChanged = composer.h(navController);
          Object onHistory = composer.L();
          if (historyChanged || onHistory == empty) {
-            onHistory = new sd(navController, 16);
+            onHistory = new ModuleHeaderAction(navController, 16);
             composer.h0(onHistory);
          }
-         s62.s((vb0) onHistory, null, false, null, null, null, v4.g, composer, 805306368, 510);
+         s62.s((vb0) onHistory, null, false, null, null, null, MixedHelpers.g, composer, 805306368, 510);
          composer.p(true);
          if ((MirrorSoulUiState) state.getValue() instanceof MirrorSoulReady) {
             composer.W(1550545921);
@@ -2229,8 +2229,8 @@ public abstract class ProfileCompatUtils {
             formatArgs[0] = bo.r0(mx1.k0(((MirrorSoulReady) readyState).name, new String[]{" ", "-"}));
             String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
             q32 subtitleStyle = ((h72) composer.j(typography)).n;
-            long subtitleColor = jo.b(0.55F, lo.g);
-            z22.b(subtitle, gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
+            long subtitleColor = jo.b(0.55F, ScreenColors.g);
+            z22.b(subtitle, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
                   new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
          } else {
             composer.W(1546361975);
@@ -2242,7 +2242,7 @@ public abstract class ProfileCompatUtils {
             kw0 loadingBox = bj.d(center, false);
             int loadingKeyHash = Long.hashCode(composer.T);
             hc1 loadingLocals = composer.l();
-            xx0 loadingMaterialized = gn0.X(composer, fillMaxSize);
+            xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -2261,7 +2261,7 @@ public abstract class ProfileCompatUtils {
             kw0 messageBox = bj.d(center, false);
             int messageKeyHash = Long.hashCode(composer.T);
             hc1 messageLocals = composer.l();
-            xx0 messageMaterialized = gn0.X(composer, fillMaxSize);
+            xx0 messageMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -2274,9 +2274,9 @@ public abstract class ProfileCompatUtils {
             u52.e(composer, setModifier, messageMaterialized);
             String message = qv.L(R.string.mirror_soul_no_profile, composer);
             q32 messageStyle = ((h72) composer.j(typography)).j;
-            long messageColor = jo.b(0.7F, lo.g);
-            long lineHeight = dx.C(28);
-            z22.b(message, gn0.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
+            long messageColor = jo.b(0.7F, ScreenColors.g);
+            long lineHeight = ReadingTextHelpers.C(28);
+            z22.b(message, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
                   0, messageStyle, composer, 432, 48, 127992);
             composer.p(true);
             composer.p(false);
@@ -2298,7 +2298,7 @@ public abstract class ProfileCompatUtils {
                onSaveAnswer = reference;
             }
             MirrorSoulAnswerCard(ready, (gc0) (vc0) onSaveAnswer,
-                  gn0.c0(s62.M(ml0.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
+                  LayoutAndLaunchHelpers.c0(s62.M(ml0.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
             composer.p(false);
          }
          composer.p(true);
@@ -2334,11 +2334,11 @@ public abstract class ProfileCompatUtils {
             labelRes = R.string.compatibility_nature_harmonieux;
          }
          mh centerVertically = u2.o;
-         rm1 row = qm1.a(gn0.i, centerVertically, composer, 48);
+         rm1 row = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
          ux0 base = ux0.a;
-         xx0 modifier = gn0.X(composer, base);
+         xx0 modifier = LayoutAndLaunchHelpers.X(composer, base);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -2355,18 +2355,18 @@ public abstract class ProfileCompatUtils {
          String scoreText = String.valueOf(score);
          bx1 typography = j72.a;
          q32 scoreStyle = ((h72) composer.j(typography)).g;
-         z22.b(scoreText, null, lo.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 384, 0, 131066);
-         wv.e(composer, xt1.i(base, 8.0F));
+         z22.b(scoreText, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 384, 0, 131066);
+         MirrorSoulAnswerField.e(composer, xt1.i(base, 8.0F));
          String label = qv.L(labelRes, composer);
          q32 labelStyle = ((h72) composer.j(typography)).n;
-         z22.b(label, null, jo.b(0.9F, lo.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+         z22.b(label, null, jo.b(0.9F, ScreenColors.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
          composer.p(true);
       } else {
          composer.R();
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new ke(nature, score, changed);
+         scope.d = new NatureRowRestart(nature, score, changed);
       }
    }
 
@@ -2382,11 +2382,11 @@ public abstract class ProfileCompatUtils {
          }
          g01 selection = (g01) selectionState;
          lh centerHorizontally = u2.r;
-         xx0 padded = gn0.c0(xt1.c, 24.0F, 20.0F);
-         zo column = yo.a(gn0.k, centerHorizontally, composer, 48);
+         xx0 padded = LayoutAndLaunchHelpers.c0(xt1.c, 24.0F, 20.0F);
+         zo column = yo.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          hc1 locals = composer.l();
-         xx0 materialized = gn0.X(composer, padded);
+         xx0 materialized = LayoutAndLaunchHelpers.X(composer, padded);
          cs.b.getClass();
          ys factory = bs.b;
          composer.a0();
@@ -2402,30 +2402,30 @@ public abstract class ProfileCompatUtils {
          u52.e(composer, bs.c, materialized);
          String title = qv.L(R.string.compatibility_choose_pair, composer);
          q32 titleStyle = ((h72) composer.j(j72.a)).j;
-         z22.b(title, null, jo.b(0.85F, lo.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+         z22.b(title, null, jo.b(0.85F, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                130042);
          ux0 base = ux0.a;
-         wv.e(composer, xt1.c(base, 24.0F));
+         MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
          composer.W(-1663826456);
          for (UserProfile profile : (List<UserProfile>) profiles) {
             boolean contains = ((List) selection.getValue()).contains(profile);
-            xx0 itemBackground = s62.x(gn0.L(gn0.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
-                  contains ? jo.b(0.85F, lo.d) : jo.b(0.35F, lo.i), hy.z);
-            long accent = lo.d;
+            xx0 itemBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
+                  contains ? jo.b(0.85F, ScreenColors.d) : jo.b(0.35F, ScreenColors.i), hy.z);
+            long accent = ScreenColors.d;
             xx0 itemBorder = hy.D(itemBackground, 1.5F, jo.b(0.7F, accent), nm1.a());
             // The item handler is rebuilt when selection membership, the profile or onPairSelected
-            // changes, because rp captures all three.
+            // changes, because PairChooserItemClick captures all three.
             boolean itemChanged = composer.g(contains) | composer.f(profile) | (dirty & 0x70) == 32;
             Object onItemClick = composer.L();
             if (itemChanged || onItemClick == empty) {
-               onItemClick = new rp(contains, profile, onPairSelected, selection);
+               onItemClick = new PairChooserItemClick(contains, profile, onPairSelected, selection);
                composer.h0(onItemClick);
             }
-            xx0 itemModifier = gn0.d0(cw0.o(null, false, (vb0) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
+            xx0 itemModifier = LayoutAndLaunchHelpers.d0(cw0.o(null, false, (vb0) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
             kw0 itemBox = bj.d(u2.i, false);
             int itemKeyHash = Long.hashCode(composer.T);
             hc1 itemLocals = composer.l();
-            xx0 itemMaterialized = gn0.X(composer, itemModifier);
+            xx0 itemMaterialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
             cs.b.getClass();
             ys itemFactory = bs.b;
             composer.a0();
@@ -2442,7 +2442,7 @@ public abstract class ProfileCompatUtils {
             String name = firstNonBlank(profile.name);
             q32 nameStyle = ((h72) composer.j(j72.a)).j;
             if (contains) {
-               accent = lo.j;
+               accent = ScreenColors.j;
             }
             z22.b(name, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -2454,14 +2454,14 @@ public abstract class ProfileCompatUtils {
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new cd(changed, 5, profiles, onPairSelected);
+         scope.d = new PairChooserRestart(changed, 5, profiles, onPairSelected);
       }
    }
 
    public static final void SectionDivider(int changed, ls composer) {
       composer.Y(1051105330);
       if (composer.O(changed & 1, changed != 0)) {
-         qv.a(null, 0.0F, jo.b(0.2F, lo.d), composer, 384, 3);
+         qv.a(null, 0.0F, jo.b(0.2F, ScreenColors.d), composer, 384, 3);
       } else {
          composer.R();
       }
@@ -2480,14 +2480,14 @@ public abstract class ProfileCompatUtils {
          String upperTitle = title.toUpperCase(Locale.ROOT);
          upperTitle.getClass();
          q32 titleStyle = ((h72) composer.j(j72.a)).n;
-         z22.b(upperTitle, null, jo.b(0.5F, lo.g), 0L, null, null, dx.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer,
+         z22.b(upperTitle, null, jo.b(0.5F, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer,
                100663680, 0, 130810);
       } else {
          composer.R();
       }
       mj1 scope = composer.r();
       if (scope != null) {
-         scope.d = new je(changed, 5, title);
+         scope.d = new SingleTextRestart(changed, 5, title);
       }
    }
 
@@ -2555,7 +2555,7 @@ public abstract class ProfileCompatUtils {
          xx0 handleModifier = lr1.a(modifier, (gc0) semantics);
          ia2 viewConfiguration = (ia2) composer.j(zs.s);
          TabContent(offsetProvider, alignment,
-               v4.e0(1365123137, new y7(viewConfiguration, touchTargetSize = minTouchTargetSize, pointsLeft, handleModifier,
+               MixedHelpers.e0(1365123137, new y7(viewConfiguration, touchTargetSize = minTouchTargetSize, pointsLeft, handleModifier,
                      offsetProvider), composer),
                composer, providerDirty | 0x180);
       } else {
@@ -2574,7 +2574,7 @@ public abstract class ProfileCompatUtils {
             | (composer.g(enabled) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          wr1 handleKey = cr1.a;
-         wv.e(composer, gn0.N(xt1.g(modifier, 25.0F), new d8(onClick, enabled)));
+         MirrorSoulAnswerField.e(composer, LayoutAndLaunchHelpers.N(xt1.g(modifier, 25.0F), new d8(onClick, enabled)));
       } else {
          composer.R();
       }

@@ -82,22 +82,22 @@ public final class ReadingScreens {
                 composer.startReplaceableGroup(-1460838107);
                 composer.endGroup(false);
             }
-            // Back (sd 18) and info (sd 20 to 22: the module intro) are remembered with the nav controller.
+            // Back (ModuleHeaderAction 18) and info (ModuleHeaderAction 20 to 22: the module intro) are remembered with the nav controller.
             boolean backChanged = composer.changedInstance(navController);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == ComposerKt.EMPTY) {
-                backAction = new sd(navController, 18);
+                backAction = new ModuleHeaderAction(navController, 18);
                 composer.updateRememberedValue(backAction);
             }
             boolean infoChanged = composer.changedInstance(navController) | composer.changed(kind);
             Object infoAction = composer.rememberedValue();
             if (infoChanged || infoAction == ComposerKt.EMPTY) {
-                infoAction = new sd(navController, 20 + kind);
+                infoAction = new ModuleHeaderAction(navController, 20 + kind);
                 composer.updateRememberedValue(infoAction);
             }
             int title = kind == LIFE_PATH ? R.string.module_lifepath : kind == PREDICTIVE ? R.string.module_predictive : R.string.module_identity;
             readingHeader((Function0) backAction, MaterialWidgets.stringResource(title, composer), (Function0) infoAction, (Function0) shareAction, composer, 0);
-            readingSubtitle(ready != null ? uh.firstName(nameOf(ready)) : null, composer);
+            readingSubtitle(ready != null ? BiorhythmShareAction.firstName(nameOf(ready)) : null, composer);
             ProvidableCompositionLocal localTypography = TextStyleKey.LOCAL_TYPOGRAPHY;
             if (loading) {
                 composer.startReplaceableGroup(1860420130);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The effect of kp.a (LaunchedEffect(score)): waits for the reveal, then marks it done and calls
+ * The effect of ScoreRevealIndicator.a (LaunchedEffect(score)): waits for the reveal, then marks it done and calls
  * onDone.
  */
 public final class ScoreReveal extends SuspendLambda implements BinaryFunction {

@@ -96,7 +96,7 @@ class StateMachineContinuation : u80<Any?> {
                 stateLayer = zm()
                 stateLayer.a = bounded
                 stateLayer.b = colorProvider
-                stateLayer.c = gn0.b(0.0f)
+                stateLayer.c = LayoutAndLaunchHelpers.b(0.0f)
                 stateLayer.d = ArrayList<Any?>()
                 Helpers.Q(node)
                 node.w = stateLayer
@@ -154,7 +154,7 @@ class StateMachineContinuation : u80<Any?> {
                     }
                     // Launches the e21 job in the scope rather than suspending here, so collection
                     // moves on at once while the layer animates towards alpha.
-                    gn0.V(scope, null, null, e21(stateLayer, alpha, animationSpec, null), 3)
+                    LayoutAndLaunchHelpers.V(scope, null, null, e21(stateLayer, alpha, animationSpec, null), 3)
                 } else {
                     // The stack is empty, so the spec for fading out is chosen from the
                     // interaction that was on top before this emission.
@@ -165,7 +165,7 @@ class StateMachineContinuation : u80<Any?> {
                     if (previous !is fg0 && previous !is s90 && previous is w30) {
                         animationSpec = p62(150, 0, s40.b)
                     }
-                    gn0.V(scope, null, null, ww1(stateLayer, animationSpec, null, 0), 3)
+                    LayoutAndLaunchHelpers.V(scope, null, null, ww1(stateLayer, animationSpec, null, 0), 3)
                 }
                 // Recording the new top prevents another animation when the next emission leaves
                 // the top unchanged.
@@ -192,7 +192,7 @@ class StateMachineContinuation : u80<Any?> {
             // Reached only when both the current and the new offset are specified and their low 32
             // bits, read as floats, differ. The er1 job runs in the source scope, and this
             // emission does not wait for it.
-            gn0.V(source as cw, null, null, er1(animatable, offset, null), 3)
+            LayoutAndLaunchHelpers.V(source as cw, null, null, er1(animatable, offset, null), 3)
             return
         }
         // In every other case, including either offset being unspecified, the call hands the

@@ -10,7 +10,7 @@ public abstract class ThemeChooser {
      * and keep this order. The third entry pairs the travail drawable with the finance label and
      * key.
      */
-    public static final List themes = v4.listOf(new ThemeOption[]{new ThemeOption(R.drawable.theme_spirituel, R.string.theme_spirituel, "spirituel"), new ThemeOption(R.drawable.theme_amour, R.string.theme_amour, "amour"), new ThemeOption(R.drawable.theme_travail, R.string.theme_finance, "finance"), new ThemeOption(R.drawable.theme_sante, R.string.theme_sante, "sante"), new ThemeOption(R.drawable.theme_famille, R.string.theme_famille, "famille")});
+    public static final List themes = MixedHelpers.listOf(new ThemeOption[]{new ThemeOption(R.drawable.theme_spirituel, R.string.theme_spirituel, "spirituel"), new ThemeOption(R.drawable.theme_amour, R.string.theme_amour, "amour"), new ThemeOption(R.drawable.theme_travail, R.string.theme_finance, "finance"), new ThemeOption(R.drawable.theme_sante, R.string.theme_sante, "sante"), new ThemeOption(R.drawable.theme_famille, R.string.theme_famille, "famille")});
 
     /**
      * Draws one card: an 82-high box holding a 42-high clickable label bar, then an 82 by 82 icon

@@ -11,7 +11,7 @@ public abstract class ThemeSelector {
      * ThemeClickAction. The list must hold at least five themes, and reordering changes which
      * index a card reports.
      */
-    public static final List themes = v4.X(new ThemeOption2[]{new ThemeOption2(R.drawable.theme_spirituel, R.string.theme_spirituel, "spirituel"),
+    public static final List themes = MixedHelpers.X(new ThemeOption2[]{new ThemeOption2(R.drawable.theme_spirituel, R.string.theme_spirituel, "spirituel"),
             new ThemeOption2(R.drawable.theme_amour, R.string.theme_amour, "amour"),
             new ThemeOption2(R.drawable.theme_travail, R.string.theme_travail, "travail"),
             new ThemeOption2(R.drawable.theme_sante, R.string.theme_sante, "sante"),
@@ -62,8 +62,8 @@ public abstract class ThemeSelector {
             ux0 emptyModifier = ux0.a;
             // Clickable bordered circle holding the label
             xx0 circleModifier = cw0.o(null, false, onClick,
-                    hy.D(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 42.0F), nm1.a()), jo.b(0.35F, lo.i), hy.z), 1.5F,
-                    jo.b(0.8F, lo.d), nm1.a()), 15);
+                    hy.D(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 42.0F), nm1.a()), jo.b(0.35F, ScreenColors.i), hy.z), 1.5F,
+                    jo.b(0.8F, ScreenColors.d), nm1.a()), 15);
             // The circle repeats the node-start sequence as a child of the card, using the same
             // centring policy.
             kw0 circlePolicy = bj.d(center, false);
@@ -84,7 +84,7 @@ public abstract class ThemeSelector {
             u52.e(composer, setModifier, circleMaterialized);
             String label = qv.L(theme.labelRes, composer);
             q32 labelStyle = ((h72) composer.j(j72.a)).j;
-            long textColor = lo.g;
+            long textColor = ScreenColors.g;
             z22.b(label, ComposeScreens.f0(xt1.b(emptyModifier, 1.0F), 58.0F, 0.0F, 8.0F, 0.0F, 10), textColor, 0L, null, null, 0L, new c02(3), 0L, 0,
                     false, 0, 0, labelStyle, composer, 432, 0, 130040);
             // This closes the circle. The icon is then emitted into the outer card after the
@@ -145,8 +145,8 @@ public abstract class ThemeSelector {
             u52.e(composer, setModifier, materialized);
             String title = qv.L(R.string.archangel_card_choose_theme, composer);
             q32 titleStyle = ((h72) composer.j(j72.a)).h;
-            z22.b(title, null, lo.g, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-            wv.e(composer, xt1.c(emptyModifier, 4.0F));
+            z22.b(title, null, ScreenColors.g, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+            MirrorSoulAnswerField.e(composer, xt1.c(emptyModifier, 4.0F));
             xx0 firstRowModifier = xt1.b(emptyModifier, 1.0F);
             // Both card rows use 8-unit spacing; the column itself uses 4.
             gf firstRowArrangement = new gf(8.0F, true, new ComposeLambda(4));

@@ -46,7 +46,7 @@ public final class TraitIconContent implements lc0 {
             // No line yet: draw a faint placeholder bar
             composer.W(877870867);
             // The bar is 0.32 × height tall, so a height of 50 gives a 16-unit bar.
-            bj.a(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), nm1.a()), jo.b(0.12F, lo.g), shape), composer, 0);
+            bj.a(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), nm1.a()), jo.b(0.12F, ScreenColors.g), shape), composer, 0);
             composer.p(false);
         } else {
             boolean full = line.isFull();
@@ -66,7 +66,7 @@ public final class TraitIconContent implements lc0 {
             // Marked lines get a dot drawn on top
             composer.W(879102528);
             // The dot is 0.55 × height square, so a height of 40 gives a 22-unit dot.
-            bj.a(s62.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), nm1.a), lo.g, shape), composer, 0);
+            bj.a(s62.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), nm1.a), ScreenColors.g, shape), composer, 0);
         } else {
             composer.W(875249507);
         }

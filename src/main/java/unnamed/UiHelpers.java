@@ -58,8 +58,8 @@ public class UiHelpers {
     }
     /** The background node's outline changed (nothing is drawn on screen). */
     public static void invalidateOutline(GraphicsNode a0) {  }
-    /** launch (the default-arguments form), as gn0.V. */
-    public static void launchJob(TaskScope a0, Object a1, Object a2, Object a3, int a4) { gn0.V(a0, a1, a2, a3, a4); }
+    /** launch (the default-arguments form), as LayoutAndLaunchHelpers.V. */
+    public static void launchJob(TaskScope a0, Object a1, Object a2, Object a3, int a4) { LayoutAndLaunchHelpers.V(a0, a1, a2, a3, a4); }
     /** stringResource(id). */
     public static String stringFor(Object a0, Composer a1) { return UiComposables.stringResource(((Number) a0).intValue(), a1); }
     /** Intrinsics.areEqual(value, boxed int). */

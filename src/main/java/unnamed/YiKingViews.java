@@ -199,7 +199,7 @@ public final class YiKingViews {
                 UiComposables.basicText(themeLabel(context, theme), null, null, composer);
                 UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 16.0F));
                 Modifier captured = layer == null ? UiModifiers.FILL_MAX_WIDTH
-                        : UiModifiers.draw(UiModifiers.FILL_MAX_WIDTH, new vh(layer, 1));
+                        : UiModifiers.draw(UiModifiers.FILL_MAX_WIDTH, new LayerRecordingDrawBlock(layer, 1));
                 UiLayout.node(composer, UiPolicies.COLUMN, captured, () -> {
                     HexagramViews.hexagram(cast.lines, null, 120.0F, composer, 384, 2);
                     UiComposables.spacer(composer, UiModifiers.height(EmptyModifier.INSTANCE, 12.0F));

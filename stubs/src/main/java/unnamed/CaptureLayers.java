@@ -6,6 +6,6 @@ public final class CaptureLayers {
     }
 
     public static CaptureLayer remember(Composer composer) {
-        return (CaptureLayer) wd0.a(composer);
+        return (CaptureLayer) GraphicsLayers.a(composer);
     }
 }

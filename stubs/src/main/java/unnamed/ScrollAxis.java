@@ -1,6 +1,6 @@
 /*
  * Stand-in (foundation): Orientation under the name ScrollAxis (Vertical), as the lazy-list layout
- * info (dr0) and the scrolling container node use it; null here, only what the first commit's
+ * info (LazyListBeyondBoundsState) and the scrolling container node use it; null here, only what the first commit's
  * library code calls, so that it compiles.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stand-in (foundation): LazyListItemInfo (index and size of a visible item), as LazyListBeyondBoundsState (dr0) reads
+/* Stand-in (foundation): LazyListItemInfo (index and size of a visible item), as LazyListBeyondBoundsState (LazyListBeyondBoundsState) reads
  * it. */
 package unnamed;
 

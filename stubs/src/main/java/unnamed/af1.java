@@ -1,5 +1,5 @@
 /*
- * Stand-in (kotlinx.coroutines): the suspend function that the we1 frame re-enters with e.)
+ * Stand-in (kotlinx.coroutines): the suspend function that the SharedFlowCollectFrame frame re-enters with e.)
  */
 package unnamed;
 

@@ -9,7 +9,7 @@ public class dc2 {
     public final vb2 impl;
 
     public dc2(WindowInsets insets) {
-        this.impl = new wb2(this, insets);
+        this.impl = new WindowInsetsCompatImpl28(this, insets);
     }
 
     public static dc2 c(WindowInsets insets, Object view) {

@@ -1,5 +1,5 @@
 /* Stand-in (animation-core): a VectorizedAnimationSpec that wraps what its inner spec (n40) gives for a converter, as
- * wi0.vectorize builds it; it keeps nothing. */
+ * InfiniteRepeatableSpec.vectorize builds it; it keeps nothing. */
 package unnamed;
 
 public class k92 extends g92 {

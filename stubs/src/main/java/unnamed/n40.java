@@ -1,4 +1,4 @@
-/* Stand-in (animation-core): the inner spec whose vectorized form (a, for a converter) wi0 wraps in a k92; only what
+/* Stand-in (animation-core): the inner spec whose vectorized form (a, for a converter) InfiniteRepeatableSpec wraps in a k92; only what
  * the first commit's library code calls, so that it compiles. */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* Stand-in (ui-graphics): GraphicsContext, the value of LocalGraphicsContext (zs.g) that rememberGraphicsLayer (wd0.a)
+/* Stand-in (ui-graphics): GraphicsContext, the value of LocalGraphicsContext (zs.g) that rememberGraphicsLayer (GraphicsLayers.a)
  * reads and ThemeLocals provides; no members. */
 package unnamed;
 

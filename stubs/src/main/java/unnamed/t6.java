@@ -1,4 +1,4 @@
-/* Stand-in (ui-graphics): Paint, as wj's draw (alpha, size, paint) takes it; no members. */
+/* Stand-in (ui-graphics): Paint, as BrushBase's draw (alpha, size, paint) takes it; no members. */
 package unnamed;
 
 public class t6 {

@@ -1,6 +1,6 @@
 /*
  * Stand-in (androidx.core): WindowInsetsCompat.Impl20 under the short name vb2: the platform insets
- * (c), the root insets (g) and the root view's visible insets (h). wb2 (Impl28) extends it.
+ * (c), the root insets (g) and the root view's visible insets (h). WindowInsetsCompatImpl28 (Impl28) extends it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /* Stand-in (foundation-layout): HorizontalAlignNode (its horizontal alignment r), the node of HorizontalAlignElement
- * (wf0, Column's align). */
+ * (HorizontalAlignElement, Column's align). */
 package unnamed;
 
 public class xf0 extends wx0 {

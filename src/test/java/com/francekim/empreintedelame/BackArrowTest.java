@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The screens' back arrows (sd, NavigatorLambda, ModuleClickAction) leave the resumed screen through ShareTaskRunner 2. */
+/** The screens' back arrows (ModuleHeaderAction, NavigatorLambda, ModuleClickAction) leave the resumed screen through ShareTaskRunner 2. */
 @RunWith(RobolectricTestRunner.class)
 public class BackArrowTest {
     @Test

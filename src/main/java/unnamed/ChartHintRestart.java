@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of BiorhythmScreens.chartHint: runs it again with the same arguments. */
+public final class ChartHintRestart implements BinaryFunction {
+    public final long dayCount;
+    public final k9 animState;
+    public final xx0 modifier;
+    public final int changed;
+
+    public ChartHintRestart(long dayCount, k9 animState, xx0 modifier, int changed) {
+        this.dayCount = dayCount;
+        this.animState = animState;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        BiorhythmScreens.chartHint(dayCount, animState, modifier, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

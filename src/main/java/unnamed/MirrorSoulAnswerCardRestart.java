@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of a card composable; kind 5: ProfileCompatUtils.MirrorSoulAnswerCard. */
+public final class MirrorSoulAnswerCardRestart implements BinaryFunction {
+    public final MirrorSoulReady ready;
+    public final gc0 onAnswerChange;
+    public final xx0 modifier;
+    public final int changed;
+    public final int kind;
+
+    public MirrorSoulAnswerCardRestart(MirrorSoulReady ready, gc0 onAnswerChange, xx0 modifier, int changed, int kind) {
+        this.ready = ready;
+        this.onAnswerChange = onAnswerChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ProfileCompatUtils.MirrorSoulAnswerCard(ready, onAnswerChange, modifier, (ls) composer,
+                RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

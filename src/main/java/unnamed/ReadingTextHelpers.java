@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Text helpers of the reading screens: b the big number of a score or badge, c the round info
+ * button of a header; C is Int.sp (a TextUnit packed as unit bits over the float's bits) and a
+ * makes an ImageBitmap.
+ */
+public class ReadingTextHelpers {
+    /** Int.sp. */
+    public static long C(int value) {
+        return UiUnits.sp(value);
+    }
+
+    /** ImageBitmap(width, height, config): an ARGB_8888 bitmap. */
+    public static j6 a(int width, int height, int config) {
+        j6 image = new j6();
+        image.a = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        return image;
+    }
+
+    /**
+     * The big number (a score out of 100, a badge), centred, in the display style. Bit 4 of
+     * defaults means color was not given: the accent is used.
+     */
+    public static void b(int number, long fontSize, long color, ls composer, int changed, int defaults) {
+        composer.Y(-1918329421);
+        int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.e(fontSize) ? 32 : 16)
+                | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            long textColor = (defaults & 4) != 0 ? ScreenColors.d : color;
+            q32 style = ((h72) composer.j(j72.a)).g;
+            z22.b(String.valueOf(number), null, textColor, fontSize, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, style,
+                    composer, 0, 0, 130546);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CompatRestartLambda(0, changed, defaults, new Object[]{number, fontSize, color});
+        }
+    }
+
+    /** The info button of a header: "ⓘ" in the accent, a click calls onClick. */
+    public static void c(vb0 onClick, Object modifier, ls composer, int changed) {
+        composer.Y(-1200426389);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            xx0 base = modifier == null ? ux0.a : (xx0) modifier;
+            q32 style = ((h72) composer.j(j72.a)).g;
+            z22.b("\u24d8", cw0.o(null, false, onClick, LayoutAndLaunchHelpers.c0(base, 6.0F, 6.0F), 15), jo.b(0.85F, ScreenColors.d), C(20), null, null,
+                    0L, new c02(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130544);
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CompatRestartLambda(1, changed, 0, new Object[]{onClick, modifier});
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The reveal of a compatibility score: a ring turns while the score is "computed", then onDone
+ * lets the score fade in (ScoreReveal waits REVEAL_MILLIS).
+ */
+public class ScoreRevealIndicator {
+    public static void a(int score, vb0 onDone, ls composer, int changed) {
+        composer.Y(1704394127);
+        int dirty = changed | (composer.d(score) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object doneState = composer.L();
+            if (doneState == fs.a) {
+                doneState = ww.R(Boolean.FALSE);
+                composer.h0(doneState);
+            }
+            g01 done = (g01) doneState;
+            boolean keysChanged = composer.d(score) | composer.h(onDone);
+            Object effect = composer.L();
+            if (keysChanged || effect == fs.a) {
+                effect = new ScoreReveal(done, onDone, null);
+                composer.h0(effect);
+            }
+            ProfileCompatUtils.rememberPairCallback(composer, (kc0) effect, Integer.valueOf(score));
+            if (!(Boolean) done.getValue()) {
+                composer.W(-460174331);
+                ni1.a(null, ScreenColors.d, 0.0F, 0L, 0, 0.0F, composer, 48);
+                composer.p(false);
+            } else {
+                composer.W(-460105817);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        mj1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CompatRestartLambda(2, changed, 0, new Object[]{score, onDone});
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class wj {
-    /**
-     * Takes an alpha, a long size and a t6 paint.
-     */
-    public abstract void a(float alpha, long size, t6 paint);
-}
