@@ -32,9 +32,9 @@ public final class AnswerCards {
         int dirty = changed | (composer.f(answer) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ux0 base = ux0.a;
-            xx0 cardBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
+            xx0 cardBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
                     jo.b(0.35F, ScreenColors.i), hy.z);
-            xx0 cardModifier = LayoutAndLaunchHelpers.c0(hy.D(cardBackground, 1.0F, jo.b(0.5F, ScreenColors.d), nm1.a()), 16.0F, 12.0F);
+            xx0 cardModifier = LayoutAndLaunchHelpers.c0(hy.D(cardBackground, 1.0F, jo.b(0.5F, ScreenColors.d), CircleShape.a()), 16.0F, 12.0F);
             ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), cardModifier);
             bx1 typography = j72.a;
             long textColor = ScreenColors.g;
@@ -44,7 +44,7 @@ public final class AnswerCards {
             MirrorSoulAnswerField.e(composer, xt1.c(base, 4.0F));
             q32 promptStyle = ((h72) composer.j(typography)).j;
             z22.b(answer.texte, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 131066);
-            if (!mx1.e0(answer.reponse)) {
+            if (!StringHelpers.e0(answer.reponse)) {
                 composer.W(-1162466431);
                 MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
                 q32 answerStyle = ((h72) composer.j(typography)).k;
@@ -75,7 +75,7 @@ public final class AnswerCards {
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             MirrorSoulViewModel viewModel = (MirrorSoulViewModel) YiKingViews.viewModel(MirrorSoulViewModel.class, (Composer) composer);
-            rw1 history = vv.o(viewModel.history, composer);
+            rw1 history = DelayAndStateHelpers.o(viewModel.history, composer);
             boolean backChanged = composer.h(navController);
             Object remembered = composer.L();
             if (backChanged || remembered == fs.a) {

@@ -91,7 +91,7 @@ public abstract class BiorhythmScreens {
             }
 
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            xx0 pointerModifier = yy1.a(modifier, t72.a, handler);
+            xx0 pointerModifier = yy1.a(modifier, UnitInstance.a, handler);
             // The draw object captures animState, alpha and dayCount, so a change in any of them
             // rebuilds it. (dirtyAll & 14) == 4 means dayCount was marked different.
             boolean drawInvalid = (animStateBits == 0x20 || (dirtyAll & 0x40) != 0 && composer.h(animState)) | (dirtyAll & 14) == 4 | composer.f(alpha);
@@ -337,14 +337,14 @@ public abstract class BiorhythmScreens {
             composer.X(0x69A46BDB);
             ua2 storeOwner = yt0.a(composer);
             if(storeOwner == null) {
-                n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
             kw extras = storeOwner instanceof re0 ? ((re0) storeOwner).d() : jw.b;
-            oa2 viewModel = q62.x(fk1.a(DatabaseViewModel.class), storeOwner, factory, extras, composer);
+            oa2 viewModel = q62.x(KotlinClassReflection.a(DatabaseViewModel.class), storeOwner, factory, extras, composer);
             composer.p(false);
-            rw1 uiState = vv.o(((DatabaseViewModel) viewModel).state, composer);
+            rw1 uiState = DelayAndStateHelpers.o(((DatabaseViewModel) viewModel).state, composer);
             Object scopeValue = composer.L();
             tq1 empty = fs.a;
             if(scopeValue == empty) {
@@ -397,7 +397,7 @@ public abstract class BiorhythmScreens {
             u52.d(composer, applyCompositeKey);
             u9 setModifier = bs.c;
             u52.e(composer, setModifier, rootModifier);
-            qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0f, composer, 25016, 104);
+            qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0f, composer, 25016, 104);
             bj.a(s62.x(fillMaxSize, jo.b(0.45f, jo.b), hy.z), composer, 6);
             xx0 columnModifier = ml0.L(fillMaxSize);
             zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
@@ -443,7 +443,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(backValue);
             }
 
-            s62.s(((vb0) backValue), null, false, null, null, null, ml0.h, composer, 805306368, 0x1FE);
+            s62.s(((NoArgFunction) backValue), null, false, null, null, null, ml0.h, composer, 805306368, 0x1FE);
             sm1 rowScope = sm1.a;
             MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
             rm1 titleRow = qm1.a(start, centerVertically, composer, 0x30);
@@ -475,7 +475,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(infoValue);
             }
 
-            ReadingTextHelpers.c(((vb0) infoValue), null, composer, 0);
+            ReadingTextHelpers.c(((NoArgFunction) infoValue), null, composer, 0);
             composer.p(true);
             MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
             if((BiorhythmUiState) uiState.getValue() instanceof BiorhythmReady) {
@@ -491,7 +491,7 @@ public abstract class BiorhythmScreens {
                     composer.h0(shareValue);
                 }
 
-                s62.s(((vb0) shareValue), null, false, null, null, null, ml0.i, composer, 805306368, 0x1FE);
+                s62.s(((NoArgFunction) shareValue), null, false, null, null, null, ml0.i, composer, 805306368, 0x1FE);
                 composer.p(false);
             }
             else {
@@ -509,7 +509,7 @@ public abstract class BiorhythmScreens {
                 BiorhythmUiState value = (BiorhythmUiState) uiState.getValue();
                 // The profile name is split on spaces and hyphens before being formatted into the
                 // subtitle.
-                subtitleArgs[0] = bo.r0(mx1.k0(((BiorhythmReady) value).name, new String[]{" ", "-"}));
+                subtitleArgs[0] = CollectionHelpers.r0(StringHelpers.k0(((BiorhythmReady) value).name, new String[]{" ", "-"}));
                 String subtitle = qv.M(R.string.reading_screen_subtitle, subtitleArgs, composer);
                 q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
                 long subtitleColor = jo.b(0.55f, ScreenColors.g);
@@ -622,7 +622,7 @@ public abstract class BiorhythmScreens {
             u52.c(composer, compositeKey, bs.f);
             u52.d(composer, bs.g);
             u52.e(composer, bs.c, materialized);
-            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
+            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
             MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0f));
             q32 textStyle = ((h72) composer.j(j72.a)).o;
             // dirty >> 3 & 14 forwards label's group (0x20/0x10) as the text's first group (4/2).
@@ -752,7 +752,7 @@ public abstract class BiorhythmScreens {
             u52.e(composer, setLocals, headerLocals);
             fh1.t(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
             u52.e(composer, setModifier, headerModifier);
-            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), nm1.a), color, hy.z), composer, 0);
+            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
             MirrorSoulAnswerField.e(composer, xt1.i(base, 8.0f));
             // Locale.ROOT keeps the uppercasing independent of the device locale; under Turkish,
             // "i" would otherwise become a dotted capital.
@@ -799,7 +799,7 @@ public abstract class BiorhythmScreens {
         IconLambda2 restart;
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is shown for a missing or blank text
-            if(text == null || mx1.e0(text)) {
+            if(text == null || StringHelpers.e0(text)) {
                 // The early exit still registers a restart lambda, so this call can be re-run just
                 // like one that drew text.
                 scope = composer.r();

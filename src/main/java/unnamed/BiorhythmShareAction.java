@@ -17,7 +17,7 @@ import kotlin.Unit;
  * the title, the day, the synthesis, the three cycles (BiorhythmScreens.appendShareText), the
  * disclaimer and the footer.
  */
-public final class BiorhythmShareAction implements vb0 {
+public final class BiorhythmShareAction implements NoArgFunction {
     public final LocalDate today;
     public final k9 animState;
     public final Context context;

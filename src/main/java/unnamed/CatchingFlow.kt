@@ -3,21 +3,21 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class CatchingFlow(
-    val upstream: t80,
-    val handler: suspend u80<Any?>.(Throwable?) -> Unit
-) : t80 {
+    val upstream: CollectableFlow,
+    val handler: suspend FlowValueCollector<Any?>.(Throwable?) -> Unit
+) : CollectableFlow {
 
-    override suspend fun a(collector: u80<Any?>) {
+    override suspend fun a(collector: FlowValueCollector<Any?>) {
         try {
             upstream.a(collector)
         } catch (cause: Throwable) {
             // The handler sees the failure, then it is rethrown
-            qw.l(h42(cause), handler, cause)
+            ResourceAndFlowHelpers.l(ThrowingCollector(cause), handler, cause)
             throw cause
         }
         // Reached only when upstream completed normally; the handler then gets null, and v() runs
         // even if it throws.
-        val safeCollector = ym1(collector, coroutineContext)
+        val safeCollector = SafeCollector(collector, coroutineContext)
         try {
             safeCollector.handler(null)
         } finally {

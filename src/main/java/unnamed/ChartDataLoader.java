@@ -99,7 +99,7 @@ public final class ChartDataLoader implements i50 {
 
       try {
          InputStream stream = this.context.getAssets().open(fileName);
-         Charset charset = mm.a;
+         Charset charset = Utf8Charset.a;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -115,7 +115,7 @@ public final class ChartDataLoader implements i50 {
 
          reader.close();
          JSONObject root = new JSONObject(text);
-         ov0 builder = new ov0();
+         LinkedMapBuilder builder = new LinkedMapBuilder();
          // getJSONObject throws when a section is missing, unlike optString, which defaults each
          // field to an empty string.
          JSONObject section = root.getJSONObject("types");
@@ -129,7 +129,7 @@ public final class ChartDataLoader implements i50 {
          }
 
          Map types = builder.b();
-         builder = new ov0();
+         builder = new LinkedMapBuilder();
          section = root.getJSONObject("authorities");
          keys = section.keys();
 
@@ -140,7 +140,7 @@ public final class ChartDataLoader implements i50 {
          }
 
          Map authorities = builder.b();
-         builder = new ov0();
+         builder = new LinkedMapBuilder();
          section = root.getJSONObject("profiles");
          keys = section.keys();
 
@@ -151,7 +151,7 @@ public final class ChartDataLoader implements i50 {
          }
 
          Map profiles = builder.b();
-         builder = new ov0();
+         builder = new LinkedMapBuilder();
          section = root.getJSONObject("definitions");
          keys = section.keys();
 
@@ -162,7 +162,7 @@ public final class ChartDataLoader implements i50 {
          }
 
          Map definitions = builder.b();
-         builder = new ov0();
+         builder = new LinkedMapBuilder();
          section = root.getJSONObject("centers");
          keys = section.keys();
 
@@ -173,7 +173,7 @@ public final class ChartDataLoader implements i50 {
          }
 
          Map centers = builder.b();
-         builder = new ov0();
+         builder = new LinkedMapBuilder();
          section = root.getJSONObject("channels");
          keys = section.keys();
 
@@ -184,7 +184,7 @@ public final class ChartDataLoader implements i50 {
          }
 
          Map channels = builder.b();
-         builder = new ov0();
+         builder = new LinkedMapBuilder();
          section = root.getJSONObject("gates");
          keys = section.keys();
 
@@ -203,16 +203,16 @@ public final class ChartDataLoader implements i50 {
          // An unreadable or malformed asset yields empty tables
       }
 
-      // The same a60.d instance stands in for all seven tables.
-      Map empty = a60.d;
+      // The same EmptyMapObject.d instance stands in for all seven tables.
+      Map empty = EmptyMapObject.d;
       return new DesignTables(empty, empty, empty, empty, empty, empty, empty);
    }
 
    /**
-    * Returns a60.d when the asset can't be read or parsed, so callers always get a map.
+    * Returns EmptyMapObject.d when the asset can't be read or parsed, so callers always get a map.
     */
    public Map loadChartData() {
-      Map result = a60.d;
+      Map result = EmptyMapObject.d;
       switch (this.kind) {
          case 6: {
             // Numerology interpretations keyed by number
@@ -225,7 +225,7 @@ public final class ChartDataLoader implements i50 {
 
             try {
                InputStream stream = this.context.getAssets().open(fileName);
-               Charset charset = mm.a;
+               Charset charset = Utf8Charset.a;
                InputStreamReader streamReader = new InputStreamReader(stream, charset);
                BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -239,13 +239,13 @@ public final class ChartDataLoader implements i50 {
 
                reader.close();
                JSONObject root = new JSONObject(text);
-               ov0 builder = new ov0();
+               LinkedMapBuilder builder = new LinkedMapBuilder();
                Iterator<String> keys = root.keys();
 
                while(keys.hasNext()) {
                   String key = keys.next();
-                  // Keys for which mx1.n0 gives null are skipped rather than failing the load.
-                  Integer number = mx1.n0(key);
+                  // Keys for which StringHelpers.n0 gives null are skipped rather than failing the load.
+                  Integer number = StringHelpers.n0(key);
                   if (number != null) {
                      JSONObject entry = root.getJSONObject(key);
                      String keyword = entry.optString("keyword", "");
@@ -280,7 +280,7 @@ public final class ChartDataLoader implements i50 {
                   }
                }
 
-               // One malformed entry throws before this point and leaves result as a60.d.
+               // One malformed entry throws before this point and leaves result as EmptyMapObject.d.
                result = builder.b();
             } catch (Exception ignored) {
                // An unreadable or malformed asset yields an empty map
@@ -302,7 +302,7 @@ public final class ChartDataLoader implements i50 {
             String text;
             try {
                InputStream stream = this.context.getAssets().open(fileName);
-               Charset charset = mm.a;
+               Charset charset = Utf8Charset.a;
                InputStreamReader streamReader = new InputStreamReader(stream, charset);
                BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -319,7 +319,7 @@ public final class ChartDataLoader implements i50 {
                try {
                   // With a French locale this retries the same file that just failed.
                   InputStream stream = this.context.getAssets().open("yi_king_fr.json");
-                  Charset charset = mm.a;
+                  Charset charset = Utf8Charset.a;
                   InputStreamReader streamReader = new InputStreamReader(stream, charset);
                   BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -339,7 +339,7 @@ public final class ChartDataLoader implements i50 {
             try {
                // A missing "hexagrammes" array fails the whole table.
                JSONArray hexagrams = (new JSONObject(text)).getJSONArray("hexagrammes");
-               ov0 builder = new ov0();
+               LinkedMapBuilder builder = new LinkedMapBuilder();
                int count = hexagrams.length();
 
                for(int i = 0; i < count; ++i) {
@@ -357,7 +357,7 @@ public final class ChartDataLoader implements i50 {
                      traitsJson = new JSONObject();
                   }
 
-                  ov0 traitsBuilder = new ov0();
+                  LinkedMapBuilder traitsBuilder = new LinkedMapBuilder();
                   Iterator<String> keys = traitsJson.keys();
 
                   String key;
@@ -399,7 +399,7 @@ public final class ChartDataLoader implements i50 {
 
       try {
          InputStream stream = this.context.getAssets().open(fileName);
-         Charset charset = mm.a;
+         Charset charset = Utf8Charset.a;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -453,7 +453,7 @@ public final class ChartDataLoader implements i50 {
    public JSONObject readJsonAsset(final String fileName) {
       try {
          InputStream stream = this.context.getAssets().open(fileName);
-         Charset charset = mm.a;
+         Charset charset = Utf8Charset.a;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 

@@ -16,7 +16,7 @@ public enum CompatibilityKind {
     HUMAN_DESIGN(R.string.compatibility_tab_human_design);
 
     /** The entries in declaration order (the tab row iterates them). */
-    public static final s60 k = new s60(values());
+    public static final EnumEntriesList k = new EnumEntriesList(values());
 
     public final int labelRes;
 

@@ -17,7 +17,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = t72.a;
+        Unit unit = UnitInstance.a;
         xx0 modifier = this.options;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -43,7 +43,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                 StateHolder stateHolder = (StateHolder) first;
                 uq content = (uq) second;
                 bh actions = (bh) third;
-                vb0 onAction = (vb0) fourth;
+                NoArgFunction onAction = (NoArgFunction) fourth;
                 ls composer = (ls) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless (changed & 3) == 2 and composer.O allows skipping.
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
      * Always builds kind 1. It takes options first, in a different order from the other
      * constructor.
      */
-    public ComposableLambdaWrapper2(xx0 options, StateHolder stateHolder, uq content, bh actions, vb0 onAction) {
+    public ComposableLambdaWrapper2(xx0 options, StateHolder stateHolder, uq content, bh actions, NoArgFunction onAction) {
         this.kind = 1;
         this.options = options;
         this.first = stateHolder;

@@ -1,10 +1,10 @@
 package unnamed
 
 class ConfigCollector(
-    val source: u80<Any?>,
+    val source: FlowValueCollector<Any?>,
     val settings: SettingsStore,
     val index: Int
-) : u80<Any?> {
+) : FlowValueCollector<Any?> {
 
     override suspend fun o(value: Any?) {
         // index selects the key; an absent flag emits false and an absent count emits 1, while
@@ -14,7 +14,7 @@ class ConfigCollector(
             1 -> source.o(((value as wz0).c(settings.countKey as xg1) as Int?) ?: 1)
             2 -> source.o((value as wz0).c(settings.valueKey as xg1))
             3 -> source.o((value as wz0).c(settings.extraValueKey as xg1))
-            else -> source.o(((value as wz0).c(settings.setKey as xg1) as Set<*>?) ?: d60.d)
+            else -> source.o(((value as wz0).c(settings.setKey as xg1) as Set<*>?) ?: EmptySetHolder.d)
         }
     }
 }

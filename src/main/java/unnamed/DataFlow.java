@@ -7,19 +7,19 @@ import kotlin.coroutines.Continuation;
  * which hands on the setting picked by index (0 the onboarding flag, 1 the active slot, 2 the
  * language, 3 the theme, 4 the module intros seen).
  */
-public final class DataFlow implements t80 {
-    public final t80 preferences;
+public final class DataFlow implements CollectableFlow {
+    public final CollectableFlow preferences;
     public final SettingsStore settings;
     public final int index;
 
-    public DataFlow(t80 preferences, SettingsStore settings, int index) {
+    public DataFlow(CollectableFlow preferences, SettingsStore settings, int index) {
         this.preferences = preferences;
         this.settings = settings;
         this.index = index;
     }
 
     @Override
-    public Object a(u80 collector, Continuation continuation) {
+    public Object a(FlowValueCollector collector, Continuation continuation) {
         return preferences.a(new ConfigCollector(collector, settings, index), continuation);
     }
 }

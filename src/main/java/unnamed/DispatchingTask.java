@@ -112,7 +112,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             if (yAnimation != null) {
                dragState.previousY = (Float) yAnimation.valueSource.execute();
             }
-            yield t72.a;
+            yield UnitInstance.a;
          }
          case 2 -> {
             RectBounds bounds = null;
@@ -137,26 +137,26 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             Host3Item ref = (Host3Item) this.argument;
 
             node.registry.handle(ref);
-            yield t72.a;
+            yield UnitInstance.a;
          }
          case 4 -> {
             Host4 node = (Host4) this.target;
             Host4Item ref = (Host4Item) this.argument;
 
             node.update(ref, false);
-            yield t72.a;
+            yield UnitInstance.a;
          }
          case 5 -> {
             ((ResultHolder) this.target).value = ((Host5) this.argument).current();
 
-            yield t72.a;
+            yield UnitInstance.a;
          }
          case 6 -> {
             Host6 node = (Host6) this.target;
             ModifierNode delegated = (ModifierNode) this.argument;
 
             node.attach(delegated);
-            yield t72.a;
+            yield UnitInstance.a;
          }
          case 7 -> {
             e41 chain = ((LayoutNodeRef) this.target).nodeChain;
@@ -221,7 +221,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
                }
             }
 
-            yield t72.a;
+            yield UnitInstance.a;
          }
          case 8 -> {
             ValueSource source = (ValueSource) this.target;
@@ -251,7 +251,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             // The result is rebuilt on every run, even when nothing changed.
             lca.result = lca.spec.build(lca.size, lca.direction, lca.density);
 
-            yield t72.a;
+            yield UnitInstance.a;
          }
          default -> {
             Context context = (Context) this.target;

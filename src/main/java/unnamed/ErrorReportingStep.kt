@@ -10,11 +10,11 @@ class ErrorReportingStep(
         val error = if (state.n().b.c()) {
             null
         } else {
-            vv.E(state.n()).also {
+            DelayAndStateHelpers.E(state.n()).also {
                 if (shouldNotify) {
                     // Collapse the selection to its end
                     val end = state.n().b.e()
-                    state.c.k(g22.e(state.n().a, qw.k(end, end)))
+                    state.c.k(g22.e(state.n().a, ResourceAndFlowHelpers.k(end, end)))
                     state.q(ke0.None)
                 }
             }

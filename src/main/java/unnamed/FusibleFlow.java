@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface FusibleFlow extends t80 {
+public interface FusibleFlow extends CollectableFlow {
     /**
-     * Builds a t80 from a context, a capacity and an overflow setting.
+     * Builds a CollectableFlow from a context, a capacity and an overflow setting.
      */
-    t80 b(pv context,
+    CollectableFlow b(FoldingCoroutineContext context,
           int capacity, bk overflow);
 }

@@ -14,7 +14,7 @@ class GongCountdown(
         // One tick per second for totalSteps ticks; with totalSteps of zero or less the loop is
         // skipped and the timer finishes at once.
         while (counterMutable < totalSteps) {
-            vv.s(1000L)
+            DelayAndStateHelpers.s(1000L)
             counterMutable++
             val uiState = timer.uiState
             // Retry until the new state is swapped in

@@ -164,7 +164,7 @@ public abstract class HdPredictionsScreensKt {
             rd0 layer = GraphicsLayers.a(composer);
             y70 fullSize = xt1.c;
             ProfileScreens.startNode((Composer) composer, bj.d(u2.e, false), fullSize);
-            qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
+            qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
             bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
             ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), ml0.L(fullSize));
             boolean navigatorChanged = composer.h(navigator);
@@ -199,7 +199,7 @@ public abstract class HdPredictionsScreensKt {
             ReadingScreens.readingHeader((Function0) backAction, qv.L(R.string.module_hd_predictions_grid, composer), (Function0) infoAction,
                     (Function0) shareAction, (Composer) composer, 0);
             ReadingScreens.readingSubtitle(value instanceof PredictionReport
-                    ? (String) bo.r0(mx1.k0(((PredictionReport) value).name, new String[] {" ", "-"})) : null, (Composer) composer);
+                    ? (String) CollectionHelpers.r0(StringHelpers.k0(((PredictionReport) value).name, new String[] {" ", "-"})) : null, (Composer) composer);
             if (value instanceof PredictionReport) {
                 composer.W(-1205672356);
                 xx0 predictionsModifier = LayoutAndLaunchHelpers.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);

@@ -37,7 +37,7 @@ public abstract class HumanDesignScreensKt {
         // (dirty & 3) != 2 is false only when text's slot holds 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is drawn for a missing or blank note.
-            if (text == null || mx1.e0(text)) {
+            if (text == null || StringHelpers.e0(text)) {
                 scope = composer.r();
                 if (scope != null) {
                     // This early return still sets scope.d, but with tag 4 rather than the 5 used
@@ -455,7 +455,7 @@ public abstract class HumanDesignScreensKt {
             u52.d(composer, bs.g);
             u52.e(composer, bs.c, gatesMaterialized);
             composer.W(-30676851);
-            Iterator iterator = bo.F0((Iterable) design.gates).iterator();
+            Iterator iterator = CollectionHelpers.F0((Iterable) design.gates).iterator();
             while (iterator.hasNext()) {
                 int gate = ((Number) iterator.next()).intValue();
                 // Gate texts are keyed by the boxed Integer gate number. A miss still shows the
@@ -493,14 +493,14 @@ public abstract class HumanDesignScreensKt {
             qa2 factory = z32.b((Application) applicationContext);
             composer.X(1729797275);
             ua2 owner = yt0.a(composer);
-            // Without a ViewModelStoreOwner the screen reports through n3.k and returns before
+            // Without a ViewModelStoreOwner the screen reports through PreconditionErrors.k and returns before
             // drawing anything or setting scope.d.
             if (owner == null) {
-                n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-            oa2 viewModel = q62.x(fk1.a(HistoryViewModel.class), owner, factory, extras, composer);
+            oa2 viewModel = q62.x(KotlinClassReflection.a(HistoryViewModel.class), owner, factory, extras, composer);
             composer.p(false);
             rw1 state = ww.v(((HistoryViewModel) viewModel).pagedState, composer);
             Object remembered = composer.L();
@@ -538,7 +538,7 @@ public abstract class HumanDesignScreensKt {
             u52.d(composer, applyKeyHash);
             u9 setModifier = bs.c;
             u52.e(composer, setModifier, materialized);
-            qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
+            qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
             bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
             xx0 columnModifier = ml0.L(fullSize);
             zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
@@ -581,7 +581,7 @@ public abstract class HumanDesignScreensKt {
                 backAction = new NavigatorLambda(navigator, 8);
                 composer.h0(backAction);
             }
-            s62.s((vb0) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
+            s62.s((NoArgFunction) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
                     510);
             sm1 rowScope = sm1.a;
             MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
@@ -613,7 +613,7 @@ public abstract class HumanDesignScreensKt {
                 titleAction = new NavigatorLambda(navigator, 9);
                 composer.h0(titleAction);
             }
-            ReadingTextHelpers.c((vb0) titleAction, null, composer, 0);
+            ReadingTextHelpers.c((NoArgFunction) titleAction, null, composer, 0);
             composer.p(true);
             MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
             if ((HumanDesignUiState) state.getValue() instanceof HumanDesignReady) {
@@ -630,7 +630,7 @@ public abstract class HumanDesignScreensKt {
                     composer.h0(share);
                     shareAction = share;
                 }
-                s62.s((vb0) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
+                s62.s((NoArgFunction) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -645,7 +645,7 @@ public abstract class HumanDesignScreensKt {
                 Object[] formatArgs = new Object[1];
                 HumanDesignUiState value = (HumanDesignUiState) state.getValue();
                 // Only the first word of the profile name is shown.
-                formatArgs[0] = bo.r0(mx1.k0(((HumanDesignReady) value).name, new String[]{" ", "-"}));
+                formatArgs[0] = CollectionHelpers.r0(StringHelpers.k0(((HumanDesignReady) value).name, new String[]{" ", "-"}));
                 String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
                 q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
                 long subtitleColor = jo.b(0.55F, ScreenColors.g);
@@ -749,7 +749,7 @@ public abstract class HumanDesignScreensKt {
                     composer, dirty & 0xe | 0x180, 0, 130042);
             // Unlike info in showSection, a keyword is skipped when it is blank as well as when it
             // is null.
-            if (keyword != null && !mx1.e0(keyword)) {
+            if (keyword != null && !StringHelpers.e0(keyword)) {
                 fh1.q(2.0F, 1770229736, composer, composer, base);
                 q32 keywordStyle = ((h72) composer.j(typographyLocal)).o;
                 // Shifting right by 3 moves keyword's slot (bits 4-6) to bits 1-3 for this call.

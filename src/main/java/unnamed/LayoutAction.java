@@ -13,13 +13,13 @@ public final class LayoutAction implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 xc1.k((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             case 1:
                 xc1.h((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             case 2:
                 xc1.k((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             case 3:
                 xc1 scope = (xc1) obj;
                 // Left-to-right, or a zero f(), keeps x at 0 with no mirroring.
@@ -34,26 +34,26 @@ public final class LayoutAction implements UnaryFunction {
                     // For example, f() = 400 and d = 120 give x = 280, passed as 280 << 32.
                     this.placeable.n0(kk0.c(offset, this.placeable.h), 0.0f, null);
                 }
-                return t72.a;
+                return UnitInstance.a;
             case 4:
                 xc1.h((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             case 5:
                 xc1.k((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             case 6:
                 xc1.h((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             case 7:
                 xc1.k((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             case 8:
                 xc1.h((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
             // Kinds outside 0 to 8 fall back to xc1.k, as kinds 0, 2, 5 and 7 do.
             default:
                 xc1.k((xc1) obj, this.placeable, 0, 0);
-                return t72.a;
+                return UnitInstance.a;
         }
     }
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
  * onEach: each value of the upstream flow goes through StateMachineContinuation kind 7, which runs
  * the action on it and then hands it on.
  */
-public final class LoadTransform implements t80 {
-    public final t80 upstream;
-    public final kc0 action;
+public final class LoadTransform implements CollectableFlow {
+    public final CollectableFlow upstream;
+    public final ObjectFunction2 action;
     public final int kind;
 
     public LoadTransform(ReadonlyFlow upstream, SetupAction action, int kind) {
@@ -18,7 +18,7 @@ public final class LoadTransform implements t80 {
     }
 
     @Override
-    public Object a(u80 collector, Continuation continuation) {
+    public Object a(FlowValueCollector collector, Continuation continuation) {
         return upstream.a(new StateMachineContinuation(collector, 7, action), continuation);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class PairChooserItemClick implements ResultTask {
     public final boolean contains;
     public final UserProfile profile;
-    public final kc0 onPairSelected;
+    public final ObjectFunction2 onPairSelected;
     public final g01 selection;
 
-    public PairChooserItemClick(boolean contains, UserProfile profile, kc0 onPairSelected, g01 selection) {
+    public PairChooserItemClick(boolean contains, UserProfile profile, ObjectFunction2 onPairSelected, g01 selection) {
         this.contains = contains;
         this.profile = profile;
         this.onPairSelected = onPairSelected;

@@ -9,9 +9,9 @@ public final class PairChooserRestart implements BinaryFunction {
     public final int changed;
     public final int kind;
     public final List items;
-    public final kc0 callback;
+    public final ObjectFunction2 callback;
 
-    public PairChooserRestart(int changed, int kind, List items, kc0 callback) {
+    public PairChooserRestart(int changed, int kind, List items, ObjectFunction2 callback) {
         this.changed = changed;
         this.kind = kind;
         this.items = items;

@@ -103,7 +103,7 @@ public abstract class ProfileCompatUtils {
       if (nodes.size() >= 2) {
          List deltas;
          if (nodes.size() <= 1) {
-            deltas = z50.d;
+            deltas = EmptyListConstant.d;
          } else {
             ArrayList pairDeltas = new ArrayList<>();
             Object previous = nodes.get(0);
@@ -129,13 +129,13 @@ public abstract class ProfileCompatUtils {
          }
          long combined;
          if (deltas.size() == 1) {
-            combined = ((f51) bo.r0(deltas)).a;
+            combined = ((f51) CollectionHelpers.r0(deltas)).a;
          } else {
             if (deltas.isEmpty()) {
-               st0.c("Empty collection can't be reduced.");
+               UnsupportedOperations.c("Empty collection can't be reduced.");
             }
             // The gaps are folded pairwise with f51.e, starting from the first gap.
-            Object accumulator = bo.r0(deltas);
+            Object accumulator = CollectionHelpers.r0(deltas);
             int last = deltas.size() - 1;
             if (1 <= last) {
                int index = 1;
@@ -166,7 +166,7 @@ public abstract class ProfileCompatUtils {
     */
    public static void checkRadix(int radix) {
       if (2 > radix || radix >= 37) {
-         throw new IllegalArgumentException(fh1.p(radix, "radix ", " was not in valid range ").append(new nk0(2, 36, 1))
+         throw new IllegalArgumentException(fh1.p(radix, "radix ", " was not in valid range ").append(new IntProgressionValue(2, 36, 1))
                .toString());
       }
    }
@@ -183,7 +183,7 @@ public abstract class ProfileCompatUtils {
       if (fromIndex <= toIndex) {
          return;
       }
-      n3.j(fh1.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+      PreconditionErrors.j(fh1.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
    }
 
    public static final void checkToIndex(int toIndex, int size) {
@@ -191,12 +191,12 @@ public abstract class ProfileCompatUtils {
       if (toIndex <= size) {
          return;
       }
-      y31.d(toIndex, size, ") is greater than size (", "toIndex (");
+      IndexRangeErrors.d(toIndex, size, ") is greater than size (", "toIndex (");
    }
 
    public static final cw wrapNodeContext(ls composer) {
-      pv context = composer.R;
-      return new nk1(context);
+      FoldingCoroutineContext context = composer.R;
+      return new ContextScope(context);
    }
 
    /**
@@ -318,11 +318,11 @@ public abstract class ProfileCompatUtils {
    }
 
    /**
-    * Splits on single spaces and returns the first piece that mx1.e0 rejects. When every piece is
+    * Splits on single spaces and returns the first piece that StringHelpers.e0 rejects. When every piece is
     * rejected, the original text is returned as given.
     */
    public static final String firstNonBlank(String text) {
-      Iterator iterator = mx1.k0(mx1.o0(text).toString(), new String[]{" "}).iterator();
+      Iterator iterator = StringHelpers.k0(StringHelpers.o0(text).toString(), new String[]{" "}).iterator();
       Object word;
       do {
          if (!iterator.hasNext()) {
@@ -330,7 +330,7 @@ public abstract class ProfileCompatUtils {
             break;
          }
          word = iterator.next();
-      } while (mx1.e0((String) word));
+      } while (StringHelpers.e0((String) word));
       String firstWord = (String) word;
       if (firstWord == null) {
          return text;
@@ -339,7 +339,7 @@ public abstract class ProfileCompatUtils {
    }
 
    public static tk newProfileSource(String text) {
-      tk source = new tk(Objects.requireNonNull(text.getBytes(mm.a)));
+      tk source = new tk(Objects.requireNonNull(text.getBytes(Utf8Charset.a)));
       source.f = text;
       return source;
    }
@@ -393,7 +393,7 @@ public abstract class ProfileCompatUtils {
       return dexName;
    }
 
-   public static nv findMatchingElement(nv element, ov key) {
+   public static CoroutineContextElement findMatchingElement(CoroutineContextElement element, CoroutineContextKey key) {
       // getClass() is used only to force a NullPointerException on a null key. element is returned
       // only when ml0.l accepts its key.
       key.getClass();
@@ -500,7 +500,7 @@ public abstract class ProfileCompatUtils {
    }
 
    /**
-    * Editable text takes priority. Otherwise this returns the value bo.s0 picks from the text
+    * Editable text takes priority. Otherwise this returns the value CollectionHelpers.s0 picks from the text
     * list, or null when no list is set.
     */
    public static final cb getContentDescriptionOf(or1 node) {
@@ -514,7 +514,7 @@ public abstract class ProfileCompatUtils {
       Object textValue = textConfig.d.g(textKey);
       List texts = (List) textValue;
       if (texts != null) {
-         firstText = (cb) bo.s0(texts);
+         firstText = (cb) CollectionHelpers.s0(texts);
       }
       if (editableText == null) {
          return firstText;
@@ -523,13 +523,13 @@ public abstract class ProfileCompatUtils {
    }
 
    /**
-    * Returns r only when the held value is an lo0. Any other value, including null, gives null.
+    * Returns r only when the held value is an ExceptionalResult. Any other value, including null, gives null.
     */
-   public static final Object getErrorValue(fw0 holder) {
+   public static final Object getErrorValue(JobSupport holder) {
       Object value = holder.k();
-      lo0 failure;
-      if (value instanceof lo0) {
-         failure = (lo0) value;
+      ExceptionalResult failure;
+      if (value instanceof ExceptionalResult) {
+         failure = (ExceptionalResult) value;
       } else {
          failure = null;
       }
@@ -570,24 +570,24 @@ public abstract class ProfileCompatUtils {
       return modifier.c(new ko0(tag));
    }
 
-   public static pv findUpperBound(nv element, ov key) {
+   public static FoldingCoroutineContext findUpperBound(CoroutineContextElement element, CoroutineContextKey key) {
       key.getClass();
-      // The same null check on key applies here. A matching key gives x50.d; any other key returns
+      // The same null check on key applies here. A matching key gives EmptyCoroutineContextHolder.d; any other key returns
       // element itself.
-      return ml0.l(element.getKey(), key) ? x50.d : element;
+      return ml0.l(element.getKey(), key) ? EmptyCoroutineContextHolder.d : element;
    }
 
    public static final xx0 onDragModifier(xx0 modifier, gc0 block) {
       return modifier.c(new i61(block));
    }
 
-   public static pv plusOrSelf(nv element, pv context) {
+   public static FoldingCoroutineContext plusOrSelf(CoroutineContextElement element, FoldingCoroutineContext context) {
       context.getClass();
-      // When context is x50.d, element is returned without calling context.q.
-      if (context == x50.d) {
+      // When context is EmptyCoroutineContextHolder.d, element is returned without calling context.q.
+      if (context == EmptyCoroutineContextHolder.d) {
          return element;
       }
-      return (pv) context.q(new ComposeLambda(15), element);
+      return (FoldingCoroutineContext) context.q(new ComposeLambda(15), element);
    }
 
    public static final Object resolveLocal(hc1 locals, si1 local) {
@@ -620,7 +620,7 @@ public abstract class ProfileCompatUtils {
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          // Null or blank text emits nothing. This path returns early, so it registers its own
          // restart block, tag 3, instead of the one at the end.
-         if (text == null || mx1.e0(text)) {
+         if (text == null || StringHelpers.e0(text)) {
             scope = composer.r();
             if (scope != null) {
                restart = new SingleTextRestart(changed, 3, text);
@@ -645,7 +645,7 @@ public abstract class ProfileCompatUtils {
 
    /**
     * Reads compressed metadata for the two known metadata tags. Every rejected case ends in null
-    * after an n3.k call.
+    * after an PreconditionErrors.k call.
     */
    public static d10[] readMetadataV2(FileInputStream stream, byte[] metadataVersion, byte[] desiredVersion, d10[] profiles)
          throws IOException {
@@ -665,13 +665,13 @@ public abstract class ProfileCompatUtils {
                      return readMetadataV1(dataStream, dexCount, profiles);
                   }
                }
-               n3.k("Content found after the end of file");
+               PreconditionErrors.k("Content found after the end of file");
                return null;
             }
-            n3.k("Unsupported meta version");
+            PreconditionErrors.k("Unsupported meta version");
             return null;
          }
-         n3.k("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+         PreconditionErrors.k("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
          return null;
       }
       if (Arrays.equals(metadataVersion, MixedHelpers.r)) {
@@ -683,10 +683,10 @@ public abstract class ProfileCompatUtils {
                return readMetadataV3(dataStream, desiredVersion, dexCount, profiles);
             }
          }
-         n3.k("Content found after the end of file");
+         PreconditionErrors.k("Content found after the end of file");
          return null;
       }
-      n3.k("Unsupported meta version");
+      PreconditionErrors.k("Unsupported meta version");
       return null;
    }
 
@@ -729,7 +729,7 @@ public abstract class ProfileCompatUtils {
          z22.b(states, null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 384, 0,
                131066);
          String note = centerInfo.note;
-         if (note != null && !mx1.e0(note)) {
+         if (note != null && !StringHelpers.e0(note)) {
             fh1.q(4.0F, -107913625, composer, composer, base);
             String noteText = centerInfo.note;
             q32 noteStyle = ((h72) composer.j(typography)).l;
@@ -774,7 +774,7 @@ public abstract class ProfileCompatUtils {
             // Matching is by position: the metadata must list dex files in the same order as
             // profiles.
             if (!profile.b.equals(names[index])) {
-               n3.k("Order of dexfiles in metadata did not match baseline");
+               PreconditionErrors.k("Order of dexfiles in metadata did not match baseline");
                return null;
             }
             // profile.e is assigned before readIntArray uses it as the count.
@@ -782,7 +782,7 @@ public abstract class ProfileCompatUtils {
          }
          return profiles;
       }
-      n3.k("Mismatched number of dex files found in metadata");
+      PreconditionErrors.k("Mismatched number of dex files found in metadata");
       return null;
    }
 
@@ -855,7 +855,7 @@ public abstract class ProfileCompatUtils {
             onRevealed = new ScoreRevealedAction(revealed, 5);
             composer.h0(onRevealed);
          }
-         ScoreRevealIndicator.a(score, (vb0) onRevealed, composer, 48);
+         ScoreRevealIndicator.a(score, (NoArgFunction) onRevealed, composer, 48);
          MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
          lh centerHorizontally = u2.r;
          xx0 scoreModifier = ml0.k(xt1.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
@@ -907,15 +907,15 @@ public abstract class ProfileCompatUtils {
          fh1.t(tabsKeyHash, composer, setHash, composer, applyHash);
          u52.e(composer, setModifier, tabsMaterialized);
          composer.W(1563563310);
-         s60 tabs = CompatibilityKind.k;
+         EnumEntriesList tabs = CompatibilityKind.k;
          tabs.getClass();
          u tabIterator = new u(0, tabs);
          while (tabIterator.hasNext()) {
             CompatibilityKind tab = (CompatibilityKind) tabIterator.next();
             boolean selected = tab == (CompatibilityKind) selectedTab.getValue();
-            xx0 chipBackground = s62.x(LayoutAndLaunchHelpers.L(base, nm1.a()), selected ? ScreenColors.d : jo.f, hy.z);
+            xx0 chipBackground = s62.x(LayoutAndLaunchHelpers.L(base, CircleShape.a()), selected ? ScreenColors.d : jo.f, hy.z);
             long accent = ScreenColors.d;
-            xx0 chipBorder = hy.D(chipBackground, 1.0F, jo.b(0.6F, accent), nm1.a());
+            xx0 chipBorder = hy.D(chipBackground, 1.0F, jo.b(0.6F, accent), CircleShape.a());
             boolean tabChanged = composer.d(tab.ordinal());
             Object onTabClick = composer.L();
             // The click handler is rebuilt when this tab's ordinal changes, so it always captures
@@ -924,7 +924,7 @@ public abstract class ProfileCompatUtils {
                onTabClick = new ShareTaskRunner(tab, 9, selectedTab);
                composer.h0(onTabClick);
             }
-            vb0 onClick = (vb0) onTabClick;
+            NoArgFunction onClick = (NoArgFunction) onTabClick;
             xx0 chipModifier = LayoutAndLaunchHelpers.c0(cw0.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
             kw0 chipBox = bj.d(u2.e, false);
             int chipKeyHash = Long.hashCode(composer.T);
@@ -1042,7 +1042,7 @@ public abstract class ProfileCompatUtils {
                profile = null;
             }
             if (profile == null) {
-               n3.k("Missing profile key: ".concat(profileKey));
+               PreconditionErrors.k("Missing profile key: ".concat(profileKey));
                return null;
             }
             // typeIdCount is stored for every matched profile, whatever the desired version.
@@ -1057,7 +1057,7 @@ public abstract class ProfileCompatUtils {
          }
          return profiles;
       }
-      n3.k("Mismatched number of dex files found in metadata");
+      PreconditionErrors.k("Mismatched number of dex files found in metadata");
       return null;
    }
 
@@ -1072,13 +1072,13 @@ public abstract class ProfileCompatUtils {
          qa2 viewModelFactory = z32.b((Application) applicationContext);
          composer.X(1729797275);
          ua2 owner = yt0.a(composer);
-         // Without a ViewModelStoreOwner the screen returns after n3.k and draws nothing.
+         // Without a ViewModelStoreOwner the screen returns after PreconditionErrors.k and draws nothing.
          if (owner == null) {
-            n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-         oa2 model = q62.x(fk1.a(CompatibilityViewModel.class), owner, viewModelFactory, extras, composer);
+         oa2 model = q62.x(KotlinClassReflection.a(CompatibilityViewModel.class), owner, viewModelFactory, extras, composer);
          composer.p(false);
          CompatibilityViewModel viewModel = (CompatibilityViewModel) model;
          rw1 state = ww.v(viewModel.uiState, composer);
@@ -1106,7 +1106,7 @@ public abstract class ProfileCompatUtils {
          u52.d(composer, applyHash);
          u9 setModifier = bs.c;
          u52.e(composer, setModifier, modifier);
-         qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
+         qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
          bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
          xx0 columnModifier = ml0.L(fillMaxSize);
          ef top = LayoutAndLaunchHelpers.k;
@@ -1148,7 +1148,7 @@ public abstract class ProfileCompatUtils {
             onBack = new CompatibilityBackAction(viewModel, navController, state, 4);
             composer.h0(onBack);
          }
-         s62.s((vb0) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
+         s62.s((NoArgFunction) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
          sm1 rowScope = sm1.a;
          MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          String title = qv.L(R.string.module_compatibility, composer);
@@ -1168,7 +1168,7 @@ public abstract class ProfileCompatUtils {
                onShare = new ShareTaskRunner(context, 7, (CompatibilityResult) headerState);
                composer.h0(onShare);
             }
-            s62.s((vb0) onShare, null, false, null, null, null, LayoutAndLaunchHelpers.p, composer, 805306368, 510);
+            s62.s((NoArgFunction) onShare, null, false, null, null, null, LayoutAndLaunchHelpers.p, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.W(-1472919476);
@@ -1213,7 +1213,7 @@ public abstract class ProfileCompatUtils {
             u52.e(composer, setLocals, emptyLocals);
             fh1.t(emptyKeyHash, composer, setHash, composer, applyHash);
             u52.e(composer, setModifier, emptyMaterialized);
-            qv.b(qw.G(R.drawable.ic_module_compatibility, composer), null, xt1.f(base, 140.0F), null, null, 0.0F, composer, 440,
+            qv.b(ResourceAndFlowHelpers.G(R.drawable.ic_module_compatibility, composer), null, xt1.f(base, 140.0F), null, null, 0.0F, composer, 440,
                   120);
             MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
             CompatibilityNeedProfiles needProfiles = (CompatibilityNeedProfiles) content;
@@ -1227,7 +1227,7 @@ public abstract class ProfileCompatUtils {
             z22.b(message, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
                   0, messageStyle, composer, 432, 48, 127992);
             MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
-            la1 profileIcon = qw.G(R.drawable.ic_nav_moi, composer);
+            la1 profileIcon = ResourceAndFlowHelpers.G(R.drawable.ic_nav_moi, composer);
             String profileLabel = qv.L(R.string.nav_me, composer);
             xx0 iconSize = xt1.f(base, 60.0F);
             boolean openChanged = composer.h(navController) | composer.f(content);
@@ -1236,7 +1236,7 @@ public abstract class ProfileCompatUtils {
                onOpenProfile = new ShareTaskRunner(navController, 8, needProfiles);
                composer.h0(onOpenProfile);
             }
-            qv.b(profileIcon, profileLabel, cw0.o(null, false, (vb0) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
+            qv.b(profileIcon, profileLabel, cw0.o(null, false, (NoArgFunction) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
                   120);
             composer.p(true);
             composer.p(false);
@@ -1252,7 +1252,7 @@ public abstract class ProfileCompatUtils {
                composer.h0(reference);
                onSelectPair = reference;
             }
-            PairChooser(profiles, (kc0) (vc0) onSelectPair, composer, 0);
+            PairChooser(profiles, (ObjectFunction2) (FunctionReferenceImpl) onSelectPair, composer, 0);
             composer.p(false);
          } else {
             // An unknown state type ends the call through to.q() without registering a restart
@@ -1292,10 +1292,10 @@ public abstract class ProfileCompatUtils {
                return readProfileLines(dataStream, apkName, dexCount);
             }
          }
-         n3.k("Content found after the end of file");
+         PreconditionErrors.k("Content found after the end of file");
          return null;
       }
-      n3.k("Unsupported version");
+      PreconditionErrors.k("Unsupported version");
       return null;
    }
 
@@ -1363,7 +1363,7 @@ public abstract class ProfileCompatUtils {
          // Stopping past regionEnd means the region size in the header disagrees with the
          // contents, so the whole read returns null.
          if (stream.available() != regionEnd) {
-            n3.k("Read too much data during profile line parse");
+            PreconditionErrors.k("Read too much data during profile line parse");
             return null;
          }
          profile.h = readIntArray(stream, profile.e);
@@ -1406,7 +1406,7 @@ public abstract class ProfileCompatUtils {
    }
 
    public static final Object unwrapDisplayValue(Object value) {
-      return value instanceof dq ? qv.p(((dq) value).a) : value;
+      return value instanceof CompletedExceptionally ? qv.p(((CompletedExceptionally) value).a) : value;
    }
 
    public static final void LifePathSection(CompatibilityKind tab, CompatibilityScores lifePath, CompatibilityScores humanDesign,
@@ -1867,7 +1867,7 @@ public abstract class ProfileCompatUtils {
       int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          // Blank text emits nothing and returns with its own restart block, tag 1.
-         if (mx1.e0(text)) {
+         if (StringHelpers.e0(text)) {
             mj1 scope = composer.r();
             if (scope != null) {
                scope.d = new SectionParagraphRestart(changed, 1, label, text);
@@ -1950,8 +1950,8 @@ public abstract class ProfileCompatUtils {
       stream.write(flagBits);
    }
 
-   public static final void rememberPairCallback(ls composer, kc0 block, Object key) {
-      pv context = composer.R;
+   public static final void rememberPairCallback(ls composer, ObjectFunction2 block, Object key) {
+      FoldingCoroutineContext context = composer.R;
       boolean keyChanged = composer.f(key);
       Object remembered = composer.L();
       if (keyChanged || remembered == fs.a) {
@@ -1975,8 +1975,8 @@ public abstract class ProfileCompatUtils {
       stream.write(key.getBytes(charset));
    }
 
-   public static final void rememberPairCallbackPair(Object firstKey, Object secondKey, kc0 block, ls composer) {
-      pv context = composer.R;
+   public static final void rememberPairCallbackPair(Object firstKey, Object secondKey, ObjectFunction2 block, ls composer) {
+      FoldingCoroutineContext context = composer.R;
       boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
       Object remembered = composer.L();
       if (keysChanged || remembered == fs.a) {
@@ -2106,14 +2106,14 @@ public abstract class ProfileCompatUtils {
          composer.X(1729797275);
          ua2 owner = yt0.a(composer);
          if (owner == null) {
-            n3.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-         oa2 model = q62.x(fk1.a(MirrorSoulViewModel.class), owner, viewModelFactory, extras, composer);
+         oa2 model = q62.x(KotlinClassReflection.a(MirrorSoulViewModel.class), owner, viewModelFactory, extras, composer);
          composer.p(false);
          MirrorSoulViewModel viewModel = (MirrorSoulViewModel) model;
-         rw1 state = vv.o(viewModel.uiState, composer);
+         rw1 state = DelayAndStateHelpers.o(viewModel.uiState, composer);
          y70 fillMaxSize = xt1.c;
          kw0 rootBox = bj.d(u2.e, false);
          int keyHash = Long.hashCode(composer.T);
@@ -2138,7 +2138,7 @@ public abstract class ProfileCompatUtils {
          u52.d(composer, applyHash);
          u9 setModifier = bs.c;
          u52.e(composer, setModifier, modifier);
-         qv.b(qw.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
+         qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
          bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
          xx0 columnModifier = ml0.L(fillMaxSize);
          zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
@@ -2180,7 +2180,7 @@ public abstract class ProfileCompatUtils {
             onBack = new ModuleHeaderAction(navController, 14);
             composer.h0(onBack);
          }
-         s62.s((vb0) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
+         s62.s((NoArgFunction) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
          sm1 rowScope = sm1.a;
          MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          rm1 titleRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
@@ -2209,7 +2209,7 @@ public abstract class ProfileCompatUtils {
             onInfo = new ModuleHeaderAction(navController, 15);
             composer.h0(onInfo);
          }
-         ReadingTextHelpers.c((vb0) onInfo, null, composer, 0);
+         ReadingTextHelpers.c((NoArgFunction) onInfo, null, composer, 0);
          composer.p(true);
          MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          boolean historyChanged = composer.h(navController);
@@ -2218,15 +2218,15 @@ public abstract class ProfileCompatUtils {
             onHistory = new ModuleHeaderAction(navController, 16);
             composer.h0(onHistory);
          }
-         s62.s((vb0) onHistory, null, false, null, null, null, MixedHelpers.g, composer, 805306368, 510);
+         s62.s((NoArgFunction) onHistory, null, false, null, null, null, MixedHelpers.g, composer, 805306368, 510);
          composer.p(true);
          if ((MirrorSoulUiState) state.getValue() instanceof MirrorSoulReady) {
             composer.W(1550545921);
             Object[] formatArgs = new Object[1];
             MirrorSoulUiState readyState = (MirrorSoulUiState) state.getValue();
             readyState.getClass();
-            // The subtitle argument is the name split on spaces and hyphens, passed to bo.r0.
-            formatArgs[0] = bo.r0(mx1.k0(((MirrorSoulReady) readyState).name, new String[]{" ", "-"}));
+            // The subtitle argument is the name split on spaces and hyphens, passed to CollectionHelpers.r0.
+            formatArgs[0] = CollectionHelpers.r0(StringHelpers.k0(((MirrorSoulReady) readyState).name, new String[]{" ", "-"}));
             String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
             q32 subtitleStyle = ((h72) composer.j(typography)).n;
             long subtitleColor = jo.b(0.55F, ScreenColors.g);
@@ -2297,7 +2297,7 @@ public abstract class ProfileCompatUtils {
                composer.h0(reference);
                onSaveAnswer = reference;
             }
-            MirrorSoulAnswerCard(ready, (gc0) (vc0) onSaveAnswer,
+            MirrorSoulAnswerCard(ready, (gc0) (FunctionReferenceImpl) onSaveAnswer,
                   LayoutAndLaunchHelpers.c0(s62.M(ml0.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
             composer.p(false);
          }
@@ -2370,14 +2370,14 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void PairChooser(List profiles, kc0 onPairSelected, ls composer, int changed) {
+   public static final void PairChooser(List profiles, ObjectFunction2 onPairSelected, ls composer, int changed) {
       composer.Y(2022181304);
       int dirty = changed | (composer.h(profiles) ? 4 : 2) | (composer.h(onPairSelected) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          Object selectionState = composer.L();
          tq1 empty = fs.a;
          if (selectionState == empty) {
-            selectionState = ww.R(z50.d);
+            selectionState = ww.R(EmptyListConstant.d);
             composer.h0(selectionState);
          }
          g01 selection = (g01) selectionState;
@@ -2409,10 +2409,10 @@ public abstract class ProfileCompatUtils {
          composer.W(-1663826456);
          for (UserProfile profile : (List<UserProfile>) profiles) {
             boolean contains = ((List) selection.getValue()).contains(profile);
-            xx0 itemBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), nm1.a()),
+            xx0 itemBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
                   contains ? jo.b(0.85F, ScreenColors.d) : jo.b(0.35F, ScreenColors.i), hy.z);
             long accent = ScreenColors.d;
-            xx0 itemBorder = hy.D(itemBackground, 1.5F, jo.b(0.7F, accent), nm1.a());
+            xx0 itemBorder = hy.D(itemBackground, 1.5F, jo.b(0.7F, accent), CircleShape.a());
             // The item handler is rebuilt when selection membership, the profile or onPairSelected
             // changes, because PairChooserItemClick captures all three.
             boolean itemChanged = composer.g(contains) | composer.f(profile) | (dirty & 0x70) == 32;
@@ -2421,7 +2421,7 @@ public abstract class ProfileCompatUtils {
                onItemClick = new PairChooserItemClick(contains, profile, onPairSelected, selection);
                composer.h0(onItemClick);
             }
-            xx0 itemModifier = LayoutAndLaunchHelpers.d0(cw0.o(null, false, (vb0) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
+            xx0 itemModifier = LayoutAndLaunchHelpers.d0(cw0.o(null, false, (NoArgFunction) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
             kw0 itemBox = bj.d(u2.i, false);
             int itemKeyHash = Long.hashCode(composer.T);
             hc1 itemLocals = composer.l();
@@ -2568,7 +2568,7 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void ClickableCard(xx0 modifier, vb0 onClick, boolean enabled, ls composer, int changed) {
+   public static final void ClickableCard(xx0 modifier, NoArgFunction onClick, boolean enabled, ls composer, int changed) {
       composer.Y(2111672474);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
             | (composer.g(enabled) ? 256 : 128);
@@ -2584,7 +2584,7 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void ScrollToTop(vb0 block, ls composer) {
+   public static final void ScrollToTop(NoArgFunction block, ls composer) {
       h81 writer = composer.M.b.d;
       writer.Z(x71.c);
       qv.J(writer, 0, block);
@@ -2626,7 +2626,7 @@ public abstract class ProfileCompatUtils {
       wr1 contentDescriptionKey = sr1.a;
       Object contentDescriptionValue = config.d.g(contentDescriptionKey);
       List contentDescriptions = (List) contentDescriptionValue;
-      boolean hasDescription = !((contentDescriptions != null ? (String) bo.s0(contentDescriptions) : null) == null
+      boolean hasDescription = !((contentDescriptions != null ? (String) CollectionHelpers.s0(contentDescriptions) : null) == null
             && getContentDescriptionOf(node) == null && getStateDescription(node, resources) == null && !hasToggleState(node));
       // Always false when hy.K(node) holds. Otherwise true when node.d.f is set, or when node.o()
       // holds and the node has a content description, text, state description or toggle state.

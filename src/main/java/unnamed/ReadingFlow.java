@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * histories, each list of saved rows is joined with its texts (0 card draws, 19 Yi King casts). MappedFlow,
  * FlowTransform, PagedFlowFactory and IndexedFlowTransform are its other names, each fixing its kind.
  */
-public class ReadingFlow implements t80 {
+public class ReadingFlow implements CollectableFlow {
     public final DerivedFlow upstream;
     public final ViewModelBase viewModel;
     public final int kind;
@@ -21,7 +21,7 @@ public class ReadingFlow implements t80 {
     }
 
     @Override
-    public Object a(u80 collector, Continuation continuation) {
+    public Object a(FlowValueCollector collector, Continuation continuation) {
         return upstream.a(new StateMachineContinuation(collector, kind, viewModel), continuation);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * The three profile slots (kind 0): each list of saved profiles becomes a list of three entries,
  * the profile of slot 1, 2 and 3 or null where the slot is empty.
  */
-public final class RecordsLoader implements t80 {
+public final class RecordsLoader implements CollectableFlow {
     public final int kind;
-    public final t80 upstream;
+    public final CollectableFlow upstream;
 
     public RecordsLoader(int kind, RecordQuery upstream) {
         this.kind = kind;
@@ -18,8 +18,8 @@ public final class RecordsLoader implements t80 {
     }
 
     @Override
-    public Object a(u80 collector, Continuation continuation) {
-        return upstream.a((u80) (value, next) -> collector.o(slots((List<?>) value), next), continuation);
+    public Object a(FlowValueCollector collector, Continuation continuation) {
+        return upstream.a((FlowValueCollector) (value, next) -> collector.o(slots((List<?>) value), next), continuation);
     }
 
     static List<UserProfile> slots(List<?> profiles) {

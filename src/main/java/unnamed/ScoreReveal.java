@@ -16,10 +16,10 @@ public final class ScoreReveal extends SuspendLambda implements BinaryFunction {
     public static final long REVEAL_MILLIS = 1200L;
 
     public final g01 done;
-    public final vb0 onDone;
+    public final NoArgFunction onDone;
     private int label;
 
-    public ScoreReveal(g01 done, vb0 onDone, Continuation completion) {
+    public ScoreReveal(g01 done, NoArgFunction onDone, Continuation completion) {
         super(2, completion);
         this.done = done;
         this.onDone = onDone;

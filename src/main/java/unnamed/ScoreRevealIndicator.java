@@ -5,7 +5,7 @@ package unnamed;
  * lets the score fade in (ScoreReveal waits REVEAL_MILLIS).
  */
 public class ScoreRevealIndicator {
-    public static void a(int score, vb0 onDone, ls composer, int changed) {
+    public static void a(int score, NoArgFunction onDone, ls composer, int changed) {
         composer.Y(1704394127);
         int dirty = changed | (composer.d(score) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -21,7 +21,7 @@ public class ScoreRevealIndicator {
                 effect = new ScoreReveal(done, onDone, null);
                 composer.h0(effect);
             }
-            ProfileCompatUtils.rememberPairCallback(composer, (kc0) effect, Integer.valueOf(score));
+            ProfileCompatUtils.rememberPairCallback(composer, (ObjectFunction2) effect, Integer.valueOf(score));
             if (!(Boolean) done.getValue()) {
                 composer.W(-460174331);
                 ni1.a(null, ScreenColors.d, 0.0F, 0L, 0, 0.0F, composer, 48);

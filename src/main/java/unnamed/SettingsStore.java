@@ -20,7 +20,7 @@ public class SettingsStore extends FlowSources {
 
     public SettingsStore(Application application) {
         this.context = application;
-        t80 preferences = PreferenceDataStoreKt.getDataStore(application).getData();
+        CollectableFlow preferences = PreferenceDataStoreKt.getDataStore(application).getData();
         this.primaryFlow = new DataFlow(preferences, this, 1);
         this.cachedFlow = new DataFlow(preferences, this, 0);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SharedFlowCollectFrame extends su {
-    public af1 g;
-    public w42 h;
-    public nt i;
+public final class SharedFlowCollectFrame extends SteppedContinuation {
+    public SharedFlowImpl g;
+    public AbstractSharedFlowSlot h;
+    public CollectorContinuation i;
     public Object j;
     public int l;
-    public final af1 k;
+    public final SharedFlowImpl k;
 
-    public SharedFlowCollectFrame(af1 owner, su completion) {
+    public SharedFlowCollectFrame(SharedFlowImpl owner, SteppedContinuation completion) {
         super(completion);
         this.k = owner;
     }

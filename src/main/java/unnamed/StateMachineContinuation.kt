@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Collector shared by several flows; [kind] selects which transformation is applied
  * before the value is handed on to [target].
  */
-class StateMachineContinuation : u80<Any?> {
+class StateMachineContinuation : FlowValueCollector<Any?> {
     /**
      * Fixed for the life of the instance and read on every call to o; there is no branch for it to
      * change at run time.
@@ -39,7 +39,7 @@ class StateMachineContinuation : u80<Any?> {
     @JvmField
     val target: Any?
 
-    constructor(flow: h20, previousKey: ek1, collector: u80<Any?>) {
+    constructor(flow: DistinctFlowImpl, previousKey: ObjectRef, collector: FlowValueCollector<Any?>) {
         // This constructor always produces the distinct-until-changed branch, so the holder passed
         // as previousKey is the state that persists between emissions.
         kind = 4
@@ -51,7 +51,7 @@ class StateMachineContinuation : u80<Any?> {
      * Stores the serializable argument as source, so here the branch's source-side object is
      * whatever kind expects from it.
      */
-    constructor(serializable: Serializable, collector: u80<Any?>, kind: Int) {
+    constructor(serializable: Serializable, collector: FlowValueCollector<Any?>, kind: Int) {
         this.kind = kind
         source = serializable
         target = collector
@@ -206,13 +206,13 @@ class StateMachineContinuation : u80<Any?> {
      */
     suspend fun onSubscriptionCount(count: Int) {
         if (count > 0) {
-            val started = source as ak1
-            // The d flag on the ak1 source is set before emitting, so a second positive count
+            val started = source as StartedLazilyState
+            // The d flag on the StartedLazilyState source is set before emitting, so a second positive count
             // arriving while o is still running does not emit START again.
             if (!started.d) {
                 started.d = true
                 @Suppress("UNCHECKED_CAST")
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 collector.o(kt1.START)
             }
         }
@@ -231,7 +231,7 @@ class StateMachineContinuation : u80<Any?> {
             // when none matches. The info list is read from itemInfos.value on each emission, so a
             // change to the infos alone produces no new output here.
             0 -> {
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val viewModel = source as CardHistoryViewModel
                 val items = (value as List<ArchangelCardCast>).map { item ->
                     val info = viewModel.itemInfos.value.firstOrNull { it.id == item.cardId }
@@ -242,7 +242,7 @@ class StateMachineContinuation : u80<Any?> {
             // A null profile yields LifePathEmpty. Otherwise day, month and year are each reduced,
             // summed and reduced again.
             1 -> {
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile != null) {
                     val lifePath = Numerology.reduceNumber(
@@ -264,7 +264,7 @@ class StateMachineContinuation : u80<Any?> {
             // A null profile yields BiorhythmEmpty. Otherwise the three cycles are computed from
             // the number of days between the birth date and today.
             2 -> {
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
                     BiorhythmNoProfile
@@ -294,7 +294,7 @@ class StateMachineContinuation : u80<Any?> {
             // moment of emission.
             3 -> {
                 val viewModel = source as DestinyViewModel
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
                     DestinyState.NO_PROFILE
@@ -311,20 +311,20 @@ class StateMachineContinuation : u80<Any?> {
             // checked by identity, so it always passes regardless of how equals behaves.
             4 -> {
                 // Passes a value on only when it differs from the previous one
-                val previousKey = source as ek1
+                val previousKey = source as ObjectRef
                 val previous = previousKey.d
                 // Equality uses equals, so a value that is a different object but equal to the
                 // previous one is dropped.
                 if (previous === cw0.l || previous != value) {
                     previousKey.d = value
-                    val collector = target as u80<Any?>
+                    val collector = target as FlowValueCollector<Any?>
                     collector.o(value)
                 }
             }
             5 -> {
                 // Passes values on while the predicate holds, then aborts the flow
-                if ((source as rx).g(value) as Boolean) {
-                    val collector = target as u80<Any?>
+                if ((source as SuspendPredicate).g(value) as Boolean) {
+                    val collector = target as FlowValueCollector<Any?>
                     collector.o(value)
                 } else {
                     // The exception is built with this instance, so the code that catches it can
@@ -337,8 +337,8 @@ class StateMachineContinuation : u80<Any?> {
             // forwarded.
             6 -> {
                 // Stores the first value matching the predicate and aborts the flow
-                if ((target as kc0).g(value) as Boolean) {
-                    (source as ek1).d = value
+                if ((target as ObjectFunction2).g(value) as Boolean) {
+                    (source as ObjectRef).d = value
                     // Aborting right after storing means only the first matching value is ever
                     // kept.
                     throw c(this)
@@ -346,8 +346,8 @@ class StateMachineContinuation : u80<Any?> {
             }
             7 -> {
                 // Runs the action for each value before passing it on
-                val collector = target as u80<Any?>
-                (source as kc0).g(value)
+                val collector = target as FlowValueCollector<Any?>
+                (source as ObjectFunction2).g(value)
                 // The action runs before forwarding, so it has already been applied to a value
                 // before the downstream collector sees it.
                 collector.o(value)
@@ -371,7 +371,7 @@ class StateMachineContinuation : u80<Any?> {
             // and month, the life periods and a hexagram drawn from today's date.
             9 -> {
                 val viewModel = source as AppViewModel
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile != null) {
                     val month = profile.month
@@ -407,8 +407,8 @@ class StateMachineContinuation : u80<Any?> {
                     val seed = day + month + today.dayOfMonth + today.monthValue + today.year
                     val hexagramNumber = seed % 64 + 1
                     val line = seed % 6 + 1
-                    // Looks up the name for the hexagram number in Hexagrams.names through zv0.i0.
-                    val hexagramName = zv0.i0(hexagramNumber - 1, Hexagrams.names) as String
+                    // Looks up the name for the hexagram number in Hexagrams.names through ListHelpers.i0.
+                    val hexagramName = ListHelpers.i0(hexagramNumber - 1, Hexagrams.names) as String
                     val hexagram = PredictionKey(hexagramNumber, line, hexagramName)
                     val texts = viewModel.primaryState.value as HdPredictionsContent
                     val hexagramTexts = viewModel.secondaryState.value as Map<*, *>
@@ -424,7 +424,7 @@ class StateMachineContinuation : u80<Any?> {
             // There are three outcomes: no profile, a profile for which readingOf returns null,
             // and a loaded reading with the view model's texts.
             10 -> {
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
                     HumanDesignNoProfile.INSTANCE
@@ -447,7 +447,7 @@ class StateMachineContinuation : u80<Any?> {
             // the personal year.
             11 -> {
                 val viewModel = source as NameNumbersViewModel
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
                     NameNumbersEmpty
@@ -486,7 +486,7 @@ class StateMachineContinuation : u80<Any?> {
                 // Shifts press positions by the stored offset and keeps releases and cancels paired with them
                 val offsetSource = source as yv0
                 val presses = offsetSource.b
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 var interaction = value as uk0
                 // A new press is stored under the original object, so a later release or cancel,
                 // which refers to that original through a, can find the shifted copy.
@@ -521,7 +521,7 @@ class StateMachineContinuation : u80<Any?> {
             // the letter number, the arrows of the birth date and a single-digit birth number.
             14 -> {
                 val viewModel = source as DashboardViewModel
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
                     PortraitUiStateNoProfile
@@ -583,7 +583,7 @@ class StateMachineContinuation : u80<Any?> {
                             missingArrows.add(arrow)
                         }
                     }
-                    val arrows = PythagoreanArrows(bo.J0(presentArrows), bo.J0(missingArrows))
+                    val arrows = PythagoreanArrows(CollectionHelpers.J0(presentArrows), CollectionHelpers.J0(missingArrows))
                     // Day, month and year are each reduced first, and the loop below then sums
                     // digits until the value has a single digit.
                     var birthNumber = Numerology.reduceNumber(day) + Numerology.reduceNumber(month) +
@@ -607,7 +607,7 @@ class StateMachineContinuation : u80<Any?> {
             }
             15 -> {
                 val viewModel = source as LoaderHolder
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val profile = value as UserProfile?
                 val state = if (profile == null) {
                     PersonalCyclesEmpty
@@ -733,7 +733,7 @@ class StateMachineContinuation : u80<Any?> {
                 // with its secondary details when secondaryId is not null, and a missing id in the
                 // map gives null.
                 val details = (source as ShareViewModel).detailsById
-                val collector = target as u80<Any?>
+                val collector = target as FlowValueCollector<Any?>
                 val records = (value as List<YiKingCast>).map { record ->
                     val primary = details.value[record.primaryNumero]
                     val secondaryId = record.secondaryNumero

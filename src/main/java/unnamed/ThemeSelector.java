@@ -21,7 +21,7 @@ public abstract class ThemeSelector {
      * An 82-unit-tall card: a 42-unit bordered circle holding the label, with the theme icon drawn
      * after it in the outer box.
      */
-    public static final void ThemeCard(xx0 modifier, ThemeOption2 theme, vb0 onClick, ls composer, int changed) {
+    public static final void ThemeCard(xx0 modifier, ThemeOption2 theme, NoArgFunction onClick, ls composer, int changed) {
         theme.getClass();
         onClick.getClass();
         composer.Y(-1371270828);
@@ -62,8 +62,8 @@ public abstract class ThemeSelector {
             ux0 emptyModifier = ux0.a;
             // Clickable bordered circle holding the label
             xx0 circleModifier = cw0.o(null, false, onClick,
-                    hy.D(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 42.0F), nm1.a()), jo.b(0.35F, ScreenColors.i), hy.z), 1.5F,
-                    jo.b(0.8F, ScreenColors.d), nm1.a()), 15);
+                    hy.D(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 42.0F), CircleShape.a()), jo.b(0.35F, ScreenColors.i), hy.z), 1.5F,
+                    jo.b(0.8F, ScreenColors.d), CircleShape.a()), 15);
             // The circle repeats the node-start sequence as a child of the card, using the same
             // centring policy.
             kw0 circlePolicy = bj.d(center, false);
@@ -90,7 +90,7 @@ public abstract class ThemeSelector {
             // This closes the circle. The icon is then emitted into the outer card after the
             // circle, aligned by u2.h.
             composer.p(true);
-            qv.b(qw.G(theme.iconRes, composer), null, boxScope.i(xt1.f(emptyModifier, 82.0F), u2.h), null, hu.b, 0.0F, composer, 24632, 104);
+            qv.b(ResourceAndFlowHelpers.G(theme.iconRes, composer), null, boxScope.i(xt1.f(emptyModifier, 82.0F), u2.h), null, hu.b, 0.0F, composer, 24632, 104);
             // Closes the card box opened before the circle.
             composer.p(true);
         } else {
@@ -184,7 +184,7 @@ public abstract class ThemeSelector {
                 firstAction = new ThemeClickAction(onSelect, 0);
                 composer.h0(firstAction);
             }
-            ThemeCard(firstWeight, firstTheme, (vb0) firstAction, composer, 0);
+            ThemeCard(firstWeight, firstTheme, (NoArgFunction) firstAction, composer, 0);
             xx0 secondWeight = sm1.a(rowScope, emptyModifier, 1.0F);
             ThemeOption2 secondTheme = (ThemeOption2) options.get(1);
             int secondInvalid = callbackChanged == 4 ? 1 : 0;
@@ -193,7 +193,7 @@ public abstract class ThemeSelector {
                 secondAction = new ThemeClickAction(onSelect, 1);
                 composer.h0(secondAction);
             }
-            ThemeCard(secondWeight, secondTheme, (vb0) secondAction, composer, 0);
+            ThemeCard(secondWeight, secondTheme, (NoArgFunction) secondAction, composer, 0);
             // Closes the first row; the second row is built the same way.
             composer.p(true);
             xx0 secondRowModifier = xt1.b(emptyModifier, 1.0F);
@@ -219,7 +219,7 @@ public abstract class ThemeSelector {
                 thirdAction = new ThemeClickAction(onSelect, 2);
                 composer.h0(thirdAction);
             }
-            ThemeCard(thirdWeight, thirdTheme, (vb0) thirdAction, composer, 0);
+            ThemeCard(thirdWeight, thirdTheme, (NoArgFunction) thirdAction, composer, 0);
             xx0 fourthWeight = sm1.a(rowScope, emptyModifier, 1.0F);
             ThemeOption2 fourthTheme = (ThemeOption2) options.get(3);
             int fourthInvalid = callbackChanged == 4 ? 1 : 0;
@@ -228,7 +228,7 @@ public abstract class ThemeSelector {
                 fourthAction = new ThemeClickAction(onSelect, 3);
                 composer.h0(fourthAction);
             }
-            ThemeCard(fourthWeight, fourthTheme, (vb0) fourthAction, composer, 0);
+            ThemeCard(fourthWeight, fourthTheme, (NoArgFunction) fourthAction, composer, 0);
             composer.p(true);
             // The fifth card sits alone at half width instead of stretching across the column.
             xx0 halfWidth = xt1.b(emptyModifier, 0.5F);
@@ -241,7 +241,7 @@ public abstract class ThemeSelector {
             }
             // Passing 6 makes (changed & 6) nonzero, so ThemeCard keeps these bits instead of
             // comparing the modifier. The other cards pass 0 and let it compare.
-            ThemeCard(halfWidth, fifthTheme, (vb0) fifthAction, composer, 6);
+            ThemeCard(halfWidth, fifthTheme, (NoArgFunction) fifthAction, composer, 6);
             composer.p(true);
         } else {
             composer.R();

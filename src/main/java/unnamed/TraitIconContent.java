@@ -6,7 +6,7 @@ import com.francekim.empreintedelame.R;
  * Draws one trait row. A null line gives a placeholder; otherwise the full or broken image is
  * drawn, with an optional dot.
  */
-public final class TraitIconContent implements lc0 {
+public final class TraitIconContent implements KotlinFunction3 {
     public final float height;
 
     public TraitIconContent(float height) {
@@ -46,18 +46,18 @@ public final class TraitIconContent implements lc0 {
             // No line yet: draw a faint placeholder bar
             composer.W(877870867);
             // The bar is 0.32 × height tall, so a height of 50 gives a 16-unit bar.
-            bj.a(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), nm1.a()), jo.b(0.12F, ScreenColors.g), shape), composer, 0);
+            bj.a(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), CircleShape.a()), jo.b(0.12F, ScreenColors.g), shape), composer, 0);
             composer.p(false);
         } else {
             boolean full = line.isFull();
             tq1 scale = hu.c;
             if (full) {
                 composer.W(878278517);
-                qv.b(qw.G(R.drawable.yiking_trait_full, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
+                qv.b(ResourceAndFlowHelpers.G(R.drawable.yiking_trait_full, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
                 composer.p(false);
             } else {
                 composer.W(878670419);
-                qv.b(qw.G(R.drawable.yiking_trait_broken, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
+                qv.b(ResourceAndFlowHelpers.G(R.drawable.yiking_trait_broken, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
                 composer.p(false);
             }
         }
@@ -66,7 +66,7 @@ public final class TraitIconContent implements lc0 {
             // Marked lines get a dot drawn on top
             composer.W(879102528);
             // The dot is 0.55 × height square, so a height of 40 gives a 22-unit dot.
-            bj.a(s62.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), nm1.a), ScreenColors.g, shape), composer, 0);
+            bj.a(s62.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), CircleShape.a), ScreenColors.g, shape), composer, 0);
         } else {
             composer.W(875249507);
         }
@@ -74,6 +74,6 @@ public final class TraitIconContent implements lc0 {
         // a0.
         composer.p(false);
         composer.p(true);
-        return t72.a;
+        return UnitInstance.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wd1 extends su {
+public final class wd1 extends SteppedContinuation {
     public Object g;
     public int h;
 
@@ -14,6 +14,6 @@ public final class wd1 extends su {
         this.g = result;
         this.h |= Integer.MIN_VALUE;
         xd1.b(null, null, this);
-        return ew.COROUTINE_SUSPENDED;
+        return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
     }
 }

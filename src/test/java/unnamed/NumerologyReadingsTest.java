@@ -182,7 +182,7 @@ public class NumerologyReadingsTest {
     public void thePortraitCountsTheNameDigitsAndFindsTheDateArrows() throws Exception {
         DashboardViewModel viewModel = new DashboardViewModel(app);
         Object[] emitted = new Object[1];
-        u80 collector = new u80() {
+        FlowValueCollector collector = new FlowValueCollector() {
             @Override
             public Object o(Object value, Continuation continuation) {
                 emitted[0] = value;

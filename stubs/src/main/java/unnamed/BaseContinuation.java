@@ -1,7 +1,7 @@
 /*
  * Stand-in (Kotlin coroutines): the base of compiled suspend state machines, handed on to the stdlib's
  * ContinuationImpl, which runs invokeSuspend on each resume and hands the result to the completion.
- * Subclasses name their step invokeSuspend, resume, resumeStep or (su) u.)
+ * Subclasses name their step invokeSuspend, resume, resumeStep or (SteppedContinuation) u.)
  */
 package unnamed;
 

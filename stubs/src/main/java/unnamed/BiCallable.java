@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface BiCallable extends kc0 {
+public interface BiCallable extends ObjectFunction2 {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in (Kotlin stdlib): kotlin.jvm.functions.Function2 under the name BinaryFunction, the name its
- * implementers implement (kc0 and BiCallable are its supertypes).
+ * implementers implement (ObjectFunction2 and BiCallable are its supertypes).
  */
 package unnamed;
 

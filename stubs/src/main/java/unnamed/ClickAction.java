@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ClickAction extends vb0 {
+public interface ClickAction extends NoArgFunction {
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class Composition implements pv {
+public final class Composition implements FoldingCoroutineContext {
     static final List<Composition> live = new ArrayList<>();
     static final Handler main = new Handler(Looper.getMainLooper());
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class DerivedFlow(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?) : t80 {
+class DerivedFlow(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?) : CollectableFlow {
     private val flow = upstream.flatMapLatest { transform(it) as Flow<Any?> }
 
-    override suspend fun a(collector: u80<Any?>) = flow.collect(collector)
+    override suspend fun a(collector: FlowValueCollector<Any?>) = flow.collect(collector)
 }

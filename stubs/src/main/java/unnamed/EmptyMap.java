@@ -4,5 +4,5 @@
 package unnamed;
 
 public class EmptyMap {
-    public static final java.util.Map INSTANCE = a60.d;
+    public static final java.util.Map INSTANCE = EmptyMapObject.d;
 }

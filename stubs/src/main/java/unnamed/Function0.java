@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Function0 extends vb0 {
+public interface Function0 extends NoArgFunction {
 }

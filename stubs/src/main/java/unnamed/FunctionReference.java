@@ -6,7 +6,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class FunctionReference implements ResultTask, UnaryFunction, kc0, TernaryFunction, vc0 {
+public class FunctionReference implements ResultTask, UnaryFunction, ObjectFunction2, TernaryFunction, FunctionReferenceImpl {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -8,7 +8,7 @@ public class ListTools {
     /** plus: CollectionUtils.plusList. */
     public static java.util.ArrayList combine(java.util.ArrayList a0, Object a1) { return CollectionUtils.plusList(a0, a1); }
     /** toList: a new list of the elements in order. */
-    public static java.util.List copyOf(Iterable a0) { return bo.F0(a0); }
+    public static java.util.List copyOf(Iterable a0) { return CollectionHelpers.F0(a0); }
     /** firstOrNull of a list, as the one format argument of getString. */
-    public static Object[] joinWords(Object a0) { return new Object[] {bo.r0((java.util.List) a0)}; }
+    public static Object[] joinWords(Object a0) { return new Object[] {CollectionHelpers.r0((java.util.List) a0)}; }
 }

@@ -23,8 +23,8 @@ class PreferenceDataStore private constructor(private val file: File) {
     private val lock = Mutex()
 
     /** The preferences, first as stored, then after each change. */
-    val data: t80 = object : t80 {
-        override suspend fun a(collector: u80<Any?>) {
+    val data: CollectableFlow = object : CollectableFlow {
+        override suspend fun a(collector: FlowValueCollector<Any?>) {
             load()
             current.filterNotNull().collect { collector.o(it) }
         }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ReadonlyFlow extends t80 {
+public interface ReadonlyFlow extends CollectableFlow {
 }

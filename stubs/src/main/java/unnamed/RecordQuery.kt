@@ -14,7 +14,7 @@ class RecordQuery(
     private val tables: Array<String>,
     private val query: (Any?) -> Any?,
 ) : ReadonlyFlow {
-    override suspend fun a(collector: u80<Any?>) {
+    override suspend fun a(collector: FlowValueCollector<Any?>) {
         val changes = Channel<Unit>(Channel.CONFLATED)
         changes.trySend(Unit)
         val tracker = database.getChangeTracker().implementation

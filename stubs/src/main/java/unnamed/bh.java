@@ -4,5 +4,5 @@
 package unnamed;
 
 public class bh {
-    public void b(vb0 a0, ls a1, int a2) {  }
+    public void b(NoArgFunction a0, ls a1, int a2) {  }
 }

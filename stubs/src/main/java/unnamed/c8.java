@@ -4,5 +4,5 @@ package unnamed;
 
 public class c8 {
     public c8() {}
-    public c8(xx0 a0, vb0 a1, boolean a2, int a3) {}
+    public c8(xx0 a0, NoArgFunction a1, boolean a2, int a3) {}
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class d8 implements Modifier {
-    public final vb0 onClick;
+    public final NoArgFunction onClick;
     public final boolean enabled;
 
-    public d8(vb0 onClick, boolean enabled) {
+    public d8(NoArgFunction onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

@@ -16,7 +16,7 @@ public abstract class ls {
     public long compositeKeyHash;
     public long compositionId;
     public ComposerChangeListWriter M = new ComposerChangeListWriter();
-    public pv R;
+    public FoldingCoroutineContext R;
     /** The slot table of the real runtime; this engine keeps its groups elsewhere, so it is null. */
     public SlotRegistry slotTable;
 

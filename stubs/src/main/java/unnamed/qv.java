@@ -6,7 +6,7 @@ public class qv {
     public static p3 b;
     public static ol c;
     /** Operations.setObject: the argument a1 of the operation just pushed on a0. */
-    public static void J(h81 a0, int a1, vb0 a2) {
+    public static void J(h81 a0, int a1, NoArgFunction a2) {
         a0.setObject(a1, a2);
     }
     /** stringResource(id). */

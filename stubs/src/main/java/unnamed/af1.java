@@ -1,8 +1,0 @@
-/*
- * Stand-in (kotlinx.coroutines): the suspend function that the SharedFlowCollectFrame frame re-enters with e.)
- */
-package unnamed;
-
-public interface af1 {
-    Object e(Object value, kotlin.coroutines.Continuation continuation);
-}

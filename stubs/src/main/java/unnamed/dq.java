@@ -1,7 +1,0 @@
-/* Stand-in (kotlinx.coroutines): probably CompletedExceptionally (a is the cause), which
- * ProfileCompatUtils.unwrapDisplayValue turns into a failure result. */
-package unnamed;
-
-public class dq {
-    public Object a;
-}

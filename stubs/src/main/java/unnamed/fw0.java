@@ -1,7 +1,0 @@
-/* Stand-in (kotlinx.coroutines): probably JobSupport, whose state (k) ProfileCompatUtils.getErrorValue reads for a
- * failure's cause; only what the first commit's library code calls, so that it compiles. */
-package unnamed;
-
-public class fw0 {
-    public Object k() { return null; }
-}

@@ -1,7 +1,0 @@
-/* Stand-in (kotlinx.coroutines): probably CompletedExceptionally (r is the cause), as ProfileCompatUtils.getErrorValue
- * reads it from a job's state; no other members. */
-package unnamed;
-
-public class lo0 {
-    public Object r;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in (kotlinx.coroutines): a cancellable continuation of a flow collector.)
- */
-package unnamed;
-
-public abstract class nt {
-}

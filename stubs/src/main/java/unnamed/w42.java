@@ -1,7 +1,0 @@
-/*
- * Stand-in (kotlinx.coroutines): a subscriber slot of a shared flow.)
- */
-package unnamed;
-
-public abstract class w42 {
-}
