@@ -69,7 +69,7 @@ public final class AnswerCards {
      * The history screen (YiKingViews.screen and header): back, the title, then the saved answers
      * or, when there are none, a message.
      */
-    public static void historyScreen(c21 navController, ls composer, int changed) {
+    public static void historyScreen(NavController navController, ls composer, int changed) {
         navController.getClass();
         composer.Y(1524118765);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
@@ -96,7 +96,7 @@ public final class AnswerCards {
                 } else {
                     composer.W(-2078301259);
                     ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0),
-                            LayoutAndLaunchHelpers.c0(s62.M(ml0.B(xt1.c), s62.L(0, composer, 1), true), 24.0F, 12.0F));
+                            LayoutAndLaunchHelpers.c0(s62.M(MiscModifierHelpers.B(xt1.c), s62.L(0, composer, 1), true), 24.0F, 12.0F));
                     for (Object answer : answers) {
                         // Keyed by the row id, so a card keeps its place when a newer answer is added.
                         MirrorSoulAnswer saved = (MirrorSoulAnswer) answer;

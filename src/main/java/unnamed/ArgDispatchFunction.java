@@ -10,12 +10,12 @@ public final class ArgDispatchFunction  implements BinaryFunction
 {
     public final int argMode;
 
-    public final c21 content;
+    public final NavController content;
 
     /**
      * The middle int is never read; only mode picks the branch.
      */
-    public ArgDispatchFunction(c21 content, int ignored, int mode)
+    public ArgDispatchFunction(NavController content, int ignored, int mode)
     {
         argMode = mode;
         this.content = content;
@@ -25,7 +25,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
      * Defaults to mode 7. It is the only branch that reads the incoming flags and may skip the
      * content.
      */
-    public ArgDispatchFunction(c21 content)
+    public ArgDispatchFunction(NavController content)
     {
         argMode = 7;
         this.content = content;

@@ -326,23 +326,23 @@ public abstract class BiorhythmScreens {
         }
     }
 
-    public static final void biorhythmScreen(c21 onBack, ls composer, int $changed) {
+    public static final void biorhythmScreen(NavController onBack, ls composer, int $changed) {
         nh centerAlignment = u2.i;
         composer.Y(-1674258241);
         int dirty = $changed | (composer.h(onBack) ? 4 : 2);
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Context applicationContext = context.getApplicationContext();
-            qa2 factory = z32.b(((Application) applicationContext));
+            ViewModelProviderFactory factory = AndroidViewModelFactory.b(((Application) applicationContext));
             composer.X(0x69A46BDB);
-            ua2 storeOwner = yt0.a(composer);
+            ViewModelOwner storeOwner = LocalViewModelStoreOwner.a(composer);
             if(storeOwner == null) {
                 PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
 
-            kw extras = storeOwner instanceof re0 ? ((re0) storeOwner).d() : jw.b;
-            oa2 viewModel = q62.x(KotlinClassReflection.a(DatabaseViewModel.class), storeOwner, factory, extras, composer);
+            ViewModelCreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtrasEmpty.b;
+            LifecycleViewModel viewModel = ViewModelKt.x(KotlinClassReflection.a(DatabaseViewModel.class), storeOwner, factory, extras, composer);
             composer.p(false);
             rw1 uiState = DelayAndStateHelpers.o(((DatabaseViewModel) viewModel).state, composer);
             Object scopeValue = composer.L();
@@ -399,7 +399,7 @@ public abstract class BiorhythmScreens {
             u52.e(composer, setModifier, rootModifier);
             qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0f, composer, 25016, 104);
             bj.a(s62.x(fillMaxSize, jo.b(0.45f, jo.b), hy.z), composer, 6);
-            xx0 columnModifier = ml0.L(fillMaxSize);
+            xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
             zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             hc1 columnLocals = composer.l();
@@ -443,7 +443,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(backValue);
             }
 
-            s62.s(((NoArgFunction) backValue), null, false, null, null, null, ml0.h, composer, 805306368, 0x1FE);
+            s62.s(((NoArgFunction) backValue), null, false, null, null, null, MiscModifierHelpers.h, composer, 805306368, 0x1FE);
             sm1 rowScope = sm1.a;
             MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
             rm1 titleRow = qm1.a(start, centerVertically, composer, 0x30);
@@ -491,7 +491,7 @@ public abstract class BiorhythmScreens {
                     composer.h0(shareValue);
                 }
 
-                s62.s(((NoArgFunction) shareValue), null, false, null, null, null, ml0.i, composer, 805306368, 0x1FE);
+                s62.s(((NoArgFunction) shareValue), null, false, null, null, null, MiscModifierHelpers.i, composer, 805306368, 0x1FE);
                 composer.p(false);
             }
             else {

@@ -18,7 +18,7 @@ public final class BorderModifierNodeElement extends by0 {
             if (obj instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement other = (BorderModifierNodeElement) obj;
                 // Widths are compared with o20.b, not ==.
-                if (o20.b(this.width, other.width) && this.brush.equals(other.brush) && ml0.l(this.shape, other.shape)) {
+                if (o20.b(this.width, other.width) && this.brush.equals(other.brush) && MiscModifierHelpers.l(this.shape, other.shape)) {
                     return true;
                 }
             }
@@ -44,14 +44,14 @@ public final class BorderModifierNodeElement extends by0 {
         }
         xv1 currentBrush = borderNode.v;
         xv1 brush = this.brush;
-        if (!ml0.l(currentBrush, brush)) {
+        if (!MiscModifierHelpers.l(currentBrush, brush)) {
             borderNode.v = brush;
             drawNode.P0();
         }
         zs1 currentShape = borderNode.w;
         zs1 shape = this.shape;
         // An unchanged shape returns early. Only a shape change also calls qv.z after P0.
-        if (ml0.l(currentShape, shape)) {
+        if (MiscModifierHelpers.l(currentShape, shape)) {
             return;
         }
         borderNode.w = shape;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Loads bundled JSON assets into lookup tables. kind decides which context is kept and what
  * loadChartData returns: 6 gives numerology, any other value gives hexagrams.
  */
-public final class ChartDataLoader implements i50 {
+public final class ChartDataLoader implements MetadataRepoLoader {
    public final int kind;
    public final Context context;
 
@@ -51,9 +51,9 @@ public final class ChartDataLoader implements i50 {
       // A missing "nature", or any value other than the two tested below, ends as HARMONIEUX.
       String nature = obj.optString("nature", "harmonieux");
       CompatibilityNature compatibilityNature;
-      if (ml0.l(nature, "complementaire")) {
+      if (MiscModifierHelpers.l(nature, "complementaire")) {
          compatibilityNature = CompatibilityNature.COMPLEMENTAIRE;
-      } else if (ml0.l(nature, "tension")) {
+      } else if (MiscModifierHelpers.l(nature, "tension")) {
          compatibilityNature = CompatibilityNature.TENSION;
       } else {
          compatibilityNature = CompatibilityNature.HARMONIEUX;
@@ -91,7 +91,7 @@ public final class ChartDataLoader implements i50 {
       String fileName;
       // Only the language "fr" selects French and every other language gets English. French
       // regions such as fr_CA also report "fr" here.
-      if (ml0.l(Locale.getDefault().getLanguage(), "fr")) {
+      if (MiscModifierHelpers.l(Locale.getDefault().getLanguage(), "fr")) {
          fileName = "human_design_fr.json";
       } else {
          fileName = "human_design_en.json";
@@ -107,7 +107,7 @@ public final class ChartDataLoader implements i50 {
          // If reading fails, the reader and the failure are handed to s62.A and the failure is
          // rethrown, so the catch below still sees it.
          try {
-            text = sw.M(reader);
+            text = ProfileEncoding.M(reader);
          } catch (Throwable failure) {
             s62.A(reader, failure);
             throw failure;
@@ -217,7 +217,7 @@ public final class ChartDataLoader implements i50 {
          case 6: {
             // Numerology interpretations keyed by number
             String fileName;
-            if (ml0.l(Locale.getDefault().getLanguage(), "fr")) {
+            if (MiscModifierHelpers.l(Locale.getDefault().getLanguage(), "fr")) {
                fileName = "interpretations_fr.json";
             } else {
                fileName = "interpretations_en.json";
@@ -231,7 +231,7 @@ public final class ChartDataLoader implements i50 {
 
                String text;
                try {
-                  text = sw.M(reader);
+                  text = ProfileEncoding.M(reader);
                } catch (Throwable failure) {
                   s62.A(reader, failure);
                   throw failure;
@@ -291,7 +291,7 @@ public final class ChartDataLoader implements i50 {
          default: {
             // Yi King hexagrams keyed by number
             String fileName;
-            if (ml0.l(Locale.getDefault().getLanguage(), "fr")) {
+            if (MiscModifierHelpers.l(Locale.getDefault().getLanguage(), "fr")) {
                fileName = "yi_king_fr.json";
             } else {
                fileName = "yi_king_en.json";
@@ -307,7 +307,7 @@ public final class ChartDataLoader implements i50 {
                BufferedReader reader = new BufferedReader(streamReader, 8192);
 
                try {
-                  text = sw.M(reader);
+                  text = ProfileEncoding.M(reader);
                } catch (Throwable failure) {
                   s62.A(reader, failure);
                   throw failure;
@@ -324,7 +324,7 @@ public final class ChartDataLoader implements i50 {
                   BufferedReader reader = new BufferedReader(streamReader, 8192);
 
                   try {
-                     text = sw.M(reader);
+                     text = ProfileEncoding.M(reader);
                   } catch (Throwable failure) {
                      s62.A(reader, failure);
                      throw failure;
@@ -391,7 +391,7 @@ public final class ChartDataLoader implements i50 {
     */
    public NumberMeaning loadNumerology() {
       String fileName;
-      if (ml0.l(Locale.getDefault().getLanguage(), "fr")) {
+      if (MiscModifierHelpers.l(Locale.getDefault().getLanguage(), "fr")) {
          fileName = "interpretations_fr.json";
       } else {
          fileName = "interpretations_en.json";
@@ -405,7 +405,7 @@ public final class ChartDataLoader implements i50 {
 
          String text;
          try {
-            text = sw.M(reader);
+            text = ProfileEncoding.M(reader);
          } catch (Throwable failure) {
             s62.A(reader, failure);
             throw failure;
@@ -459,7 +459,7 @@ public final class ChartDataLoader implements i50 {
 
          String text;
          try {
-            text = sw.M(reader);
+            text = ProfileEncoding.M(reader);
          } catch (Throwable failure) {
             s62.A(reader, failure);
             throw failure;

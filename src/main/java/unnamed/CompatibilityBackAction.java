@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class CompatibilityBackAction implements ResultTask {
     public final CompatibilityViewModel viewModel;
-    public final c21 navController;
+    public final NavController navController;
     public final rw1 state;
     public final int kind;
 
-    public CompatibilityBackAction(CompatibilityViewModel viewModel, c21 navController, rw1 state, int kind) {
+    public CompatibilityBackAction(CompatibilityViewModel viewModel, NavController navController, rw1 state, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.state = state;

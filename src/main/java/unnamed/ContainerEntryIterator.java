@@ -9,11 +9,11 @@ import java.util.Map;
  */
 public final class ContainerEntryIterator implements Iterator, Map.Entry {
     public boolean entryValid;
-    public final qf container;
+    public final SimpleArrayMapStorage container;
     public int lastIndex;
     public int index;
 
-    public ContainerEntryIterator(qf map) {
+    public ContainerEntryIterator(SimpleArrayMapStorage map) {
         this.container = map;
         // The last valid index is captured at creation. Only remove() through this iterator keeps
         // it in step with the container.

@@ -4,13 +4,13 @@ public final class ContentLambda2 implements BinaryFunction {
    public final xx0 modifier;
    public final long first;
    public final long second;
-   public final eb2 shape;
+   public final ComposeWindowInsets shape;
    public final uq content;
 
    /**
     * flags is accepted here but is not stored.
     */
-   public ContentLambda2(xx0 modifier, long first, long second, eb2 shape, uq content, int flags) {
+   public ContentLambda2(xx0 modifier, long first, long second, ComposeWindowInsets shape, uq content, int flags) {
       this.modifier = modifier;
       this.first = first;
       this.second = second;

@@ -39,10 +39,10 @@ public class CoroutineUtils {
     public static Modifier observeSize(UiModifier a0, Callback1 a1) { return UiModifiers.callback(a0, "onSizeChanged", a1); }
     public static void render(qc a0, long a1, float a2, ResultTask a3, ls a4, Object a5) {  }
     /** The view model's viewModelScope. */
-    public static Scope scopeOf(oa2 viewModel) {
+    public static Scope scopeOf(LifecycleViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
     /** listOf(elements): a fixed-size list over the array. */
     public static java.util.List toList(Object elements) { return java.util.Arrays.asList((Object[]) elements); }
-    public static Object viewModelScope(Object viewModel) { return ((oa2) viewModel).getViewModelScope(); }
+    public static Object viewModelScope(Object viewModel) { return ((LifecycleViewModel) viewModel).getViewModelScope(); }
 }

@@ -24,7 +24,7 @@ class DelayedInvocation(
                 val repository = (value as CacheViewModel).repository
                 val store = repository.params as SettingsStore
                 (store.context as Context).dataStore
-                    .a(vg1(IntSettingUpdate(store, target, null), null, 1))
+                    .a(EditPreferencesLambda(IntSettingUpdate(store, target, null), null, 1))
             }
             else -> {
                 val scrollState = value as fa1

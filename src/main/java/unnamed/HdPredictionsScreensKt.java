@@ -146,7 +146,7 @@ public abstract class HdPredictionsScreensKt {
      * info and, once the predictions are ready, share) and subtitle with the first name, then the
      * body for the state.
      */
-    public static final void showHdPredictionsScreen(c21 navigator, ls composer, int changed) {
+    public static final void showHdPredictionsScreen(NavController navigator, ls composer, int changed) {
         composer.Y(-438209183);
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -166,7 +166,7 @@ public abstract class HdPredictionsScreensKt {
             ProfileScreens.startNode((Composer) composer, bj.d(u2.e, false), fullSize);
             qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
             bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-            ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), ml0.L(fullSize));
+            ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), MiscModifierHelpers.L(fullSize));
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.L();
             if (navigatorChanged || backAction == empty) {

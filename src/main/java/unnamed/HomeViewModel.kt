@@ -24,7 +24,7 @@ class HomeViewModel(application: Application) : ViewModelBase(application) {
     fun completeOnboarding() {
         viewModelScope.launch {
             application.dataStore.a { preferences ->
-                (preferences as wz0).toMutablePreferences().also { it.set(settings.flagKey, true) }
+                (preferences as Preferences).toMutablePreferences().also { it.set(settings.flagKey, true) }
             }
         }
     }

@@ -482,7 +482,7 @@ public abstract class HumanDesignScreensKt {
      * The top-level screen: background, a top bar with back, title and share actions, an optional
      * subtitle, then a body chosen by the ui state.
      */
-    public static final void showHumanDesignScreen(c21 navigator, ls composer, int changed) {
+    public static final void showHumanDesignScreen(NavController navigator, ls composer, int changed) {
         composer.Y(-1097388372);
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -490,17 +490,17 @@ public abstract class HumanDesignScreensKt {
             // The cast requires getApplicationContext() to return an Application. Any other
             // Context throws ClassCastException here.
             Context applicationContext = context.getApplicationContext();
-            qa2 factory = z32.b((Application) applicationContext);
+            ViewModelProviderFactory factory = AndroidViewModelFactory.b((Application) applicationContext);
             composer.X(1729797275);
-            ua2 owner = yt0.a(composer);
+            ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
             // Without a ViewModelStoreOwner the screen reports through PreconditionErrors.k and returns before
             // drawing anything or setting scope.d.
             if (owner == null) {
                 PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-            oa2 viewModel = q62.x(KotlinClassReflection.a(HistoryViewModel.class), owner, factory, extras, composer);
+            ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtrasEmpty.b;
+            LifecycleViewModel viewModel = ViewModelKt.x(KotlinClassReflection.a(HistoryViewModel.class), owner, factory, extras, composer);
             composer.p(false);
             rw1 state = ww.v(((HistoryViewModel) viewModel).pagedState, composer);
             Object remembered = composer.L();
@@ -540,7 +540,7 @@ public abstract class HumanDesignScreensKt {
             u52.e(composer, setModifier, materialized);
             qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
             bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-            xx0 columnModifier = ml0.L(fullSize);
+            xx0 columnModifier = MiscModifierHelpers.L(fullSize);
             zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             hc1 columnLocals = composer.l();

@@ -28,7 +28,7 @@ public final class ImeOptions {
             if (o instanceof ImeOptions) {
                 ImeOptions other = (ImeOptions) o;
                 boolean otherSingleLine = other.singleLine;
-                if (this.singleLine == otherSingleLine && capitalization == other.capitalization && autoCorrect == other.autoCorrect && keyboardType == other.keyboardType && imeAction == other.imeAction && ml0.l(hintLocales, other.hintLocales)) {
+                if (this.singleLine == otherSingleLine && capitalization == other.capitalization && autoCorrect == other.autoCorrect && keyboardType == other.keyboardType && imeAction == other.imeAction && MiscModifierHelpers.l(hintLocales, other.hintLocales)) {
                     return true;
                 }
             }

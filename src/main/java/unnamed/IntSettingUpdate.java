@@ -18,7 +18,7 @@ public final class IntSettingUpdate implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object preferences, Object continuation) {
-        ((wz0) preferences).set(store.countKey, value);
+        ((Preferences) preferences).set(store.countKey, value);
         return Unit.INSTANCE;
     }
 }

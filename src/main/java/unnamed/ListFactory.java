@@ -43,5 +43,5 @@ public class ListFactory {
     /** Kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE). */
     public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     public static Object toList(java.util.Set a0) { return null; }
-    public static Scope viewModelScope(Object viewModel) { return ((oa2) viewModel).getViewModelScope(); }
+    public static Scope viewModelScope(Object viewModel) { return ((LifecycleViewModel) viewModel).getViewModelScope(); }
 }

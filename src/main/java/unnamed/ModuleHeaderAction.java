@@ -14,10 +14,10 @@ public final class ModuleHeaderAction implements ResultTask {
     /** The mirror soul answer history destination. */
     public static final String MIRROR_SOUL_HISTORY_ROUTE = "mirror_soul_history";
 
-    public final c21 navController;
+    public final NavController navController;
     public final int kind;
 
-    public ModuleHeaderAction(c21 navController, int kind) {
+    public ModuleHeaderAction(NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ class ModuleIntroViewModel(application: Application) : ViewModelBase(application
     /** Adds the module to the seen intros, so that its card opens the module directly from now on. */
     suspend fun markSeen(moduleId: String) {
         application.dataStore.a { preferences ->
-            val edited = (preferences as wz0).toMutablePreferences()
+            val edited = (preferences as Preferences).toMutablePreferences()
             @Suppress("UNCHECKED_CAST")
             val seen = edited.c(settings.setKey) as Set<String>? ?: emptySet()
             edited.set(settings.setKey, seen + moduleId)

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * "module_intro/{moduleId}?mode=info"; only mode "first" marks an intro seen).
  */
 public final class NavigatorLambda implements Function0 {
-    public final c21 navigator;
+    public final NavController navigator;
     public final int kind;
 
-    public NavigatorLambda(c21 navigator, int kind) {
+    public NavigatorLambda(NavController navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -40,7 +40,7 @@ public final class NioSystemFileSystem extends FileSystemBase {
    }
 
    @Override
-   public final u70 readAttributes(FileRef file) {
+   public final FileMetadata readAttributes(FileRef file) {
       try {
          Path path = Paths.get(file.delegate.toText());
 
@@ -78,7 +78,7 @@ public final class NioSystemFileSystem extends FileSystemBase {
          Long modifiedMillis = lastModifiedTime != null ? toMillisOrNull(lastModifiedTime) : null;
          Long accessMillis = lastAccessTime != null ? toMillisOrNull(lastAccessTime) : null;
 
-         u70 result = new u70(regularFile, directory, size, creationMillis,
+         FileMetadata result = new FileMetadata(regularFile, directory, size, creationMillis,
                  modifiedMillis,
                  accessMillis);
 

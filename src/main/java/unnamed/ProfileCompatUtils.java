@@ -204,11 +204,11 @@ public abstract class ProfileCompatUtils {
     * size computed in advance. A mismatch throws IllegalStateException rather than returning a
     * short or padded array.
     */
-   public static byte[] buildProfileBytes(d10[] profiles, byte[] version) throws IOException {
+   public static byte[] buildProfileBytes(DexProfileData[] profiles, byte[] version) throws IOException {
       int index = 0;
       int expectedSize = 0;
-      for (d10 profile : profiles) {
-         // The 16 is the fixed part that writeProfileHeader writes before the key: two sw.U fields
+      for (DexProfileData profile : profiles) {
+         // The 16 is the fixed part that writeProfileHeader writes before the key: two ProfileEncoding.U fields
          // and three width-4 fields.
          int headerSize = rewriteSourceName(profile.a, profile.b, version).getBytes(StandardCharsets.UTF_8).length + 16;
          // Each class costs 2 bytes, so profile.e must equal profile.h.length. profile.f must
@@ -225,12 +225,12 @@ public abstract class ProfileCompatUtils {
       if (Arrays.equals(version, MixedHelpers.n)) {
          int length = profiles.length;
          for (; index < length; index++) {
-            d10 profile = profiles[index];
+            DexProfileData profile = profiles[index];
             writeProfileHeader(stream, profile, rewriteSourceName(profile.a, profile.b, version));
             writeProfileEntry(stream, profile);
          }
       } else {
-         for (d10 profile : profiles) {
+         for (DexProfileData profile : profiles) {
             writeProfileHeader(stream, profile, rewriteSourceName(profile.a, profile.b, version));
          }
          int length = profiles.length;
@@ -338,8 +338,8 @@ public abstract class ProfileCompatUtils {
       return firstWord;
    }
 
-   public static tk newProfileSource(String text) {
-      tk source = new tk(Objects.requireNonNull(text.getBytes(Utf8Charset.a)));
+   public static ByteString newProfileSource(String text) {
+      ByteString source = new ByteString(Objects.requireNonNull(text.getBytes(Utf8Charset.a)));
       source.f = text;
       return source;
    }
@@ -395,9 +395,9 @@ public abstract class ProfileCompatUtils {
 
    public static CoroutineContextElement findMatchingElement(CoroutineContextElement element, CoroutineContextKey key) {
       // getClass() is used only to force a NullPointerException on a null key. element is returned
-      // only when ml0.l accepts its key.
+      // only when MiscModifierHelpers.l accepts its key.
       key.getClass();
-      if (ml0.l(element.getKey(), key)) {
+      if (MiscModifierHelpers.l(element.getKey(), key)) {
          return element;
       }
       return null;
@@ -412,7 +412,7 @@ public abstract class ProfileCompatUtils {
       wr1 toggleKey = sr1.J;
       Object toggleValue = config.d.g(toggleKey);
       n42 toggleState = (n42) toggleValue;
-      a01 properties = node.d.d;
+      SemanticsPropertyMap properties = node.d.d;
       Object roleValue = properties.g(sr1.y);
       bm1 role = (bm1) roleValue;
       boolean hasToggle = toggleState != null;
@@ -433,7 +433,7 @@ public abstract class ProfileCompatUtils {
       wr1 stateKey = sr1.b;
       Object description = config.d.g(stateKey);
       String emptyDescription = null;
-      a01 properties = unmergedConfig.d;
+      SemanticsPropertyMap properties = unmergedConfig.d;
       n42 toggleState = (n42) properties.g(sr1.J);
       bm1 role = (bm1) properties.g(sr1.y);
       // Toggle ordinals 0 and 1 give on or off text only for role 2. Ordinal 2 gives indeterminate
@@ -483,7 +483,7 @@ public abstract class ProfileCompatUtils {
       }
       wr1 editableKey = sr1.F;
       if (properties.c(editableKey)) {
-         a01 merged = new or1(node.a, true, node.c, unmergedConfig).k().d;
+         SemanticsPropertyMap merged = new or1(node.a, true, node.c, unmergedConfig).k().d;
          Collection contentDescriptions = (Collection) merged.g(sr1.a);
          if (contentDescriptions == null || contentDescriptions.isEmpty()) {
             Collection texts = (Collection) merged.g(sr1.B);
@@ -574,7 +574,7 @@ public abstract class ProfileCompatUtils {
       key.getClass();
       // The same null check on key applies here. A matching key gives EmptyCoroutineContextHolder.d; any other key returns
       // element itself.
-      return ml0.l(element.getKey(), key) ? EmptyCoroutineContextHolder.d : element;
+      return MiscModifierHelpers.l(element.getKey(), key) ? EmptyCoroutineContextHolder.d : element;
    }
 
    public static final xx0 onDragModifier(xx0 modifier, gc0 block) {
@@ -606,7 +606,7 @@ public abstract class ProfileCompatUtils {
       int[] values = new int[count];
       int current = 0;
       for (int i = 0; i < count; i++) {
-         current += (int) sw.N(stream, 2);
+         current += (int) ProfileEncoding.N(stream, 2);
          values[i] = current;
       }
       return values;
@@ -647,7 +647,7 @@ public abstract class ProfileCompatUtils {
     * Reads compressed metadata for the two known metadata tags. Every rejected case ends in null
     * after an PreconditionErrors.k call.
     */
-   public static d10[] readMetadataV2(FileInputStream stream, byte[] metadataVersion, byte[] desiredVersion, d10[] profiles)
+   public static DexProfileData[] readMetadataV2(FileInputStream stream, byte[] metadataVersion, byte[] desiredVersion, DexProfileData[] profiles)
          throws IOException {
       byte[] firstMetadataVersion = MixedHelpers.q;
       if (Arrays.equals(metadataVersion, firstMetadataVersion)) {
@@ -655,9 +655,9 @@ public abstract class ProfileCompatUtils {
             if (Arrays.equals(metadataVersion, firstMetadataVersion)) {
                // The MixedHelpers.q layout stores the dex count in a width-1 field. The MixedHelpers.r layout below
                // uses a width-2 field.
-               int dexCount = (int) sw.N(stream, 1);
-               long uncompressedSize = sw.N(stream, 4);
-               byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
+               int dexCount = (int) ProfileEncoding.N(stream, 1);
+               long uncompressedSize = ProfileEncoding.N(stream, 4);
+               byte[] data = ProfileEncoding.J(stream, (int) ProfileEncoding.N(stream, 4), (int) uncompressedSize);
                // The compressed block must be the last thing in the stream. read() returns -1 at
                // the end, and a trailing 0 byte is also accepted because the test is <= 0.
                if (stream.read() <= 0) {
@@ -675,9 +675,9 @@ public abstract class ProfileCompatUtils {
          return null;
       }
       if (Arrays.equals(metadataVersion, MixedHelpers.r)) {
-         int dexCount = (int) sw.N(stream, 2);
-         long uncompressedSize = sw.N(stream, 4);
-         byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
+         int dexCount = (int) ProfileEncoding.N(stream, 2);
+         long uncompressedSize = ProfileEncoding.N(stream, 4);
+         byte[] data = ProfileEncoding.J(stream, (int) ProfileEncoding.N(stream, 4), (int) uncompressedSize);
          if (stream.read() <= 0) {
             try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
                return readMetadataV3(dataStream, desiredVersion, dexCount, profiles);
@@ -753,11 +753,11 @@ public abstract class ProfileCompatUtils {
     * Returns empty for an empty stream and null when the counts or names disagree with profiles.
     * Otherwise it updates profiles in place and returns the same array.
     */
-   public static d10[] readMetadataV1(ByteArrayInputStream stream, int dexCount, d10[] profiles) throws IOException {
+   public static DexProfileData[] readMetadataV1(ByteArrayInputStream stream, int dexCount, DexProfileData[] profiles) throws IOException {
       int available = stream.available();
       int index = 0;
       if (available == 0) {
-         return new d10[0];
+         return new DexProfileData[0];
       }
       if (dexCount == profiles.length) {
          String[] names = new String[dexCount];
@@ -765,12 +765,12 @@ public abstract class ProfileCompatUtils {
          // All names and counts come before any class list in the stream, so the second loop must
          // start only after the first has finished.
          for (int i = 0; i < dexCount; i++) {
-            int nameLength = (int) sw.N(stream, 2);
-            classCounts[i] = (int) sw.N(stream, 2);
-            names[i] = new String(sw.I(stream, nameLength), StandardCharsets.UTF_8);
+            int nameLength = (int) ProfileEncoding.N(stream, 2);
+            classCounts[i] = (int) ProfileEncoding.N(stream, 2);
+            names[i] = new String(ProfileEncoding.I(stream, nameLength), StandardCharsets.UTF_8);
          }
          for (; index < dexCount; index++) {
-            d10 profile = profiles[index];
+            DexProfileData profile = profiles[index];
             // Matching is by position: the metadata must list dex files in the same order as
             // profiles.
             if (!profile.b.equals(names[index])) {
@@ -858,7 +858,7 @@ public abstract class ProfileCompatUtils {
          ScoreRevealIndicator.a(score, (NoArgFunction) onRevealed, composer, 48);
          MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
          lh centerHorizontally = u2.r;
-         xx0 scoreModifier = ml0.k(xt1.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
+         xx0 scoreModifier = MiscModifierHelpers.k(xt1.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
          zo scoreColumn = yo.a(top, centerHorizontally, composer, 48);
          int scoreKeyHash = Long.hashCode(composer.T);
          hc1 scoreLocals = composer.l();
@@ -1003,19 +1003,19 @@ public abstract class ProfileCompatUtils {
    /**
     * Works like readMetadataV1, but matches each entry by dex name rather than by position.
     */
-   public static d10[] readMetadataV3(ByteArrayInputStream stream, byte[] desiredVersion, int dexCount, d10[] profiles)
+   public static DexProfileData[] readMetadataV3(ByteArrayInputStream stream, byte[] desiredVersion, int dexCount, DexProfileData[] profiles)
          throws IOException {
       if (stream.available() == 0) {
-         return new d10[0];
+         return new DexProfileData[0];
       }
       if (dexCount == profiles.length) {
          for (int i = 0; i < dexCount; i++) {
-            sw.N(stream, 2);
-            int nameLength = (int) sw.N(stream, 2);
-            String profileKey = new String(sw.I(stream, nameLength), StandardCharsets.UTF_8);
-            long typeIdCount = sw.N(stream, 4);
-            int classCount = (int) sw.N(stream, 2);
-            d10 profile;
+            ProfileEncoding.N(stream, 2);
+            int nameLength = (int) ProfileEncoding.N(stream, 2);
+            String profileKey = new String(ProfileEncoding.I(stream, nameLength), StandardCharsets.UTF_8);
+            long typeIdCount = ProfileEncoding.N(stream, 4);
+            int classCount = (int) ProfileEncoding.N(stream, 2);
+            DexProfileData profile;
             lookup: {
                if (profiles.length > 0) {
                   // The dex name is the part after the first "!", or after ":" when there is no
@@ -1061,7 +1061,7 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final void CompatibilityScreen(c21 navController, ls composer, int changed) {
+   public static final void CompatibilityScreen(NavController navController, ls composer, int changed) {
       navController.getClass();
       composer.Y(297573073);
       int dirty = changed | (composer.h(navController) ? 4 : 2);
@@ -1069,16 +1069,16 @@ public abstract class ProfileCompatUtils {
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          Context applicationContext = context.getApplicationContext();
          applicationContext.getClass();
-         qa2 viewModelFactory = z32.b((Application) applicationContext);
+         ViewModelProviderFactory viewModelFactory = AndroidViewModelFactory.b((Application) applicationContext);
          composer.X(1729797275);
-         ua2 owner = yt0.a(composer);
+         ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
          // Without a ViewModelStoreOwner the screen returns after PreconditionErrors.k and draws nothing.
          if (owner == null) {
             PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-         oa2 model = q62.x(KotlinClassReflection.a(CompatibilityViewModel.class), owner, viewModelFactory, extras, composer);
+         ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtrasEmpty.b;
+         LifecycleViewModel model = ViewModelKt.x(KotlinClassReflection.a(CompatibilityViewModel.class), owner, viewModelFactory, extras, composer);
          composer.p(false);
          CompatibilityViewModel viewModel = (CompatibilityViewModel) model;
          rw1 state = ww.v(viewModel.uiState, composer);
@@ -1108,7 +1108,7 @@ public abstract class ProfileCompatUtils {
          u52.e(composer, setModifier, modifier);
          qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
          bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-         xx0 columnModifier = ml0.L(fillMaxSize);
+         xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
          ef top = LayoutAndLaunchHelpers.k;
          zo column = yo.a(top, u2.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -1282,11 +1282,11 @@ public abstract class ProfileCompatUtils {
     * Only the MixedHelpers.m tag is read; any other tag yields null. The rule for trailing bytes is the same
     * as in readMetadataV2.
     */
-   public static d10[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
+   public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
       if (Arrays.equals(version, MixedHelpers.m)) {
-         int dexCount = (int) sw.N(stream, 1);
-         long uncompressedSize = sw.N(stream, 4);
-         byte[] data = sw.J(stream, (int) sw.N(stream, 4), (int) uncompressedSize);
+         int dexCount = (int) ProfileEncoding.N(stream, 1);
+         long uncompressedSize = ProfileEncoding.N(stream, 4);
+         byte[] data = ProfileEncoding.J(stream, (int) ProfileEncoding.N(stream, 4), (int) uncompressedSize);
          if (stream.read() <= 0) {
             try (ByteArrayInputStream dataStream = new ByteArrayInputStream(data)) {
                return readProfileLines(dataStream, apkName, dexCount);
@@ -1315,22 +1315,22 @@ public abstract class ProfileCompatUtils {
     * Returns an empty array for an empty stream and null when a method region overruns. Otherwise
     * it returns dexCount profiles that all share apkName. All headers are read before any body.
     */
-   public static d10[] readProfileLines(ByteArrayInputStream stream, String apkName, int dexCount) throws IOException {
+   public static DexProfileData[] readProfileLines(ByteArrayInputStream stream, String apkName, int dexCount) throws IOException {
       if (stream.available() == 0) {
-         return new d10[0];
+         return new DexProfileData[0];
       }
-      d10[] profiles = new d10[dexCount];
+      DexProfileData[] profiles = new DexProfileData[dexCount];
       for (int i = 0; i < dexCount; i++) {
-         int nameLength = (int) sw.N(stream, 2);
-         int classCount = (int) sw.N(stream, 2);
-         long hotMethodRegionSize = sw.N(stream, 4);
-         long checksum = sw.N(stream, 4);
-         long methodCount = sw.N(stream, 4);
-         profiles[i] = new d10(apkName, new String(sw.I(stream, nameLength), StandardCharsets.UTF_8), checksum, classCount,
+         int nameLength = (int) ProfileEncoding.N(stream, 2);
+         int classCount = (int) ProfileEncoding.N(stream, 2);
+         long hotMethodRegionSize = ProfileEncoding.N(stream, 4);
+         long checksum = ProfileEncoding.N(stream, 4);
+         long methodCount = ProfileEncoding.N(stream, 4);
+         profiles[i] = new DexProfileData(apkName, new String(ProfileEncoding.I(stream, nameLength), StandardCharsets.UTF_8), checksum, classCount,
                (int) hotMethodRegionSize, (int) methodCount, new int[classCount], new TreeMap<>());
       }
       for (int i = 0; i < dexCount; i++) {
-         d10 profile = profiles[i];
+         DexProfileData profile = profiles[i];
          int available = stream.available();
          int regionSize = profile.f;
          int methodCount = profile.g;
@@ -1342,19 +1342,19 @@ public abstract class ProfileCompatUtils {
          while (stream.available() > regionEnd) {
             // Method indexes are stored as differences from the previous one, and every method
             // listed in the region gets flag 1.
-            methodIndex += (int) sw.N(stream, 2);
+            methodIndex += (int) ProfileEncoding.N(stream, 2);
             methods.put(methodIndex, 1);
-            for (int inlineCaches = (int) sw.N(stream, 2); inlineCaches > 0; inlineCaches--) {
-               sw.N(stream, 2);
-               int entryCount = (int) sw.N(stream, 1);
+            for (int inlineCaches = (int) ProfileEncoding.N(stream, 2); inlineCaches > 0; inlineCaches--) {
+               ProfileEncoding.N(stream, 2);
+               int entryCount = (int) ProfileEncoding.N(stream, 1);
                // An entry count of 6 or 7 is followed by nothing. Any other count is followed by
                // that many groups, each one value and then a counted list of values. All of these
                // are read only to skip past them.
                if (entryCount != 6 && entryCount != 7) {
                   for (; entryCount > 0; entryCount--) {
-                     sw.N(stream, 1);
-                     for (int classes = (int) sw.N(stream, 1); classes > 0; classes--) {
-                        sw.N(stream, 2);
+                     ProfileEncoding.N(stream, 1);
+                     for (int classes = (int) ProfileEncoding.N(stream, 1); classes > 0; classes--) {
+                        ProfileEncoding.N(stream, 2);
                      }
                   }
                }
@@ -1369,7 +1369,7 @@ public abstract class ProfileCompatUtils {
          profile.h = readIntArray(stream, profile.e);
          // This is the same two-part bitmap that writeProfileEntry writes: bit m sets flag 2, and
          // bit m + methodCount sets flag 4.
-         BitSet flagBits = BitSet.valueOf(sw.I(stream, (methodCount * 2 + 7 & ~7) / 8));
+         BitSet flagBits = BitSet.valueOf(ProfileEncoding.I(stream, (methodCount * 2 + 7 & ~7) / 8));
          for (int method = 0; method < methodCount; method++) {
             int flags;
             if (flagBits.get(method)) {
@@ -1483,7 +1483,7 @@ public abstract class ProfileCompatUtils {
       return new l02(block);
    }
 
-   public static final void TabContent(l51 positionProvider, v2 alignment, uq content, ls composer, int changed) {
+   public static final void TabContent(l51 positionProvider, PopupAlignment alignment, uq content, ls composer, int changed) {
       composer.Y(-1090171650);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1522,7 +1522,7 @@ public abstract class ProfileCompatUtils {
     * rethrown unchanged through sneakyThrow, so callers can receive an IOException that is not
     * declared.
     */
-   public static boolean writeProfileBytes(ByteArrayOutputStream stream, byte[] version, d10[] profiles) {
+   public static boolean writeProfileBytes(ByteArrayOutputStream stream, byte[] version, DexProfileData[] profiles) {
       try {
          byte[] colonVersion = MixedHelpers.p;
          byte[] colonLegacyVersion = MixedHelpers.o;
@@ -1535,26 +1535,26 @@ public abstract class ProfileCompatUtils {
          if (sectioned) {
             ArrayList sections = new ArrayList<>(3);
             ArrayList sectionContents = new ArrayList<>(3);
-            ld2 dexFilesSection;
+            WritableFileSection dexFilesSection;
             try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
-               sw.U(buffer, profiles.length);
+               ProfileEncoding.U(buffer, profiles.length);
                // The count starts at 2 for the dex count written just above. Each profile then
                // adds 14, for three width-4 fields plus the key length, and then the UTF-8 key
                // length itself. If the writes and this count drift apart, the check below throws
                // IllegalStateException.
                int expectedSize = 2;
                for (int i = 0; i < profiles.length; i++) {
-                  d10 profile = profiles[i];
-                  sw.T(buffer, profile.c, 4);
-                  sw.T(buffer, profile.d, 4);
-                  sw.T(buffer, profile.g, 4);
+                  DexProfileData profile = profiles[i];
+                  ProfileEncoding.T(buffer, profile.c, 4);
+                  ProfileEncoding.T(buffer, profile.d, 4);
+                  ProfileEncoding.T(buffer, profile.g, 4);
                   // The key is built with the sectioned tag, which is neither MixedHelpers.o nor MixedHelpers.p, so
                   // rewriteSourceName uses "!" as its separator.
                   String key = rewriteSourceName(profile.a, profile.b, sectionedVersion);
                   expectedSize += 14;
                   Charset charset = StandardCharsets.UTF_8;
                   int length = key.getBytes(charset).length;
-                  sw.U(buffer, length);
+                  ProfileEncoding.U(buffer, length);
                   expectedSize += length;
                   buffer.write(key.getBytes(charset));
                }
@@ -1565,30 +1565,30 @@ public abstract class ProfileCompatUtils {
                }
                // This is the only section stored uncompressed, because its third argument is
                // false. The classes and methods sections pass true.
-               dexFilesSection = new ld2(1, contents, false);
+               dexFilesSection = new WritableFileSection(1, contents, false);
             }
             sections.add(dexFilesSection);
             ByteArrayOutputStream classBuffer = new ByteArrayOutputStream();
             int dexIndex = 0;
             int classesSize = 0;
-            ld2 classesSection;
+            WritableFileSection classesSection;
             try {
                while (dexIndex < profiles.length) {
-                  d10 profile = profiles[dexIndex];
+                  DexProfileData profile = profiles[dexIndex];
                   // Each profile adds 4 here for the dex index and class count, then 2 per class.
                   // Classes are written as differences from the previous index, starting from 0,
                   // and readIntArray sums them back. Example: classes 3, 5, 10 are stored as 3, 2,
                   // 5.
-                  sw.U(classBuffer, dexIndex);
+                  ProfileEncoding.U(classBuffer, dexIndex);
                   classesSize += 4;
-                  sw.U(classBuffer, profile.e);
+                  ProfileEncoding.U(classBuffer, profile.e);
                   classesSize += profile.e * 2;
                   int[] classes = profile.h;
                   int length = classes.length;
                   int previous = 0;
                   while (index < length) {
                      int classIndex = classes[index];
-                     sw.U(classBuffer, classIndex - previous);
+                     ProfileEncoding.U(classBuffer, classIndex - previous);
                      index++;
                      previous = classIndex;
                   }
@@ -1602,7 +1602,7 @@ public abstract class ProfileCompatUtils {
                   String message = "Expected size " + classesSize + ", does not match actual size " + contents.length;
                   throw new IllegalStateException(message);
                }
-               classesSection = new ld2(3, contents, true);
+               classesSection = new WritableFileSection(3, contents, true);
             } catch (Throwable e) {
                try {
                   classBuffer.close();
@@ -1613,11 +1613,11 @@ public abstract class ProfileCompatUtils {
             }
             classBuffer.close();
             sections.add(classesSection);
-            ld2 methodsSection;
+            WritableFileSection methodsSection;
             try (ByteArrayOutputStream methodBuffer = new ByteArrayOutputStream()) {
                int methodsSize = 0;
                for (int i = 0; i < profiles.length; i++) {
-                  d10 profile = profiles[i];
+                  DexProfileData profile = profiles[i];
                   Iterator iterator = profile.i.entrySet().iterator();
                   // This is the union of the flags of every method in this profile. It is written
                   // as the entry's flags field, and it decides which bitmap slots writeFlagBits
@@ -1636,14 +1636,14 @@ public abstract class ProfileCompatUtils {
                      writeClassIndexes(indexBuffer, profile);
                      indexBytes = indexBuffer.toByteArray();
                   }
-                  sw.U(methodBuffer, i);
+                  ProfileEncoding.U(methodBuffer, i);
                   // The payload is the 2-wide flags field plus the bitmap and the method index
                   // list. The 6 added separately covers the dex index and this width-4 payload
                   // size.
                   int payloadSize = flagBytes.length + 2 + indexBytes.length;
                   methodsSize += 6;
-                  sw.T(methodBuffer, payloadSize, 4);
-                  sw.U(methodBuffer, methodFlags);
+                  ProfileEncoding.T(methodBuffer, payloadSize, 4);
+                  ProfileEncoding.U(methodBuffer, methodFlags);
                   methodBuffer.write(flagBytes);
                   methodBuffer.write(indexBytes);
                   methodsSize += payloadSize;
@@ -1653,16 +1653,16 @@ public abstract class ProfileCompatUtils {
                   String message = "Expected size " + methodsSize + ", does not match actual size " + contents.length;
                   throw new IllegalStateException(message);
                }
-               methodsSection = new ld2(4, contents, true);
+               methodsSection = new WritableFileSection(4, contents, true);
             }
             sections.add(methodsSection);
             // Offsets count from a base of 12, and each directory entry is four width-4 fields, so
             // each section adds 16. Example: with three sections the first contents start at 12 +
             // 48 = 60.
             long offset = 12L + sections.size() * 16;
-            sw.T(stream, sections.size(), 4);
+            ProfileEncoding.T(stream, sections.size(), 4);
             for (int i = 0; i < sections.size(); i++) {
-               ld2 section = (ld2) sections.get(i);
+               WritableFileSection section = (WritableFileSection) sections.get(i);
                int type = section.a;
                byte[] contents = section.b;
                long typeId;
@@ -1688,23 +1688,23 @@ public abstract class ProfileCompatUtils {
                } else {
                   typeId = 0L;
                }
-               sw.T(stream, typeId, 4);
-               sw.T(stream, offset, 4);
+               ProfileEncoding.T(stream, typeId, 4);
+               ProfileEncoding.T(stream, offset, 4);
                int length;
                // A compressed section records its compressed length and then its uncompressed
                // size. A stored section records its length and then 0. In both cases offset
                // advances by the bytes actually written.
                if (section.c) {
                   long uncompressedSize = contents.length;
-                  byte[] compressed = sw.o(contents);
+                  byte[] compressed = ProfileEncoding.o(contents);
                   sectionContents.add(compressed);
-                  sw.T(stream, compressed.length, 4);
-                  sw.T(stream, uncompressedSize, 4);
+                  ProfileEncoding.T(stream, compressed.length, 4);
+                  ProfileEncoding.T(stream, uncompressedSize, 4);
                   length = compressed.length;
                } else {
                   sectionContents.add(contents);
-                  sw.T(stream, contents.length, 4);
-                  sw.T(stream, 0L, 4);
+                  ProfileEncoding.T(stream, contents.length, 4);
+                  ProfileEncoding.T(stream, 0L, 4);
                   length = contents.length;
                }
                offset += (long) length;
@@ -1720,67 +1720,67 @@ public abstract class ProfileCompatUtils {
                // The header fields are written in the order readProfile reads them back: dex
                // count, uncompressed size, compressed size, then the compressed data.
                byte[] contents = buildProfileBytes(profiles, compressedVersion);
-               sw.T(stream, profiles.length, 1);
-               sw.T(stream, contents.length, 4);
-               byte[] compressed = sw.o(contents);
-               sw.T(stream, compressed.length, 4);
+               ProfileEncoding.T(stream, profiles.length, 1);
+               ProfileEncoding.T(stream, contents.length, 4);
+               byte[] compressed = ProfileEncoding.o(contents);
+               ProfileEncoding.T(stream, compressed.length, 4);
                stream.write(compressed);
                return true;
             }
             if (Arrays.equals(version, colonLegacyVersion)) {
-               sw.T(stream, profiles.length, 1);
-               for (d10 profile : profiles) {
-                  // Each method gets two sw.U writes below, its index and a 0, and the sectioned
-                  // code counts each sw.U as 2. That is why this size is 4 per method.
+               ProfileEncoding.T(stream, profiles.length, 1);
+               for (DexProfileData profile : profiles) {
+                  // Each method gets two ProfileEncoding.U writes below, its index and a 0, and the sectioned
+                  // code counts each ProfileEncoding.U as 2. That is why this size is 4 per method.
                   int methodsSize = profile.i.size() * 4;
                   String key = rewriteSourceName(profile.a, profile.b, colonLegacyVersion);
                   Charset charset = StandardCharsets.UTF_8;
-                  sw.U(stream, key.getBytes(charset).length);
-                  sw.U(stream, profile.h.length);
-                  sw.T(stream, methodsSize, 4);
-                  sw.T(stream, profile.c, 4);
+                  ProfileEncoding.U(stream, key.getBytes(charset).length);
+                  ProfileEncoding.U(stream, profile.h.length);
+                  ProfileEncoding.T(stream, methodsSize, 4);
+                  ProfileEncoding.T(stream, profile.c, 4);
                   stream.write(key.getBytes(charset));
                   // This layout writes absolute method and class indexes, not differences.
                   for (Integer method : (Set<Integer>) profile.i.keySet()) {
-                     sw.U(stream, method);
-                     sw.U(stream, 0);
+                     ProfileEncoding.U(stream, method);
+                     ProfileEncoding.U(stream, 0);
                   }
                   int[] classes = profile.h;
                   for (int classIndex : classes) {
-                     sw.U(stream, classIndex);
+                     ProfileEncoding.U(stream, classIndex);
                   }
                }
             } else {
                byte[] interleavedVersion = MixedHelpers.n;
                if (Arrays.equals(version, interleavedVersion)) {
                   byte[] contents = buildProfileBytes(profiles, interleavedVersion);
-                  sw.T(stream, profiles.length, 1);
-                  sw.T(stream, contents.length, 4);
-                  byte[] compressed = sw.o(contents);
-                  sw.T(stream, compressed.length, 4);
+                  ProfileEncoding.T(stream, profiles.length, 1);
+                  ProfileEncoding.T(stream, contents.length, 4);
+                  byte[] compressed = ProfileEncoding.o(contents);
+                  ProfileEncoding.T(stream, compressed.length, 4);
                   stream.write(compressed);
                   return true;
                }
                if (!Arrays.equals(version, colonVersion)) {
                   return false;
                }
-               sw.U(stream, profiles.length);
-               for (d10 profile : profiles) {
+               ProfileEncoding.U(stream, profiles.length);
+               for (DexProfileData profile : profiles) {
                   String apkName = profile.a;
                   TreeMap methods = profile.i;
                   String key = rewriteSourceName(apkName, profile.b, colonVersion);
                   Charset charset = StandardCharsets.UTF_8;
-                  sw.U(stream, key.getBytes(charset).length);
-                  sw.U(stream, methods.size());
-                  sw.U(stream, profile.h.length);
-                  sw.T(stream, profile.c, 4);
+                  ProfileEncoding.U(stream, key.getBytes(charset).length);
+                  ProfileEncoding.U(stream, methods.size());
+                  ProfileEncoding.U(stream, profile.h.length);
+                  ProfileEncoding.T(stream, profile.c, 4);
                   stream.write(key.getBytes(charset));
                   for (Integer method : (Set<Integer>) methods.keySet()) {
-                     sw.U(stream, method);
+                     ProfileEncoding.U(stream, method);
                   }
                   int[] classes = profile.h;
                   for (int classIndex : classes) {
-                     sw.U(stream, classIndex);
+                     ProfileEncoding.U(stream, classIndex);
                   }
                }
             }
@@ -1920,13 +1920,13 @@ public abstract class ProfileCompatUtils {
     * Writes one profile body in three parts: the method index list, the class index differences,
     * then a two-part bitmap. readProfileLines reads the same parts in the same order.
     */
-   public static void writeProfileEntry(ByteArrayOutputStream stream, d10 profile) throws IOException {
+   public static void writeProfileEntry(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {
       writeClassIndexes(stream, profile);
       int methodCount = profile.g;
       int[] classes = profile.h;
       int previous = 0;
       for (int classIndex : classes) {
-         sw.U(stream, classIndex - previous);
+         ProfileEncoding.U(stream, classIndex - previous);
          previous = classIndex;
       }
       // Bits 0 to g-1 mark flag 2, and bits g to 2g-1 mark flag 4, low bit first within each byte.
@@ -1965,13 +1965,13 @@ public abstract class ProfileCompatUtils {
     * The field order here must match the header read in readProfileLines: key length, class count,
     * region size, checksum, method count, then the key bytes.
     */
-   public static void writeProfileHeader(ByteArrayOutputStream stream, d10 profile, String key) throws IOException {
+   public static void writeProfileHeader(ByteArrayOutputStream stream, DexProfileData profile, String key) throws IOException {
       Charset charset = StandardCharsets.UTF_8;
-      sw.U(stream, key.getBytes(charset).length);
-      sw.U(stream, profile.e);
-      sw.T(stream, profile.f, 4);
-      sw.T(stream, profile.c, 4);
-      sw.T(stream, profile.g, 4);
+      ProfileEncoding.U(stream, key.getBytes(charset).length);
+      ProfileEncoding.U(stream, profile.e);
+      ProfileEncoding.T(stream, profile.f, 4);
+      ProfileEncoding.T(stream, profile.c, 4);
+      ProfileEncoding.T(stream, profile.g, 4);
       stream.write(key.getBytes(charset));
    }
 
@@ -1991,7 +1991,7 @@ public abstract class ProfileCompatUtils {
     * Slots follow ascending flag value, so when 2 and 4 are both used, slot 0 is flag 2 and slot 1
     * is flag 4.
     */
-   public static void writeFlagBits(ByteArrayOutputStream stream, int usedFlags, d10 profile) throws IOException {
+   public static void writeFlagBits(ByteArrayOutputStream stream, int usedFlags, DexProfileData profile) throws IOException {
       int methodCount = profile.g;
       // Example: usedFlags = 7 with 10 methods gives 2 slots and 20 bits, rounded to 24 bits,
       // which is 3 bytes.
@@ -2079,22 +2079,22 @@ public abstract class ProfileCompatUtils {
     * difference from the previous written index, followed by a 0. profile.i is a TreeMap, so keys
     * come in ascending order and the differences are never negative.
     */
-   public static void writeClassIndexes(ByteArrayOutputStream stream, d10 profile) throws IOException {
+   public static void writeClassIndexes(ByteArrayOutputStream stream, DexProfileData profile) throws IOException {
       int previous = 0;
       for (Map.Entry entry : (Set<Map.Entry>) profile.i.entrySet()) {
          int method = (Integer) entry.getKey();
          if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
             continue;
          }
-         sw.U(stream, method - previous);
+         ProfileEncoding.U(stream, method - previous);
          // readProfileLines reads this 0 as the count of inline-cache groups that follow, so none
          // follow.
-         sw.U(stream, 0);
+         ProfileEncoding.U(stream, 0);
          previous = method;
       }
    }
 
-   public static final void MirrorSoulScreen(c21 navController, ls composer, int changed) {
+   public static final void MirrorSoulScreen(NavController navController, ls composer, int changed) {
       nh center = u2.i;
       navController.getClass();
       composer.Y(-388291193);
@@ -2102,15 +2102,15 @@ public abstract class ProfileCompatUtils {
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          Context applicationContext = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
          applicationContext.getClass();
-         qa2 viewModelFactory = z32.b((Application) applicationContext);
+         ViewModelProviderFactory viewModelFactory = AndroidViewModelFactory.b((Application) applicationContext);
          composer.X(1729797275);
-         ua2 owner = yt0.a(composer);
+         ViewModelOwner owner = LocalViewModelStoreOwner.a(composer);
          if (owner == null) {
             PreconditionErrors.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         kw extras = owner instanceof re0 ? ((re0) owner).d() : jw.b;
-         oa2 model = q62.x(KotlinClassReflection.a(MirrorSoulViewModel.class), owner, viewModelFactory, extras, composer);
+         ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtrasEmpty.b;
+         LifecycleViewModel model = ViewModelKt.x(KotlinClassReflection.a(MirrorSoulViewModel.class), owner, viewModelFactory, extras, composer);
          composer.p(false);
          MirrorSoulViewModel viewModel = (MirrorSoulViewModel) model;
          rw1 state = DelayAndStateHelpers.o(viewModel.uiState, composer);
@@ -2140,7 +2140,7 @@ public abstract class ProfileCompatUtils {
          u52.e(composer, setModifier, modifier);
          qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
          bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-         xx0 columnModifier = ml0.L(fillMaxSize);
+         xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
          zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          hc1 columnLocals = composer.l();
@@ -2298,7 +2298,7 @@ public abstract class ProfileCompatUtils {
                onSaveAnswer = reference;
             }
             MirrorSoulAnswerCard(ready, (gc0) (FunctionReferenceImpl) onSaveAnswer,
-                  LayoutAndLaunchHelpers.c0(s62.M(ml0.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
+                  LayoutAndLaunchHelpers.c0(s62.M(MiscModifierHelpers.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
             composer.p(false);
          }
          composer.p(true);
@@ -2601,7 +2601,7 @@ public abstract class ProfileCompatUtils {
     * remaining entries down in order. Moved-from value slots are nulled. Example: values A, lock,
     * B become A, B, with g = 2.
     */
-   public static final void compactEntries(dw1 map) {
+   public static final void compactEntries(SparseArrayCompat map) {
       int size = map.g;
       int[] keys = map.e;
       Object[] values = map.f;

@@ -5,23 +5,23 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public class WindowInsetsCompatImpl28 extends vb2 {
+public class WindowInsetsCompatImpl28 extends WindowInsetsCompatImpl20 {
 
-    public WindowInsetsCompatImpl28(dc2 compat, WindowInsets insets) {
+    public WindowInsetsCompatImpl28(WindowInsetsCompat compat, WindowInsets insets) {
         super(compat, insets);
     }
 
     @Override
-    public dc2 a() {
-        return dc2.c(c.consumeDisplayCutout(), null);
+    public WindowInsetsCompat a() {
+        return WindowInsetsCompat.c(c.consumeDisplayCutout(), null);
     }
 
     @Override
-    public x10 e() {
+    public DisplayCutoutCompat e() {
         DisplayCutout displayCutout = c.getDisplayCutout();
-        // With no display cutout the result is null, not an empty x10, so callers must handle
+        // With no display cutout the result is null, not an empty DisplayCutoutCompat, so callers must handle
         // null.
-        return displayCutout == null ? null : new x10(displayCutout);
+        return displayCutout == null ? null : new DisplayCutoutCompat(displayCutout);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class WindowInsetsCompatImpl28 extends vb2 {
         if (!(o instanceof WindowInsetsCompatImpl28)) return false;
         WindowInsetsCompatImpl28 other = (WindowInsetsCompatImpl28) o;
         return Objects.equals(c, other.c) && Objects.equals(g, other.g)
-                && ub2.B(h, other.h);
+                && ObjectsCompat.B(h, other.h);
     }
 
     @Override

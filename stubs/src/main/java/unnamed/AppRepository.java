@@ -16,12 +16,12 @@ public class AppRepository implements StoreHandle {
     }
 
     @Override
-    public oa2 create(Class<?> modelClass, CreationExtras extras) {
+    public LifecycleViewModel create(Class<?> modelClass, CreationExtras extras) {
         try {
             if (ViewModelBase.class.isAssignableFrom(modelClass)) {
-                return (oa2) modelClass.getConstructor(Application.class).newInstance(application);
+                return (LifecycleViewModel) modelClass.getConstructor(Application.class).newInstance(application);
             }
-            return (oa2) modelClass.getConstructor().newInstance();
+            return (LifecycleViewModel) modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

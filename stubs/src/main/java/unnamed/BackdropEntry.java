@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BackdropEntry extends BackStackEntry implements ua2 {
+public final class BackdropEntry extends BackStackEntry implements ViewModelOwner {
     static int nextId;
     public final int id = ++nextId;
     /** The view models of this destination, cleared when the entry leaves the back stack. */

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class ComponentActivity extends android.app.Activity implements ua2 {
+public class ComponentActivity extends android.app.Activity implements ViewModelOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishFromBack);
     public ComposeView composeView;

@@ -1,6 +1,6 @@
 /*
  * Stand-in (lifecycle-viewmodel): CreationExtras, values handed to a ViewModel factory by key.
- * TaskDispatcher is the one concrete (mutable) kind; kw and ViewModelProviders are its other
+ * TaskDispatcher is the one concrete (mutable) kind; ViewModelCreationExtras and ViewModelProviders are its other
  * names.
  */
 package unnamed;

@@ -1,9 +1,9 @@
 /*
- * Stand-in (lifecycle): CreationExtras.Empty (= jw.b), the extras viewModel() uses when the store owner
+ * Stand-in (lifecycle): CreationExtras.Empty (= CreationExtrasEmpty.b), the extras viewModel() uses when the store owner
  * has no default extras.
  */
 package unnamed;
 
 public class ExtrasHolder {
-    public static CreationExtras initialState = jw.b;
+    public static CreationExtras initialState = CreationExtrasEmpty.b;
 }

@@ -8,5 +8,5 @@ import java.io.IOException;
 public abstract class FileSystemBase {
     public abstract void move(FileRef source, FileRef target) throws IOException;
 
-    public abstract u70 readAttributes(FileRef path) throws IOException;
+    public abstract FileMetadata readAttributes(FileRef path) throws IOException;
 }

@@ -1,7 +1,7 @@
 /* Stand-in (library): foundation-layout's LimitInsets (insets.only(sides)). */
 package unnamed;
 
-public class LimitedInsets implements eb2 {
+public class LimitedInsets implements ComposeWindowInsets {
     public final UnionInsets insets;
     public final int sides;
 

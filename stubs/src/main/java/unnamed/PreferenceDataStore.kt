@@ -19,7 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class PreferenceDataStore private constructor(private val file: File) {
-    private val current = MutableStateFlow<wz0?>(null)
+    private val current = MutableStateFlow<Preferences?>(null)
     private val lock = Mutex()
 
     /** The preferences, first as stored, then after each change. */
@@ -30,7 +30,7 @@ class PreferenceDataStore private constructor(private val file: File) {
         }
     }
 
-    private suspend fun load(): wz0 = current.value ?: lock.withLock {
+    private suspend fun load(): Preferences = current.value ?: lock.withLock {
         current.value ?: withContext(Dispatchers.IO) { read() }.also { current.value = it }
     }
 
@@ -39,7 +39,7 @@ class PreferenceDataStore private constructor(private val file: File) {
         load()
         return lock.withLock {
             val old = current.value!!
-            val new = (transform(old) as wz0).freeze()
+            val new = (transform(old) as Preferences).freeze()
             if (new != old) {
                 withContext(Dispatchers.IO) { write(new) }
                 current.value = new
@@ -48,7 +48,7 @@ class PreferenceDataStore private constructor(private val file: File) {
         }
     }
 
-    private fun read(): wz0 {
+    private fun read(): Preferences {
         val values = LinkedHashMap<PreferenceKey, Any>()
         if (file.exists()) {
             val json = JSONObject(file.readText())
@@ -65,10 +65,10 @@ class PreferenceDataStore private constructor(private val file: File) {
                 }
             }
         }
-        return wz0(values, true)
+        return Preferences(values, true)
     }
 
-    private fun write(preferences: wz0) {
+    private fun write(preferences: Preferences) {
         val json = JSONObject()
         for ((key, value) in preferences.asMap()) {
             val type = when (value) {

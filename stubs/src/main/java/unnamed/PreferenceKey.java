@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PreferenceKey implements xg1 {
+public class PreferenceKey implements PreferencesKey {
     public final String name;
 
     public PreferenceKey(String name) {

@@ -51,7 +51,7 @@ public class RectUtils {
         return new TableSchema(table, columns, foreignKeys, indices);
     }
     /** readText: all that the reader still holds. */
-    public static String readText(java.io.BufferedReader a0) { return sw.M(a0); }
+    public static String readText(java.io.BufferedReader a0) { return ProfileEncoding.M(a0); }
     public static void render(boolean a0, BinaryFunction a1, Composer a2, int a3) {  }
     public static void scheduleOutlineUpdate(GraphicsNode a0, ShareTaskRunner a1) {  }
     public static RectBounds toRectBounds(android.graphics.RectF a0) { return null; }

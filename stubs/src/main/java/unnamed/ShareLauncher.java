@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ShareLauncher extends c21 {
+public abstract class ShareLauncher extends NavController {
     public abstract void navigate(String route, NavigationOptions options);
 
     public abstract boolean popBackStack();

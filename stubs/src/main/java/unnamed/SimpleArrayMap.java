@@ -1,9 +1,9 @@
 /*
- * Stand-in (androidx.collection): SimpleArrayMap, a map kept in the arrays of qf.)
+ * Stand-in (androidx.collection): SimpleArrayMap, a map kept in the arrays of SimpleArrayMapStorage.)
  */
 package unnamed;
 
-public class SimpleArrayMap extends qf {
+public class SimpleArrayMap extends SimpleArrayMapStorage {
     public boolean containsKey(Object key) {
         return indexOfKey(key) >= 0;
     }

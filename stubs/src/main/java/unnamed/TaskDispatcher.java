@@ -1,9 +1,9 @@
 /*
- * Stand-in (lifecycle-viewmodel): MutableCreationExtras, the one concrete CreationExtras (kw and ViewModelProviders are its other names).
+ * Stand-in (lifecycle-viewmodel): MutableCreationExtras, the one concrete CreationExtras (ViewModelCreationExtras and ViewModelProviders are its other names).
  */
 package unnamed;
 
-public class TaskDispatcher extends kw {
+public class TaskDispatcher extends ViewModelCreationExtras {
     public TaskDispatcher() {
     }
 

@@ -9,6 +9,6 @@ public final class TextIo {
 
     /** The reader's whole text; the reader is not closed. */
     public static String readText(java.io.BufferedReader reader) {
-        return sw.M(reader);
+        return ProfileEncoding.M(reader);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class ViewModelBase extends oa2 {
+public class ViewModelBase extends LifecycleViewModel {
     public final Application application;
     public final Application app;
 

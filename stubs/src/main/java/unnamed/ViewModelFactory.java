@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ViewModelFactory extends qa2 {
+public interface ViewModelFactory extends ViewModelProviderFactory {
 }

@@ -7,7 +7,7 @@ public final class ViewModelKit {
     private ViewModelKit() {
     }
 
-    public static oa2 viewModel(Object kotlinClass, ViewModelStoreOwner owner, qa2 factory, Object extras, Object composer) {
+    public static LifecycleViewModel viewModel(Object kotlinClass, ViewModelStoreOwner owner, ViewModelProviderFactory factory, Object extras, Object composer) {
         return ViewModelLookup.get(kotlinClass, owner, factory, extras, composer);
     }
 }

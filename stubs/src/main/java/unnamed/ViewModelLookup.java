@@ -9,15 +9,15 @@ public final class ViewModelLookup {
     private ViewModelLookup() {
     }
 
-    public static ua2 currentOwner(Object composer) {
-        return (ua2) ((Composer) composer).consume(HostLocals.VIEW_MODEL_STORE_OWNER);
+    public static ViewModelOwner currentOwner(Object composer) {
+        return (ViewModelOwner) ((Composer) composer).consume(HostLocals.VIEW_MODEL_STORE_OWNER);
     }
 
-    public static oa2 get(Object kotlinClass, ViewModelStoreOwner owner, qa2 factory, Object extras, Object composer) {
+    public static LifecycleViewModel get(Object kotlinClass, ViewModelStoreOwner owner, ViewModelProviderFactory factory, Object extras, Object composer) {
         Class<?> modelClass = kotlinClass instanceof DeclarationContainer ? ((DeclarationContainer) kotlinClass).jClass : (Class<?>) kotlinClass;
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        oa2 viewModel = store.get(key);
+        LifecycleViewModel viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
             viewModel = factory.create(modelClass, (CreationExtras) extras);
             store.put(key, viewModel);

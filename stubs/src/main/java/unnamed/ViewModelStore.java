@@ -7,21 +7,21 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class ViewModelStore {
-    private final LinkedHashMap<String, oa2> viewModels = new LinkedHashMap<>();
+    private final LinkedHashMap<String, LifecycleViewModel> viewModels = new LinkedHashMap<>();
 
-    public oa2 get(String key) {
+    public LifecycleViewModel get(String key) {
         return viewModels.get(key);
     }
 
-    public void put(String key, oa2 viewModel) {
-        oa2 old = viewModels.put(key, viewModel);
+    public void put(String key, LifecycleViewModel viewModel) {
+        LifecycleViewModel old = viewModels.put(key, viewModel);
         if (old != null) {
             old.clear();
         }
     }
 
     public void clear() {
-        for (oa2 viewModel : viewModels.values()) {
+        for (LifecycleViewModel viewModel : viewModels.values()) {
             viewModel.clear();
         }
         viewModels.clear();

@@ -7,11 +7,11 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static oa2 viewModel(Object kotlinClass, ViewModelStoreOwner owner, qa2 factory, Object extras, Object composer) {
+    public static LifecycleViewModel viewModel(Object kotlinClass, ViewModelStoreOwner owner, ViewModelProviderFactory factory, Object extras, Object composer) {
         return ViewModelLookup.get(kotlinClass, owner, factory, extras, composer);
     }
 
-    public static oa2 get(Object kotlinClass, ViewModelStoreOwner owner, qa2 factory, Object extras, Object composer) {
+    public static LifecycleViewModel get(Object kotlinClass, ViewModelStoreOwner owner, ViewModelProviderFactory factory, Object extras, Object composer) {
         return ViewModelLookup.get(kotlinClass, owner, factory, extras, composer);
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class ir1 {
-    public a01 d;
+    public SemanticsPropertyMap d;
     public boolean f;
 }

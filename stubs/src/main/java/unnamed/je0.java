@@ -4,5 +4,5 @@ package unnamed;
 
 public class je0 {
     public je0() {}
-    public je0(v2 a0, l51 a1) {}
+    public je0(PopupAlignment a0, l51 a1) {}
 }

@@ -1,7 +1,7 @@
-/* Stand-in (library): helpers under the short name ml0: navigationBarsPadding (B), statusBarsPadding (L), alpha (k), Intrinsics.areEqual (l); h and i are the app's back and share button contents. */
+/* Stand-in (library): helpers as MiscModifierHelpers: navigationBarsPadding (B), statusBarsPadding (L), alpha (k), Intrinsics.areEqual (l); h and i are the app's back and share button contents. */
 package unnamed;
 
-public class ml0 {
+public class MiscModifierHelpers {
     public static Object h = ComposeScreens.backButtonContent;
     public static Object i = ComposeScreens.shareButtonContent;
     /** navigationBarsPadding(). */

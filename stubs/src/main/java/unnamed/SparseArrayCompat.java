@@ -2,7 +2,7 @@
  * (ProfileCompatUtils.compactEntries) compacts them. */
 package unnamed;
 
-public class dw1 {
+public class SparseArrayCompat {
     public boolean d;
     public int[] e;
     public Object[] f;

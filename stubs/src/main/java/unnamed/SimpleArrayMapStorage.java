@@ -1,10 +1,10 @@
 /*
- * Stand-in (androidx.collection): SimpleArrayMap's storage under the short name qf: hashes in d, keys and
+ * Stand-in (androidx.collection): SimpleArrayMap's storage as SimpleArrayMapStorage: hashes in d, keys and
  * values interleaved in e, the size in f.)
  */
 package unnamed;
 
-public abstract class qf {
+public abstract class SimpleArrayMapStorage {
     public int[] d = EmptyArrays.EMPTY_INTS;
     public Object[] e = EmptyArrays.EMPTY_OBJECTS;
     public int f;

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface i50 {
+public interface MetadataRepoLoader {
     void a(dw callback);
 }

@@ -6,9 +6,9 @@
 package unnamed
 
 @Suppress("UNCHECKED_CAST")
-class vg1(private val block: Any?, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Any? {
+class EditPreferencesLambda(private val block: Any?, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? {
-        val preferences = (p1 as wz0).toMutablePreferences()
+        val preferences = (p1 as Preferences).toMutablePreferences()
         (block as suspend (Any?) -> Any?)(preferences)
         return preferences
     }

@@ -3,8 +3,8 @@
  * compiles. */
 package unnamed;
 
-public class tk {
+public class ByteString {
     public String f;
-    public tk() {}
-    public tk(byte[] a0) {}
+    public ByteString() {}
+    public ByteString(byte[] a0) {}
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in (androidx.core): the insets equality helper under the short name ub2.
+ * Stand-in (androidx.core): the insets equality helper as ObjectsCompat.
  */
 package unnamed;
 
-public class ub2 {
+public class ObjectsCompat {
     public static boolean B(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

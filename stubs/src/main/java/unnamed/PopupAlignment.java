@@ -2,5 +2,5 @@
  * popup (ProfileCompatUtils.TabContent) takes it; no members. */
 package unnamed;
 
-public class v2 {
+public class PopupAlignment {
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in (lifecycle-viewmodel): ViewModel under the short name oa2, the base class of every
+ * Stand-in (lifecycle-viewmodel): ViewModel as LifecycleViewModel, the base class of every
  * ViewModel: viewModelScope (a supervisor job on the main dispatcher, cancelled by clear) and
  * clear/onCleared. ViewModel, BaseViewModel, ScopedViewModel and ViewModelRef are its other names.
  */
@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class oa2 implements ViewModel, BaseViewModel, ScopedViewModel, ViewModelRef {
+public abstract class LifecycleViewModel implements ViewModel, BaseViewModel, ScopedViewModel, ViewModelRef {
     private Scope viewModelScope;
     private boolean cleared;
 

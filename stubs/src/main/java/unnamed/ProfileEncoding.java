@@ -2,7 +2,7 @@
  * compressed bytes: I, J, N, T, U, o) and kotlin.io's readText (M), which ChartDataLoader uses for its JSON assets. */
 package unnamed;
 
-public class sw {
+public class ProfileEncoding {
     public static byte[] I(java.io.ByteArrayInputStream a0, int a1) { return null; }
     public static byte[] J(java.io.FileInputStream a0, int a1, int a2) { return null; }
     /** readText: all that the reader still holds. */

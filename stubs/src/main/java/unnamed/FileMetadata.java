@@ -1,9 +1,9 @@
 /*
- * Stand-in (okio): FileMetadata under the short name u70.
+ * Stand-in (okio): FileMetadata.
  */
 package unnamed;
 
-public class u70 {
+public class FileMetadata {
     public final boolean isRegularFile;
     public final boolean isDirectory;
     public final Long size;
@@ -11,7 +11,7 @@ public class u70 {
     public final Long lastModifiedAtMillis;
     public final Long lastAccessedAtMillis;
 
-    public u70(boolean isRegularFile, boolean isDirectory, Long size, Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis) {
+    public FileMetadata(boolean isRegularFile, boolean isDirectory, Long size, Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis) {
         this.isRegularFile = isRegularFile;
         this.isDirectory = isDirectory;
         this.size = size;

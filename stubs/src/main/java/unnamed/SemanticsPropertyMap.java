@@ -3,7 +3,7 @@
  * ProfileCompatUtils reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
-public class a01 {
+public class SemanticsPropertyMap {
     public boolean c(wr1 a0) { return false; }
     public Object g(Object a0) { return null; }
 }

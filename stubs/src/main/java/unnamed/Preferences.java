@@ -1,5 +1,5 @@
 /*
- * Stand-in (DataStore preferences): Preferences under the short name wz0 (c reads a key's
+ * Stand-in (DataStore preferences): Preferences (c reads a key's
  * value), and MutablePreferences as its unfrozen form, which edit blocks change with set.
  */
 package unnamed;
@@ -10,17 +10,17 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class wz0 {
+public class Preferences {
     private final LinkedHashMap<PreferenceKey, Object> values;
     private boolean frozen;
 
-    public wz0(Map<PreferenceKey, Object> values, boolean frozen) {
+    public Preferences(Map<PreferenceKey, Object> values, boolean frozen) {
         this.values = new LinkedHashMap<>(values);
         this.frozen = frozen;
     }
 
     /** The value of the key, or null when it is not set. */
-    public Object c(xg1 key) {
+    public Object c(PreferencesKey key) {
         Object value = values.get(key);
         return value instanceof Set ? Collections.unmodifiableSet((Set<?>) value) : value;
     }
@@ -29,12 +29,12 @@ public class wz0 {
         return Collections.unmodifiableMap(values);
     }
 
-    public wz0 toMutablePreferences() {
-        return new wz0(values, false);
+    public Preferences toMutablePreferences() {
+        return new Preferences(values, false);
     }
 
     /** Sets the key's value; null removes it. Only an unfrozen copy may be changed. */
-    public void set(xg1 key, Object value) {
+    public void set(PreferencesKey key, Object value) {
         if (frozen) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
@@ -47,14 +47,14 @@ public class wz0 {
         }
     }
 
-    public wz0 freeze() {
+    public Preferences freeze() {
         frozen = true;
         return this;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wz0 && values.equals(((wz0) other).values);
+        return other instanceof Preferences && values.equals(((Preferences) other).values);
     }
 
     @Override

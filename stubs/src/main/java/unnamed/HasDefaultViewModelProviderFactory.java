@@ -1,0 +1,9 @@
+/*
+ * Stand-in (androidx.lifecycle): HasDefaultViewModelProviderFactory; d gives its default
+ * creation extras.)
+ */
+package unnamed;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelCreationExtras d();
+}

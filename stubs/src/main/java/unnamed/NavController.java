@@ -1,0 +1,7 @@
+/*
+ * Stand-in (navigation): NavController.)
+ */
+package unnamed;
+
+public abstract class NavController {
+}

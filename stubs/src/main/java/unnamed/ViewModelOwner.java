@@ -1,0 +1,7 @@
+/*
+ * Stand-in (androidx.lifecycle): ViewModelStoreOwner as ViewModelOwner.)
+ */
+package unnamed;
+
+public interface ViewModelOwner extends ViewModelStoreOwner {
+}
