@@ -27,16 +27,16 @@ public final class AnswerCards {
     }
 
     /** One saved answer: its day, the prompt, and the answer when it is not blank. */
-    public static void render(MirrorSoulAnswer answer, ls composer, int changed) {
+    public static void render(MirrorSoulAnswer answer, AbstractComposer composer, int changed) {
         composer.Y(-1741150052);
         int dirty = changed | (composer.f(answer) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ux0 base = ux0.a;
-            xx0 cardBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
+            xx0 cardBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
                     jo.b(0.35F, ScreenColors.i), hy.z);
             xx0 cardModifier = LayoutAndLaunchHelpers.c0(hy.D(cardBackground, 1.0F, jo.b(0.5F, ScreenColors.d), CircleShape.a()), 16.0F, 12.0F);
             ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), cardModifier);
-            bx1 typography = j72.a;
+            ProvidableCompositionLocalType typography = j72.a;
             long textColor = ScreenColors.g;
             q32 dateStyle = ((h72) composer.j(typography)).o;
             z22.b(displayDate(answer.date), null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
@@ -59,7 +59,7 @@ public final class AnswerCards {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new LambdaDispatcher(changed, 14, answer);
         }
@@ -69,16 +69,16 @@ public final class AnswerCards {
      * The history screen (YiKingViews.screen and header): back, the title, then the saved answers
      * or, when there are none, a message.
      */
-    public static void historyScreen(NavController navController, ls composer, int changed) {
+    public static void historyScreen(NavController navController, AbstractComposer composer, int changed) {
         navController.getClass();
         composer.Y(1524118765);
         int dirty = changed | (composer.h(navController) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             MirrorSoulViewModel viewModel = (MirrorSoulViewModel) YiKingViews.viewModel(MirrorSoulViewModel.class, (Composer) composer);
-            rw1 history = DelayAndStateHelpers.o(viewModel.history, composer);
+            ReadableState history = DelayAndStateHelpers.o(viewModel.history, composer);
             boolean backChanged = composer.h(navController);
             Object remembered = composer.L();
-            if (backChanged || remembered == fs.a) {
+            if (backChanged || remembered == ComposerEmptyHolder.a) {
                 remembered = new ModuleHeaderAction(navController, 14);
                 composer.h0(remembered);
             }
@@ -96,7 +96,7 @@ public final class AnswerCards {
                 } else {
                     composer.W(-2078301259);
                     ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0),
-                            LayoutAndLaunchHelpers.c0(s62.M(MiscModifierHelpers.B(xt1.c), s62.L(0, composer, 1), true), 24.0F, 12.0F));
+                            LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(MiscModifierHelpers.B(xt1.c), LibraryShortcuts.L(0, composer, 1), true), 24.0F, 12.0F));
                     for (Object answer : answers) {
                         // Keyed by the row id, so a card keeps its place when a newer answer is added.
                         MirrorSoulAnswer saved = (MirrorSoulAnswer) answer;
@@ -111,7 +111,7 @@ public final class AnswerCards {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ArgDispatchFunction(navController, changed, 15);
         }

@@ -23,7 +23,7 @@ public final class ArchangelViews {
         int dirty = changed | (composer.changedInstance(navigation) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArchangelViewModel viewModel = (ArchangelViewModel) YiKingViews.viewModel(ArchangelViewModel.class, composer);
-            Object state = ww.v(viewModel.uiState, composer).getValue();
+            Object state = SnapshotStateKt.v(viewModel.uiState, composer).getValue();
             ArchangelInput input = state instanceof ArchangelInput ? (ArchangelInput) state : null;
             Context context = UiComposables.context(composer);
             YiKingViews.screen(composer, () -> {
@@ -99,7 +99,7 @@ public final class ArchangelViews {
         int dirty = changed | (composer.changedInstance(navigation) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             JournalViewModel viewModel = (JournalViewModel) YiKingViews.viewModel(JournalViewModel.class, composer);
-            rw1 uiState = ww.v(viewModel.uiState, composer);
+            ReadableState uiState = SnapshotStateKt.v(viewModel.uiState, composer);
             ProfileState state = (ProfileState) uiState.getValue();
             Context context = UiComposables.context(composer);
             YiKingViews.screen(composer, () -> {

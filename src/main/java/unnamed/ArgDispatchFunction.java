@@ -96,7 +96,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                HdPredictionsScreensKt.showHdPredictionsScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
+                HdPredictionsScreensKt.showHdPredictionsScreen(content, (AbstractComposer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -142,7 +142,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                HumanDesignScreensKt.showHumanDesignScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
+                HumanDesignScreensKt.showHumanDesignScreen(content, (AbstractComposer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -184,7 +184,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 // restarts with 15.
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                AnswerCards.historyScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
+                AnswerCards.historyScreen(content, (AbstractComposer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 
@@ -192,7 +192,7 @@ public final class ArgDispatchFunction  implements BinaryFunction
                 composer = (GroupComposer) composer;
                 changed = Integer.valueOf(((Integer) changed).intValue());
                 changed.getClass();
-                AnswerCards.historyScreen(content, (ls) composer, RecomposeFlags.updateChanged(1));
+                AnswerCards.historyScreen(content, (AbstractComposer) composer, RecomposeFlags.updateChanged(1));
                 result = UnitResult.INSTANCE;
             break;
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * two chevrons at the left and right edges whose alpha fades out once the chart is dragged.
  */
 public final class BiorhythmChartDraw implements UnaryFunction {
-    public final k9 animState;
-    public final rw1 alpha;
+    public final Animatable animState;
+    public final ReadableState alpha;
     public final long dayCount;
 
-    public BiorhythmChartDraw(k9 animState, rw1 alpha, long dayCount) {
+    public BiorhythmChartDraw(Animatable animState, ReadableState alpha, long dayCount) {
         this.animState = animState;
         this.alpha = alpha;
         this.dayCount = dayCount;

@@ -37,7 +37,7 @@ public abstract class BiorhythmScreens {
      * Chart canvas whose drawing and pointer handler are remembered objects, rebuilt only when
      * their inputs change. The drawing alpha is animated under the label chartHintAlpha.
      */
-    public static final void chartHint(long dayCount, k9 animState, xx0 modifier, ls composer, int $changed) {
+    public static final void chartHint(long dayCount, Animatable animState, xx0 modifier, AbstractComposer composer, int $changed) {
         composer.Y(1301302235);
         int dirty;
         if(($changed & 6) == 0) {
@@ -58,26 +58,26 @@ public abstract class BiorhythmScreens {
         // under mask 0x93. Otherwise the body runs.
         if(composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // Remembered values come back slot by slot in call order, and each is checked against
-            // the fs.a empty marker. Adding, removing or reordering a composer.L()/h0 pair shifts
+            // the ComposerEmptyHolder.a empty marker. Adding, removing or reordering a composer.L()/h0 pair shifts
             // every later slot.
             Object scopeValue = composer.L();
-            tq1 empty = fs.a;
+            RememberMarker empty = ComposerEmptyHolder.a;
             if(scopeValue == empty) {
-                scopeValue = we2.E(composer);
+                scopeValue = CompositionScopeHelpers.E(composer);
                 composer.h0(scopeValue);
             }
 
             cw taskScope = (cw) scopeValue;
             Object visibleValue = composer.L();
             if(visibleValue == empty) {
-                visibleValue = ww.R(Boolean.TRUE);
+                visibleValue = SnapshotStateKt.R(Boolean.TRUE);
                 composer.h0(visibleValue);
             }
 
-            g01 hintVisible = (g01) visibleValue;
+            MutableState hintVisible = (MutableState) visibleValue;
             // Alpha is animated between 1 and 0 whenever hintVisible flips. hintVisible starts as
             // TRUE, so the first frame is fully opaque.
-            rw1 alpha = m9.a((((Boolean) hintVisible.getValue()).booleanValue() ? 1.0f : 0.0f), ll0.G(400, 6, null), "chartHintAlpha", composer, 0xC30, 20);
+            ReadableState alpha = m9.a((((Boolean) hintVisible.getValue()).booleanValue() ? 1.0f : 0.0f), ll0.G(400, 6, null), "chartHintAlpha", composer, 0xC30, 20);
             boolean scopeChanged = composer.h(taskScope);
             int animStateBits = dirtyAll & 0x70;
             // The pointer handler is rebuilt when the task scope changes, or when animState is
@@ -107,7 +107,7 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             // Registers how to re-run this function with the same arguments when its scope is
             // invalidated. The caller's original $changed is passed, not dirtyAll.
@@ -164,7 +164,7 @@ public abstract class BiorhythmScreens {
         f40.q0($this$drawWave, path, color, new nx1($this$drawWave.B(2.5f), 0.0f, 0, 0, 30), 0x34);
     }
 
-    public static final void biorhythmChart(BiorhythmReady bioData, rd0 task, LocalDate todayDate, k9 animState, xx0 modifier, ls composer, int $changed) {
+    public static final void biorhythmChart(BiorhythmReady bioData, rd0 task, LocalDate todayDate, Animatable animState, xx0 modifier, AbstractComposer composer, int $changed) {
         composer.Y(-971602480);
         // Five parameters, three bits each above bit 0: 4/2 for bioData, 0x20/0x10 for task,
         // 0x100/0x80 for todayDate, 0x800/0x400 for animState and 0x4000/0x2000 for modifier.
@@ -185,17 +185,17 @@ public abstract class BiorhythmScreens {
             }
 
             Object offsetValue = composer.L();
-            tq1 empty = fs.a;
+            RememberMarker empty = ComposerEmptyHolder.a;
             if(offsetValue == empty) {
-                offsetValue = ww.C(new SwitchingTask(3, animState));
+                offsetValue = SnapshotStateKt.C(new SwitchingTask(3, animState));
                 composer.h0(offsetValue);
             }
 
-            rw1 dayOffset = (rw1) offsetValue;
+            ReadableState dayOffset = (ReadableState) offsetValue;
             lh horizontalAlignment = u2.r;
             zo column = yo.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
             ys nodeFactory = bs.b;
             // a0 starts the node. A new node is created from nodeFactory only while inserting
@@ -211,16 +211,16 @@ public abstract class BiorhythmScreens {
             }
 
             u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, column);
+            NodeUpdaters.e(composer, setMeasurePolicy, column);
             u9 setLocals = bs.d;
-            u52.e(composer, setLocals, locals);
+            NodeUpdaters.e(composer, setLocals, locals);
             Integer compositeKeyValue = compositeKey;
             u9 setCompositeKey = bs.f;
-            u52.c(composer, compositeKeyValue, setCompositeKey);
+            NodeUpdaters.c(composer, compositeKeyValue, setCompositeKey);
             q1 applyCompositeKey = bs.g;
-            u52.d(composer, applyCompositeKey);
+            NodeUpdaters.d(composer, applyCompositeKey);
             u9 setModifier = bs.c;
-            u52.e(composer, setModifier, materialized);
+            NodeUpdaters.e(composer, setModifier, materialized);
             BiorhythmScreens.titleText(qv.L(R.string.biorhythm_synthesis_title, composer), composer, 0);
             ux0 base = ux0.a;
             MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0f));
@@ -253,7 +253,7 @@ public abstract class BiorhythmScreens {
                 }
             }
 
-            bx1 typographyLocal = j72.a;
+            ProvidableCompositionLocalType typographyLocal = j72.a;
             q32 labelStyle = ((h72) composer.j(typographyLocal)).n;
             long labelColor = jo.b(0.75f, ScreenColors.d);
             z22.b(dateLabel, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, labelStyle, composer, 0x1B0, 0, 130040);
@@ -266,10 +266,10 @@ public abstract class BiorhythmScreens {
                 composer.h0(chartDrawValue);
             }
 
-            xx0 chartModifier = s62.D(base, ((gc0) chartDrawValue));
+            xx0 chartModifier = LibraryShortcuts.D(base, ((gc0) chartDrawValue));
             kw0 box = bj.d(u2.e, false);
             int boxKey = Long.hashCode(composer.T);
-            hc1 boxLocals = composer.l();
+            PersistentCompositionLocalMap boxLocals = composer.l();
             xx0 boxModifier = LayoutAndLaunchHelpers.X(composer, chartModifier);
             composer.a0();
             if(composer.S) {
@@ -279,15 +279,15 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u52.e(composer, setMeasurePolicy, box);
-            u52.e(composer, setLocals, boxLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, box);
+            NodeUpdaters.e(composer, setLocals, boxLocals);
             fh1.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
-            u52.e(composer, setModifier, boxModifier);
+            NodeUpdaters.e(composer, setModifier, boxModifier);
             // daysAlive becomes dayCount, so the wave phase is counted in days since birth. The
             // flag word shifts animState's bits (0x800/0x400) into chartHint's second group
             // (0x20/0x10). 0x40 makes chartHint compare animState by instance, and 0x180 marks the
             // inline modifier as static, so it is never compared.
-            BiorhythmScreens.chartHint(result.daysAlive, animState, s62.x(xt1.c(xt1.b(base, 1.0f), 200.0f), jo.b(0.3f, ScreenColors.i), hy.z), composer, dirty >> 6 & 0x70 | 0x1C0);
+            BiorhythmScreens.chartHint(result.daysAlive, animState, LibraryShortcuts.x(xt1.c(xt1.b(base, 1.0f), 200.0f), jo.b(0.3f, ScreenColors.i), hy.z), composer, dirty >> 6 & 0x70 | 0x1C0);
             composer.p(true);
             MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0f));
             BiorhythmScreens.cycleLegend(0, composer);
@@ -320,13 +320,13 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             scope.d = new ComposableLambdaWrapper2(bioData, task, todayDate, animState, modifier, $changed, 0);
         }
     }
 
-    public static final void biorhythmScreen(NavController onBack, ls composer, int $changed) {
+    public static final void biorhythmScreen(NavController onBack, AbstractComposer composer, int $changed) {
         nh centerAlignment = u2.i;
         composer.Y(-1674258241);
         int dirty = $changed | (composer.h(onBack) ? 4 : 2);
@@ -344,11 +344,11 @@ public abstract class BiorhythmScreens {
             ViewModelCreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : CreationExtrasEmpty.b;
             LifecycleViewModel viewModel = ViewModelKt.x(KotlinClassReflection.a(DatabaseViewModel.class), storeOwner, factory, extras, composer);
             composer.p(false);
-            rw1 uiState = DelayAndStateHelpers.o(((DatabaseViewModel) viewModel).state, composer);
+            ReadableState uiState = DelayAndStateHelpers.o(((DatabaseViewModel) viewModel).state, composer);
             Object scopeValue = composer.L();
-            tq1 empty = fs.a;
+            RememberMarker empty = ComposerEmptyHolder.a;
             if(scopeValue == empty) {
-                scopeValue = we2.E(composer);
+                scopeValue = CompositionScopeHelpers.E(composer);
                 composer.h0(scopeValue);
             }
 
@@ -371,11 +371,11 @@ public abstract class BiorhythmScreens {
                 composer.h0(animValue);
             }
 
-            k9 animState = (k9) animValue;
+            Animatable animState = (Animatable) animValue;
             y70 fillMaxSize = xt1.c;
             kw0 rootBox = bj.d(u2.e, false);
             int rootKey = Long.hashCode(composer.T);
-            hc1 rootLocals = composer.l();
+            PersistentCompositionLocalMap rootLocals = composer.l();
             xx0 rootModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             ys nodeFactory = bs.b;
             composer.a0();
@@ -387,22 +387,22 @@ public abstract class BiorhythmScreens {
             }
 
             u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, rootBox);
+            NodeUpdaters.e(composer, setMeasurePolicy, rootBox);
             u9 setLocals = bs.d;
-            u52.e(composer, setLocals, rootLocals);
+            NodeUpdaters.e(composer, setLocals, rootLocals);
             Integer rootKeyValue = rootKey;
             u9 setCompositeKey = bs.f;
-            u52.c(composer, rootKeyValue, setCompositeKey);
+            NodeUpdaters.c(composer, rootKeyValue, setCompositeKey);
             q1 applyCompositeKey = bs.g;
-            u52.d(composer, applyCompositeKey);
+            NodeUpdaters.d(composer, applyCompositeKey);
             u9 setModifier = bs.c;
-            u52.e(composer, setModifier, rootModifier);
+            NodeUpdaters.e(composer, setModifier, rootModifier);
             qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0f, composer, 25016, 104);
-            bj.a(s62.x(fillMaxSize, jo.b(0.45f, jo.b), hy.z), composer, 6);
+            bj.a(LibraryShortcuts.x(fillMaxSize, jo.b(0.45f, jo.b), hy.z), composer, 6);
             xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
             zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            hc1 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
             composer.a0();
             if(composer.S) {
@@ -412,17 +412,17 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u52.e(composer, setMeasurePolicy, column);
-            u52.e(composer, setLocals, columnLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, column);
+            NodeUpdaters.e(composer, setLocals, columnLocals);
             fh1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
-            u52.e(composer, setModifier, columnMaterialized);
+            NodeUpdaters.e(composer, setModifier, columnMaterialized);
             mh centerVertically = u2.o;
             ux0 base = ux0.a;
             xx0 topBarModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0f), 4.0f, 4.0f, 16.0f, 4.0f);
             df start = LayoutAndLaunchHelpers.i;
             rm1 topBar = qm1.a(start, centerVertically, composer, 0x30);
             int topBarKey = Long.hashCode(composer.T);
-            hc1 topBarLocals = composer.l();
+            PersistentCompositionLocalMap topBarLocals = composer.l();
             xx0 topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
             composer.a0();
             if(composer.S) {
@@ -432,10 +432,10 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u52.e(composer, setMeasurePolicy, topBar);
-            u52.e(composer, setLocals, topBarLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, topBar);
+            NodeUpdaters.e(composer, setLocals, topBarLocals);
             fh1.t(topBarKey, composer, setCompositeKey, composer, applyCompositeKey);
-            u52.e(composer, setModifier, topBarMaterialized);
+            NodeUpdaters.e(composer, setModifier, topBarMaterialized);
             boolean backChanged = composer.h(onBack);
             Object backValue = composer.L();
             if(backChanged || backValue == empty) {
@@ -443,12 +443,12 @@ public abstract class BiorhythmScreens {
                 composer.h0(backValue);
             }
 
-            s62.s(((NoArgFunction) backValue), null, false, null, null, null, MiscModifierHelpers.h, composer, 805306368, 0x1FE);
+            LibraryShortcuts.s(((NoArgFunction) backValue), null, false, null, null, null, MiscModifierHelpers.h, composer, 805306368, 0x1FE);
             sm1 rowScope = sm1.a;
             MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
             rm1 titleRow = qm1.a(start, centerVertically, composer, 0x30);
             int titleRowKey = Long.hashCode(composer.T);
-            hc1 titleRowLocals = composer.l();
+            PersistentCompositionLocalMap titleRowLocals = composer.l();
             xx0 titleRowMaterialized = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if(composer.S) {
@@ -458,12 +458,12 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u52.e(composer, setMeasurePolicy, titleRow);
-            u52.e(composer, setLocals, titleRowLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, titleRow);
+            NodeUpdaters.e(composer, setLocals, titleRowLocals);
             fh1.t(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-            u52.e(composer, setModifier, titleRowMaterialized);
+            NodeUpdaters.e(composer, setModifier, titleRowMaterialized);
             String title = qv.L(R.string.module_biorhythm, composer);
-            bx1 typographyLocal = j72.a;
+            ProvidableCompositionLocalType typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
             long white = ScreenColors.d;
             z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 0x180, 0, 130042);
@@ -491,7 +491,7 @@ public abstract class BiorhythmScreens {
                     composer.h0(shareValue);
                 }
 
-                s62.s(((NoArgFunction) shareValue), null, false, null, null, null, MiscModifierHelpers.i, composer, 805306368, 0x1FE);
+                LibraryShortcuts.s(((NoArgFunction) shareValue), null, false, null, null, null, MiscModifierHelpers.i, composer, 805306368, 0x1FE);
                 composer.p(false);
             }
             else {
@@ -525,7 +525,7 @@ public abstract class BiorhythmScreens {
                 composer.W(822196425);
                 kw0 loadingBox = bj.d(centerAlignment, false);
                 int loadingKey = Long.hashCode(composer.T);
-                hc1 loadingLocals = composer.l();
+                PersistentCompositionLocalMap loadingLocals = composer.l();
                 xx0 loadingModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
                 composer.a0();
                 if(composer.S) {
@@ -535,10 +535,10 @@ public abstract class BiorhythmScreens {
                     composer.k0();
                 }
 
-                u52.e(composer, setMeasurePolicy, loadingBox);
-                u52.e(composer, setLocals, loadingLocals);
+                NodeUpdaters.e(composer, setMeasurePolicy, loadingBox);
+                NodeUpdaters.e(composer, setLocals, loadingLocals);
                 fh1.t(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
-                u52.e(composer, setModifier, loadingModifier);
+                NodeUpdaters.e(composer, setModifier, loadingModifier);
                 ni1.a(null, white, 0.0f, 0L, 0, 0.0f, composer, 0x30);
                 composer.p(true);
                 composer.p(false);
@@ -547,7 +547,7 @@ public abstract class BiorhythmScreens {
                 composer.W(822444983);
                 kw0 messageBox = bj.d(centerAlignment, false);
                 int messageKey = Long.hashCode(composer.T);
-                hc1 messageLocals = composer.l();
+                PersistentCompositionLocalMap messageLocals = composer.l();
                 xx0 messageModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
                 composer.a0();
                 if(composer.S) {
@@ -557,10 +557,10 @@ public abstract class BiorhythmScreens {
                     composer.k0();
                 }
 
-                u52.e(composer, setMeasurePolicy, messageBox);
-                u52.e(composer, setLocals, messageLocals);
+                NodeUpdaters.e(composer, setMeasurePolicy, messageBox);
+                NodeUpdaters.e(composer, setLocals, messageLocals);
                 fh1.t(messageKey, composer, setCompositeKey, composer, applyCompositeKey);
-                u52.e(composer, setModifier, messageModifier);
+                NodeUpdaters.e(composer, setModifier, messageModifier);
                 String message = qv.L(R.string.biorhythm_no_profile, composer);
                 q32 messageStyle = ((h72) composer.j(typographyLocal)).j;
                 long messageColor = jo.b(0.7f, ScreenColors.g);
@@ -580,7 +580,7 @@ public abstract class BiorhythmScreens {
                 composer.W(823015352);
                 BiorhythmUiState readyValue = (BiorhythmUiState) uiState.getValue();
                 BiorhythmReady bioData = (BiorhythmReady) readyValue;
-                xx0 chartModifier = LayoutAndLaunchHelpers.c0(s62.M(fillMaxSize, s62.L(0, composer, 1), true), 24.0f, 20.0f);
+                xx0 chartModifier = LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(fillMaxSize, LibraryShortcuts.L(0, composer, 1), true), 24.0f, 20.0f);
                 BiorhythmScreens.biorhythmChart(bioData, task, today, animState, chartModifier, composer, 0x1040);
                 composer.p(false);
             }
@@ -592,20 +592,20 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             scope.d = new ArgDispatchFunction(onBack, $changed, 3);
         }
     }
 
-    public static final void cycleCaption(long color, String label, ls composer, int $changed) {
+    public static final void cycleCaption(long color, String label, AbstractComposer composer, int $changed) {
         composer.Y(959118272);
         int dirty = $changed | (composer.f(label) ? 0x20 : 0x10);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             mh centerVertically = u2.o;
             rm1 row = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             ux0 base = ux0.a;
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, base);
             ys nodeFactory = bs.b;
@@ -617,12 +617,12 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u52.e(composer, bs.e, row);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, compositeKey, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, materialized);
-            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
+            NodeUpdaters.e(composer, bs.e, row);
+            NodeUpdaters.e(composer, bs.d, locals);
+            NodeUpdaters.c(composer, compositeKey, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, materialized);
+            bj.a(LibraryShortcuts.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
             MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0f));
             q32 textStyle = ((h72) composer.j(j72.a)).o;
             // dirty >> 3 & 14 forwards label's group (0x20/0x10) as the text's first group (4/2).
@@ -633,19 +633,19 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             scope.d = new CycleCaptionRestart($changed, color, label);
         }
     }
 
-    public static final void cycleLegend(int $changed, ls composer) {
+    public static final void cycleLegend(int $changed, AbstractComposer composer) {
         composer.Y(-761062313);
         // With no parameters, skipping is allowed only when $changed is 0.
         if(composer.O($changed & 1, $changed != 0)) {
             rm1 row = qm1.a(new gf(20.0f, true, new ComposeLambda(4)), u2.o, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, ux0.a);
             ys nodeFactory = bs.b;
             composer.a0();
@@ -656,11 +656,11 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u52.e(composer, bs.e, row);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, compositeKey, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, materialized);
+            NodeUpdaters.e(composer, bs.e, row);
+            NodeUpdaters.e(composer, bs.d, locals);
+            NodeUpdaters.c(composer, compositeKey, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, materialized);
             String physicalLabel = qv.L(R.string.biorhythm_cycle_physical, composer);
             BiorhythmScreens.cycleCaption(BiorhythmScreens.physicalColor, physicalLabel, composer, 6);
             String emotionalLabel = qv.L(R.string.biorhythm_cycle_emotional, composer);
@@ -673,13 +673,13 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             scope.d = new ComposeLambda($changed, 6);
         }
     }
 
-    public static final void cycleRow(String title, long color, BiorhythmCycleResult result, String cycleText, ls composer, int $changed) {
+    public static final void cycleRow(String title, long color, BiorhythmCycleResult result, String cycleText, AbstractComposer composer, int $changed) {
         composer.Y(1583917011);
         int dirty = $changed | (composer.f(title) ? 4 : 2) | (composer.f(result) ? 0x100 : 0x80) | (composer.f(cycleText) ? 0x800 : 0x400);
         if(composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
@@ -713,7 +713,7 @@ public abstract class BiorhythmScreens {
             xx0 fillWidth = xt1.b(base, 1.0f);
             zo column = yo.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, fillWidth);
             ys nodeFactory = bs.b;
             composer.a0();
@@ -725,20 +725,20 @@ public abstract class BiorhythmScreens {
             }
 
             u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, column);
+            NodeUpdaters.e(composer, setMeasurePolicy, column);
             u9 setLocals = bs.d;
-            u52.e(composer, setLocals, locals);
+            NodeUpdaters.e(composer, setLocals, locals);
             Integer compositeKeyValue = compositeKey;
             u9 setCompositeKey = bs.f;
-            u52.c(composer, compositeKeyValue, setCompositeKey);
+            NodeUpdaters.c(composer, compositeKeyValue, setCompositeKey);
             q1 applyCompositeKey = bs.g;
-            u52.d(composer, applyCompositeKey);
+            NodeUpdaters.d(composer, applyCompositeKey);
             u9 setModifier = bs.c;
-            u52.e(composer, setModifier, materialized);
+            NodeUpdaters.e(composer, setModifier, materialized);
             mh centerVertically = u2.o;
             rm1 headerRow = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
             int headerKey = Long.hashCode(composer.T);
-            hc1 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             xx0 headerModifier = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if(composer.S) {
@@ -748,16 +748,16 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u52.e(composer, setMeasurePolicy, headerRow);
-            u52.e(composer, setLocals, headerLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, headerRow);
+            NodeUpdaters.e(composer, setLocals, headerLocals);
             fh1.t(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            u52.e(composer, setModifier, headerModifier);
-            bj.a(s62.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
+            NodeUpdaters.e(composer, setModifier, headerModifier);
+            bj.a(LibraryShortcuts.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
             MirrorSoulAnswerField.e(composer, xt1.i(base, 8.0f));
             // Locale.ROOT keeps the uppercasing independent of the device locale; under Turkish,
             // "i" would otherwise become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            bx1 typographyLocal = j72.a;
+            ProvidableCompositionLocalType typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
             z22.b(upperTitle, null, jo.b(0.5f, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer, 100663680, 0, 130810);
             composer.p(true);
@@ -777,13 +777,13 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             scope.d = new CycleRowRestart(title, color, result, cycleText, $changed);
         }
     }
 
-    public static final void optionalText(String text, ls composer, int $changed) {
+    public static final void optionalText(String text, AbstractComposer composer, int $changed) {
         composer.Y(-518815160);
         int dirty;
         // When bits 6 are non-zero, the caller already knows whether text changed, so it is not
@@ -795,7 +795,7 @@ public abstract class BiorhythmScreens {
             dirty = $changed;
         }
 
-        mj1 scope;
+        RecomposeScopeImpl scope;
         IconLambda2 restart;
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is shown for a missing or blank text
@@ -851,7 +851,7 @@ public abstract class BiorhythmScreens {
         $this$appendShareText.append('\n');
     }
 
-    public static final void spacer(int $changed, ls composer) {
+    public static final void spacer(int $changed, AbstractComposer composer) {
         composer.Y(1420820466);
         if(composer.O($changed & 1, $changed != 0)) {
             xx0 dividerModifier = LayoutAndLaunchHelpers.d0(ux0.a, 32.0f, 0.0f, 2);
@@ -862,13 +862,13 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             scope.d = new ComposeLambda($changed, 5);
         }
     }
 
-    public static final void titleText(String text, ls composer, int $changed) {
+    public static final void titleText(String text, AbstractComposer composer, int $changed) {
         composer.Y(1839245892);
         int dirty = $changed | (composer.f(text) ? 4 : 2);
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -881,7 +881,7 @@ public abstract class BiorhythmScreens {
             composer.R();
         }
 
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
             scope.d = new SingleTextRestart($changed, 2, text);
         }

@@ -19,14 +19,14 @@ import kotlin.Unit;
  */
 public final class BiorhythmShareAction implements NoArgFunction {
     public final LocalDate today;
-    public final k9 animState;
+    public final Animatable animState;
     public final Context context;
     public final BiorhythmReady ready;
     public final cw scope;
     public final rd0 layer;
     public final int kind;
 
-    public BiorhythmShareAction(LocalDate today, k9 animState, Context context, BiorhythmReady ready, cw scope, rd0 layer, int kind) {
+    public BiorhythmShareAction(LocalDate today, Animatable animState, Context context, BiorhythmReady ready, cw scope, rd0 layer, int kind) {
         this.today = today;
         this.animState = animState;
         this.context = context;

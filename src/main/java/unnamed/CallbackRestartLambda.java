@@ -16,7 +16,7 @@ public final class CallbackRestartLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ThemeSelector.ThemeSelectorContent(onSelect, (ls) composer, ChangedBits.updateChangedFlags(changed | 1));
+        ThemeSelector.ThemeSelectorContent(onSelect, (AbstractComposer) composer, ChangedBits.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

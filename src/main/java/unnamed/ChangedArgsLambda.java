@@ -58,7 +58,7 @@ public final class ChangedArgsLambda implements BinaryFunction {
     /**
      * Always produces kind 4, and the lambda is kept as thirdArg, not firstArg.
      */
-    public ChangedArgsLambda(uq contentLambda, Object obj2, Object obj3, int changed) {
+    public ChangedArgsLambda(ComposableLambdaImpl contentLambda, Object obj2, Object obj3, int changed) {
         this.kind = 4;
         this.thirdArg = contentLambda;
         this.firstArg = obj2;
@@ -77,7 +77,7 @@ public final class ChangedArgsLambda implements BinaryFunction {
             case 0: {
                 Slot1 slot1 = (Slot1) this.firstArg;
                 ViewModelParams viewModelParams = (ViewModelParams) this.secondArg;
-                uq contentLambda = (uq) third;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Most kinds pass changedFlags(changed | 1), the stored value with bit 0 forced on
@@ -113,7 +113,7 @@ public final class ChangedArgsLambda implements BinaryFunction {
                 break;
             }
             case 4: {
-                uq contentLambda = (uq) third;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Here the 1 is ORed after changedFlags, not before.

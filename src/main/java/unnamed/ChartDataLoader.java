@@ -70,7 +70,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
    }
 
    @Override
-   public void a(final dw callback) {
+   public void a(final MetadataRepoLoaderCallback callback) {
       NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
       LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
       TimeUnit unit = TimeUnit.SECONDS;
@@ -104,12 +104,12 @@ public final class ChartDataLoader implements MetadataRepoLoader {
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 
          String text;
-         // If reading fails, the reader and the failure are handed to s62.A and the failure is
+         // If reading fails, the reader and the failure are handed to LibraryShortcuts.A and the failure is
          // rethrown, so the catch below still sees it.
          try {
             text = ProfileEncoding.M(reader);
          } catch (Throwable failure) {
-            s62.A(reader, failure);
+            LibraryShortcuts.A(reader, failure);
             throw failure;
          }
 
@@ -233,7 +233,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
                try {
                   text = ProfileEncoding.M(reader);
                } catch (Throwable failure) {
-                  s62.A(reader, failure);
+                  LibraryShortcuts.A(reader, failure);
                   throw failure;
                }
 
@@ -309,7 +309,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
                try {
                   text = ProfileEncoding.M(reader);
                } catch (Throwable failure) {
-                  s62.A(reader, failure);
+                  LibraryShortcuts.A(reader, failure);
                   throw failure;
                }
 
@@ -326,7 +326,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
                   try {
                      text = ProfileEncoding.M(reader);
                   } catch (Throwable failure) {
-                     s62.A(reader, failure);
+                     LibraryShortcuts.A(reader, failure);
                      throw failure;
                   }
 
@@ -407,7 +407,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
          try {
             text = ProfileEncoding.M(reader);
          } catch (Throwable failure) {
-            s62.A(reader, failure);
+            LibraryShortcuts.A(reader, failure);
             throw failure;
          }
 
@@ -461,7 +461,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
          try {
             text = ProfileEncoding.M(reader);
          } catch (Throwable failure) {
-            s62.A(reader, failure);
+            LibraryShortcuts.A(reader, failure);
             throw failure;
          }
 

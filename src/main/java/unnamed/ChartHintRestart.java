@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart block of BiorhythmScreens.chartHint: runs it again with the same arguments. */
 public final class ChartHintRestart implements BinaryFunction {
     public final long dayCount;
-    public final k9 animState;
+    public final Animatable animState;
     public final xx0 modifier;
     public final int changed;
 
-    public ChartHintRestart(long dayCount, k9 animState, xx0 modifier, int changed) {
+    public ChartHintRestart(long dayCount, Animatable animState, xx0 modifier, int changed) {
         this.dayCount = dayCount;
         this.animState = animState;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class ChartHintRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        BiorhythmScreens.chartHint(dayCount, animState, modifier, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        BiorhythmScreens.chartHint(dayCount, animState, modifier, (AbstractComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

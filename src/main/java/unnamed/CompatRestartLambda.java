@@ -22,7 +22,7 @@ public final class CompatRestartLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ls composer = (ls) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:

@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class CompatibilityBackAction implements ResultTask {
     public final CompatibilityViewModel viewModel;
     public final NavController navController;
-    public final rw1 state;
+    public final ReadableState state;
     public final int kind;
 
-    public CompatibilityBackAction(CompatibilityViewModel viewModel, NavController navController, rw1 state, int kind) {
+    public CompatibilityBackAction(CompatibilityViewModel viewModel, NavController navController, ReadableState state, int kind) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.state = state;

@@ -23,7 +23,7 @@ public final class CompatibilityTabsRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProfileCompatUtils.CompatibilityTabs(humanDesign, centers, hasHumanDesign, (ls) composer,
+        ProfileCompatUtils.CompatibilityTabs(humanDesign, centers, hasHumanDesign, (AbstractComposer) composer,
                 RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -30,36 +30,36 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                 BiorhythmReady data = (BiorhythmReady) first;
                 rd0 measurer = (rd0) second;
                 LocalDate date = (LocalDate) third;
-                k9 extra = (k9) fourth;
-                ls composer = (ls) obj;
+                Animatable extra = (Animatable) fourth;
+                AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                // Cases 0, 2 and the default pass fixed flags from dw.j0 and ignore the incoming
+                // Cases 0, 2 and the default pass fixed flags from MetadataRepoLoaderCallback.j0 and ignore the incoming
                 // value.
-                int changed = dw.j0(4161);
+                int changed = MetadataRepoLoaderCallback.j0(4161);
                 BiorhythmScreens.biorhythmChart(data, measurer, date, extra, modifier, composer, changed);
                 return unit;
             }
             case 1: {
                 StateHolder stateHolder = (StateHolder) first;
-                uq content = (uq) second;
-                bh actions = (bh) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                BoxTrailingActions actions = (BoxTrailingActions) third;
                 NoArgFunction onAction = (NoArgFunction) fourth;
-                ls composer = (ls) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless (changed & 3) == 2 and composer.O allows skipping.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The callback is built only when the slot is still empty, and stays stored
                     // afterwards.
                     Object action = composer.L();
-                    if (action == fs.a) {
+                    if (action == ComposerEmptyHolder.a) {
                         action = new ValueUpdateAction(stateHolder, 4);
                         composer.h0(action);
                     }
                     gc0 callback = (gc0) action;
-                    xx0 boxModifier = we2.W(modifier, callback);
+                    xx0 boxModifier = CompositionScopeHelpers.W(modifier, callback);
                     kw0 measurePolicy = bj.d(u2.e, true);
                     int hashCode = Long.hashCode(composer.T);
-                    hc1 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     xx0 materialized = ComposeScreens.X(composer, boxModifier);
                     cs.b.getClass();
                     ys factory = bs.b;
@@ -69,11 +69,11 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                     } else {
                         composer.k0();
                     }
-                    u52.e(composer, bs.e, measurePolicy);
-                    u52.e(composer, bs.d, localMap);
-                    u52.c(composer, hashCode, bs.f);
-                    u52.d(composer, bs.g);
-                    u52.e(composer, bs.c, materialized);
+                    NodeUpdaters.e(composer, bs.e, measurePolicy);
+                    NodeUpdaters.e(composer, bs.d, localMap);
+                    NodeUpdaters.c(composer, hashCode, bs.f);
+                    NodeUpdaters.d(composer, bs.g);
+                    NodeUpdaters.e(composer, bs.c, materialized);
                     // content is emitted before actions, so both are children of the same box in
                     // that order.
                     content.g(composer, 0);
@@ -90,9 +90,9 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                 Map firstMap = (Map) second;
                 NumberMeaning meaning = (NumberMeaning) third;
                 Map secondMap = (Map) fourth;
-                ls composer = (ls) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = dw.j0(1);
+                int changed = MetadataRepoLoaderCallback.j0(1);
                 PortraitKt.drawPortraitContent(profile, firstMap, meaning, secondMap, (Modifier) modifier, (Composer) composer, changed);
                 return unit;
             }
@@ -103,9 +103,9 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                 Map firstMap = (Map) second;
                 Map secondMap = (Map) third;
                 NumberMeaning meaning = (NumberMeaning) fourth;
-                ls composer = (ls) obj;
+                AbstractComposer composer = (AbstractComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = dw.j0(1);
+                int changed = MetadataRepoLoaderCallback.j0(1);
                 ComposeScreens.predictivePanel(chart, firstMap, secondMap, meaning, modifier, composer, changed);
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
      * Always builds kind 1. It takes options first, in a different order from the other
      * constructor.
      */
-    public ComposableLambdaWrapper2(xx0 options, StateHolder stateHolder, uq content, bh actions, NoArgFunction onAction) {
+    public ComposableLambdaWrapper2(xx0 options, StateHolder stateHolder, ComposableLambdaImpl content, BoxTrailingActions actions, NoArgFunction onAction) {
         this.kind = 1;
         this.options = options;
         this.first = stateHolder;

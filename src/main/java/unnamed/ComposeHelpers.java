@@ -68,7 +68,7 @@ public final class ComposeHelpers {
 
     /** Opens a replace group of the given key and emits Spacer(Modifier.height(height)) in it (the caller closes the group). */
     public static void startGroupWithSpacer(float height, int key, Object composer, Object composer2, Object base) {
-        ((ls) composer).W(key);
+        ((AbstractComposer) composer).W(key);
         UiComposables.spacer(composer, UiModifiers.height(base, height));
     }
 

@@ -25,7 +25,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
         switch (this.kind) {
             case 0:
                 ContentScope scope0 = (ContentScope) arg1;
-                ls content0 = (ls) arg2;
+                AbstractComposer content0 = (AbstractComposer) arg2;
                 ((Integer) arg3).getClass();
                 // Calling getClass throws NullPointerException when the scope is null. The scope
                 // is otherwise unused here.
@@ -67,7 +67,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 1:
                 ContentScope scope1 = (ContentScope) arg1;
-                ls content1 = (ls) arg2;
+                AbstractComposer content1 = (AbstractComposer) arg2;
                 ((Integer) arg3).getClass();
                 scope1.getClass();
                 FillModifier modifier6 = SizeModifiers.fillMaxSize;
@@ -94,7 +94,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 2:
                 ContentScope scope2 = (ContentScope) arg1;
-                ls content2 = (ls) arg2;
+                AbstractComposer content2 = (AbstractComposer) arg2;
                 ((Integer) arg3).getClass();
                 scope2.getClass();
                 FillModifier modifier = SizeModifiers.fillMaxSize;
@@ -122,7 +122,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 3:
                 UiModifier composed5 = (UiModifier) arg1;
-                ls composer2 = (ls) arg2;
+                AbstractComposer composer2 = (AbstractComposer) arg2;
                 ((Integer) arg3).getClass();
                 // The replace group opened here is closed by end(false) just before the return.
                 // Every path through this case passes through that call.
@@ -158,7 +158,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return $this$layout2.layout(width, height, EmptyMapping.instance, rulersBlock, placeBlock);
             case 5:
                 ButtonContentScope SmallIconButton = (ButtonContentScope) arg1;
-                ls content3 = (ls) arg2;
+                AbstractComposer content3 = (AbstractComposer) arg2;
                 int $changed0 = (Integer) arg3;
                 SmallIconButton.getClass();
                 // The body runs unless the flags show nothing changed. With bit 0 clear and bit 4
@@ -175,7 +175,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 6:
                 ButtonContentScope SmallIconButton2 = (ButtonContentScope) arg1;
-                ls content4 = (ls) arg2;
+                AbstractComposer content4 = (AbstractComposer) arg2;
                 int $changed02 = (Integer) arg3;
                 SmallIconButton2.getClass();
                 if (content4.shouldExecute($changed02 & 1, ($changed02 & 0x11) != 16)) {
@@ -188,7 +188,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 7:
                 ButtonContentScope SmallIconButton3 = (ButtonContentScope) arg1;
-                ls content5 = (ls) arg2;
+                AbstractComposer content5 = (AbstractComposer) arg2;
                 int $changed03 = (Integer) arg3;
                 SmallIconButton3.getClass();
                 if (content5.shouldExecute($changed03 & 1, ($changed03 & 0x11) != 16)) {
@@ -199,7 +199,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 8:
                 ButtonContentScope SmallIconButton4 = (ButtonContentScope) arg1;
-                ls content6 = (ls) arg2;
+                AbstractComposer content6 = (AbstractComposer) arg2;
                 int $changed04 = (Integer) arg3;
                 SmallIconButton4.getClass();
                 if (content6.shouldExecute($changed04 & 1, ($changed04 & 0x11) != 16)) {
@@ -212,7 +212,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 9:
                 ButtonContentScope SmallIconButton5 = (ButtonContentScope) arg1;
-                ls content7 = (ls) arg2;
+                AbstractComposer content7 = (AbstractComposer) arg2;
                 int $changed05 = (Integer) arg3;
                 SmallIconButton5.getClass();
                 if (content7.shouldExecute($changed05 & 1, ($changed05 & 0x11) != 16)) {
@@ -223,7 +223,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 10:
                 ButtonContentScope SmallIconButton6 = (ButtonContentScope) arg1;
-                ls content8 = (ls) arg2;
+                AbstractComposer content8 = (AbstractComposer) arg2;
                 int $changed06 = (Integer) arg3;
                 SmallIconButton6.getClass();
                 if (content8.shouldExecute($changed06 & 1, ($changed06 & 0x11) != 16)) {
@@ -234,7 +234,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 11:
                 ButtonContentScope SmallIconButton7 = (ButtonContentScope) arg1;
-                ls content9 = (ls) arg2;
+                AbstractComposer content9 = (AbstractComposer) arg2;
                 int $changed07 = (Integer) arg3;
                 SmallIconButton7.getClass();
                 if (content9.shouldExecute($changed07 & 1, ($changed07 & 0x11) != 16)) {
@@ -245,7 +245,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 12:
                 ButtonContentScope SmallIconButton8 = (ButtonContentScope) arg1;
-                ls content10 = (ls) arg2;
+                AbstractComposer content10 = (AbstractComposer) arg2;
                 int $changed08 = (Integer) arg3;
                 SmallIconButton8.getClass();
                 if (content10.shouldExecute($changed08 & 1, ($changed08 & 0x11) != 16)) {
@@ -256,7 +256,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 13:
                 ButtonContentScope SmallIconButton9 = (ButtonContentScope) arg1;
-                ls content11 = (ls) arg2;
+                AbstractComposer content11 = (AbstractComposer) arg2;
                 int $changed09 = (Integer) arg3;
                 SmallIconButton9.getClass();
                 if (content11.shouldExecute($changed09 & 1, ($changed09 & 0x11) != 16)) {
@@ -267,7 +267,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 14:
                 ButtonContentScope SmallIconButton10 = (ButtonContentScope) arg1;
-                ls content12 = (ls) arg2;
+                AbstractComposer content12 = (AbstractComposer) arg2;
                 int $changed010 = (Integer) arg3;
                 SmallIconButton10.getClass();
                 if (content12.shouldExecute($changed010 & 1, ($changed010 & 0x11) != 16)) {
@@ -278,7 +278,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 15:
                 ButtonContentScope SmallIconButton11 = (ButtonContentScope) arg1;
-                ls content13 = (ls) arg2;
+                AbstractComposer content13 = (AbstractComposer) arg2;
                 int $changed011 = (Integer) arg3;
                 SmallIconButton11.getClass();
                 if (content13.shouldExecute($changed011 & 1, ($changed011 & 0x11) != 16)) {
@@ -289,7 +289,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 16:
                 LayerScope AtmosphereLayer = (LayerScope) arg1;
-                ls content14 = (ls) arg2;
+                AbstractComposer content14 = (AbstractComposer) arg2;
                 int $changed012 = (Integer) arg3;
                 // When the caller has left both scope bits (2 and 4) at zero, they are filled in
                 // here: 4 if the scope instance changed, 2 if it did not.
@@ -309,7 +309,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 17:
                 ButtonContentScope SmallIconButton12 = (ButtonContentScope) arg1;
-                ls content15 = (ls) arg2;
+                AbstractComposer content15 = (AbstractComposer) arg2;
                 int $changed013 = (Integer) arg3;
                 SmallIconButton12.getClass();
                 if (content15.shouldExecute($changed013 & 1, ($changed013 & 0x11) != 16)) {
@@ -320,7 +320,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 18:
                 ButtonContentScope SmallIconButton13 = (ButtonContentScope) arg1;
-                ls content16 = (ls) arg2;
+                AbstractComposer content16 = (AbstractComposer) arg2;
                 int $changed014 = (Integer) arg3;
                 SmallIconButton13.getClass();
                 if (content16.shouldExecute($changed014 & 1, ($changed014 & 0x11) != 16)) {
@@ -331,7 +331,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 19:
                 ButtonContentScope SmallIconButton14 = (ButtonContentScope) arg1;
-                ls content17 = (ls) arg2;
+                AbstractComposer content17 = (AbstractComposer) arg2;
                 int $changed015 = (Integer) arg3;
                 SmallIconButton14.getClass();
                 if (content17.shouldExecute($changed015 & 1, ($changed015 & 0x11) != 16)) {
@@ -342,7 +342,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 20:
                 ButtonContentScope SmallIconButton15 = (ButtonContentScope) arg1;
-                ls content18 = (ls) arg2;
+                AbstractComposer content18 = (AbstractComposer) arg2;
                 int $changed016 = (Integer) arg3;
                 SmallIconButton15.getClass();
                 if (content18.shouldExecute($changed016 & 1, ($changed016 & 0x11) != 16)) {
@@ -353,7 +353,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 21:
                 ButtonContentScope SmallIconButton16 = (ButtonContentScope) arg1;
-                ls content19 = (ls) arg2;
+                AbstractComposer content19 = (AbstractComposer) arg2;
                 int $changed017 = (Integer) arg3;
                 SmallIconButton16.getClass();
                 if (content19.shouldExecute($changed017 & 1, ($changed017 & 0x11) != 16)) {
@@ -364,7 +364,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 22:
                 ButtonContentScope SmallIconButton17 = (ButtonContentScope) arg1;
-                ls content20 = (ls) arg2;
+                AbstractComposer content20 = (AbstractComposer) arg2;
                 int $changed018 = (Integer) arg3;
                 SmallIconButton17.getClass();
                 if (content20.shouldExecute($changed018 & 1, ($changed018 & 0x11) != 16)) {
@@ -375,7 +375,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 23:
                 ButtonContentScope SmallIconButton18 = (ButtonContentScope) arg1;
-                ls content21 = (ls) arg2;
+                AbstractComposer content21 = (AbstractComposer) arg2;
                 int $changed019 = (Integer) arg3;
                 SmallIconButton18.getClass();
                 if (content21.shouldExecute($changed019 & 1, ($changed019 & 0x11) != 16)) {
@@ -386,7 +386,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 24:
                 ButtonContentScope SmallIconButton19 = (ButtonContentScope) arg1;
-                ls content22 = (ls) arg2;
+                AbstractComposer content22 = (AbstractComposer) arg2;
                 int $changed020 = (Integer) arg3;
                 SmallIconButton19.getClass();
                 if (content22.shouldExecute($changed020 & 1, ($changed020 & 0x11) != 16)) {
@@ -397,7 +397,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 25:
                 ButtonContentScope PillActionButton = (ButtonContentScope) arg1;
-                ls content23 = (ls) arg2;
+                AbstractComposer content23 = (AbstractComposer) arg2;
                 int $changed021 = (Integer) arg3;
                 PillActionButton.getClass();
                 if (content23.shouldExecute($changed021 & 1, ($changed021 & 0x11) != 16)) {
@@ -410,7 +410,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 26:
                 ButtonContentScope PillActionButton2 = (ButtonContentScope) arg1;
-                ls content24 = (ls) arg2;
+                AbstractComposer content24 = (AbstractComposer) arg2;
                 int $changed022 = (Integer) arg3;
                 PillActionButton2.getClass();
                 if (content24.shouldExecute($changed022 & 1, ($changed022 & 0x11) != 16)) {
@@ -423,7 +423,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 27:
                 ButtonContentScope PillActionButton3 = (ButtonContentScope) arg1;
-                ls content25 = (ls) arg2;
+                AbstractComposer content25 = (AbstractComposer) arg2;
                 int $changed023 = (Integer) arg3;
                 PillActionButton3.getClass();
                 if (content25.shouldExecute($changed023 & 1, ($changed023 & 0x11) != 16)) {
@@ -434,7 +434,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 return UnitInstance.instance;
             case 28:
                 ButtonContentScope SmallIconButton20 = (ButtonContentScope) arg1;
-                ls content26 = (ls) arg2;
+                AbstractComposer content26 = (AbstractComposer) arg2;
                 int $changed024 = (Integer) arg3;
                 SmallIconButton20.getClass();
                 if (content26.shouldExecute($changed024 & 1, ($changed024 & 0x11) != 16)) {
@@ -447,7 +447,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
             // rather than throwing.
             default:
                 ButtonContentScope SmallIconButton21 = (ButtonContentScope) arg1;
-                ls content27 = (ls) arg2;
+                AbstractComposer content27 = (AbstractComposer) arg2;
                 int $changed025 = (Integer) arg3;
                 SmallIconButton21.getClass();
                 if (content27.shouldExecute($changed025 & 1, ($changed025 & 0x11) != 16)) {

@@ -30,7 +30,7 @@ public class ComposeScreens {
     /** Modifier.clip(shape) under the short name L (TraitIconContent). */
     public static Modifier L(Object modifier, Object shape) { return UiModifiers.clip(modifier, shape); }
     /** materializeModifier under the short name X (TraitIconContent, ThemeSelector). */
-    public static xx0 X(ls composer, xx0 modifier) { return UiModifiers.materialize(composer, modifier); }
+    public static xx0 X(AbstractComposer composer, xx0 modifier) { return UiModifiers.materialize(composer, modifier); }
     /**
      * Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours ..., properties)
      * as the minified build calls it: the icon parameter, never given, is gone, so title and text are a4 and a5
@@ -67,7 +67,7 @@ public class ComposeScreens {
     public static Modifier f0(Object a0, float a1, float a2, float a3, float a4, int a5) { return LayoutAndLaunchHelpers.f0(a0, a1, a2, a3, a4, a5); }
     /** clip(RoundedCornerShape(dp)). */
     public static Modifier fillSize(Object a0, Object a1) { return UiModifiers.clip(a0, a1 instanceof Number ? UiShape.rounded(((Number) a1).floatValue()) : a1); }
-    public static Modifier materialize(ls a0, FillModifier a1) { return UiModifiers.materialize(a0, a1); }
+    public static Modifier materialize(AbstractComposer a0, FillModifier a1) { return UiModifiers.materialize(a0, a1); }
     /** The More screen: its title and the screens it opens. */
     public static void moreScreen(ShareLauncher navController, MoreScreenState state, Composer composer, int changed) {
         composer.startRestartGroup(-1559409386);
@@ -93,7 +93,7 @@ public class ComposeScreens {
     public static Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return LayoutAndLaunchHelpers.d0(a0, a1, a2, a3); }
     public static Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return LayoutAndLaunchHelpers.f0(a0, a1, a2, a3, a4, a5); }
     /** The predictive reading's panel (its restart block is ComposableLambdaWrapper2's default kind). */
-    public static void predictivePanel(PredictiveChart chart, java.util.Map interpretations, java.util.Map letterTransits, NumberMeaning eight, xx0 modifier, ls composer, int changed) {
+    public static void predictivePanel(PredictiveChart chart, java.util.Map interpretations, java.util.Map letterTransits, NumberMeaning eight, xx0 modifier, AbstractComposer composer, int changed) {
         ReadingScreens.predictivePanel(chart, interpretations, letterTransits, eight, modifier, composer, changed);
     }
     /** materializeModifier(modifier). */

@@ -25,7 +25,7 @@ public class ComposeUiKt {
     /** border(width, color, shape). */
     public static Modifier applyBackground(Modifier a0, float a1, Object a2, Object a3) { return UiModifiers.border(a0, a1, a2, a3); }
     /** currentCompositeKeyHash. */
-    public static int currentCompositionHash(Object a0) { return Long.hashCode(((ls) a0).T); }
+    public static int currentCompositionHash(Object a0) { return Long.hashCode(((AbstractComposer) a0).T); }
     /** CheckboxDefaults.colors() of the scheme. */
     public static ToggleColors defaultCardColors(ColorScheme a0) { return ToggleColors.of(a0); }
     /** Color(argb). */

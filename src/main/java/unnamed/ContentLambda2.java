@@ -5,12 +5,12 @@ public final class ContentLambda2 implements BinaryFunction {
    public final long first;
    public final long second;
    public final ComposeWindowInsets shape;
-   public final uq content;
+   public final ComposableLambdaImpl content;
 
    /**
     * flags is accepted here but is not stored.
     */
-   public ContentLambda2(xx0 modifier, long first, long second, ComposeWindowInsets shape, uq content, int flags) {
+   public ContentLambda2(xx0 modifier, long first, long second, ComposeWindowInsets shape, ComposableLambdaImpl content, int flags) {
       this.modifier = modifier;
       this.first = first;
       this.second = second;

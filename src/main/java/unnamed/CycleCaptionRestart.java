@@ -17,7 +17,7 @@ public final class CycleCaptionRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        BiorhythmScreens.cycleCaption(color, label, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        BiorhythmScreens.cycleCaption(color, label, (AbstractComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CycleRowRestart implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        BiorhythmScreens.cycleRow(title, color, result, cycleText, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        BiorhythmScreens.cycleRow(title, color, result, cycleText, (AbstractComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// show is Material3's IconButton under another name (the same call shape as s62.s and UiComponents.clickableButton),
+// show is Material3's IconButton under another name (the same call shape as LibraryShortcuts.s and UiComponents.clickableButton),
 // called by LambdaDispatcher kind 15; showList is called only by ChangedArgsLambda kind 12 (its restart block).
 // Nothing creates either kind, so no screen of this program reaches it.
 public class DialogHost {

@@ -28,7 +28,7 @@ public final class DragTracker implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object change, Object dragAmount) {
         hintVisible.setValue(Boolean.FALSE);
-        k9 animation = (k9) offset;
+        Animatable animation = (Animatable) offset;
         float width = Math.max(1.0f, pointerScope.getWidth());
         float shifted = ((Number) animation.d()).floatValue() - ((Number) dragAmount).floatValue() * DAYS_PER_WIDTH / width;
         animation.e(null, shifted);

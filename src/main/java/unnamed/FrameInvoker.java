@@ -18,7 +18,7 @@ public final class FrameInvoker implements BinaryFunction {
         ((Integer) changed).getClass();
         // The changed value is otherwise ignored, and the render call always gets the fixed flags
         // from ChangedBits.update(3073).
-        CoroutineUtils.render(host, startTime, rate, callback, (ls) composer, ChangedBits.update(3073));
+        CoroutineUtils.render(host, startTime, rate, callback, (AbstractComposer) composer, ChangedBits.update(3073));
         return UnitInstance.a;
     }
 }

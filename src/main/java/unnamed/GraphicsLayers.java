@@ -4,15 +4,15 @@ public abstract class GraphicsLayers {
 
     public static final long a;
 
-    public static final rd0 a(ls composer) {
-        od0 pipeline = (od0) composer.j(zs.g);
+    public static final rd0 a(AbstractComposer composer) {
+        GraphicsContext pipeline = (GraphicsContext) composer.j(CompositionLocalsKt.g);
         Object value = composer.L();
-        // The first composition stores a new pd0; later passes reuse that stored one.
-        if (value == fs.a) {
-            value = new pd0(pipeline);
+        // The first composition stores a new GraphicsLayerOwner; later passes reuse that stored one.
+        if (value == ComposerEmptyHolder.a) {
+            value = new GraphicsLayerOwner(pipeline);
             composer.h0(value);
         }
-        return ((pd0) value).e;
+        return ((GraphicsLayerOwner) value).e;
     }
 
     static {

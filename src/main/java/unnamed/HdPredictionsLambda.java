@@ -31,7 +31,7 @@ public final class HdPredictionsLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ls composer = (ls) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = ChangedBits.update(changed | 1);
         switch (kind) {
             case 0:

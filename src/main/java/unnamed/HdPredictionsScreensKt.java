@@ -21,13 +21,13 @@ public abstract class HdPredictionsScreensKt {
      * The hexagram of a gate as six horizontal lines, the first line at the bottom: a full bar for
      * a '1' of HexagramTables.hexagramBits, a bar broken in the middle for a '0'.
      */
-    public static final void showHexagram(int gate, xx0 modifier, ls composer, int changed) {
+    public static final void showHexagram(int gate, xx0 modifier, AbstractComposer composer, int changed) {
         composer.Y(1391529770);
         int dirty = changed | (composer.d(gate) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean gateChanged = composer.d(gate);
             Object drawing = composer.L();
-            if (gateChanged || drawing == fs.a) {
+            if (gateChanged || drawing == ComposerEmptyHolder.a) {
                 drawing = new HexagramDrawing(gate);
                 composer.h0(drawing);
             }
@@ -37,7 +37,7 @@ public abstract class HdPredictionsScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HdPredictionsLambda(gate, modifier, changed, 0);
         }
@@ -47,7 +47,7 @@ public abstract class HdPredictionsScreensKt {
      * The predictions: gate of the day, personal month, personal year and life cycles, each under
      * its upper-case heading, with the hexagram of the gate drawn through the layer.
      */
-    public static final void showPredictions(PredictionReport report, rd0 layer, xx0 modifier, ls composer,
+    public static final void showPredictions(PredictionReport report, rd0 layer, xx0 modifier, AbstractComposer composer,
             int changed) {
         composer.Y(-1806312445);
         int dirty = changed | (composer.h(report) ? 4 : 2) | (composer.h(layer) ? 32 : 16)
@@ -68,11 +68,11 @@ public abstract class HdPredictionsScreensKt {
             // The hexagram is drawn through the layer, so the share sends it as the image.
             int layerChanged = (dirty & 0x70) != 32 && !composer.h(layer) ? 0 : 1;
             Object drawBlock = composer.L();
-            if (layerChanged != 0 || drawBlock == fs.a) {
+            if (layerChanged != 0 || drawBlock == ComposerEmptyHolder.a) {
                 drawBlock = new LayerRecordingDrawBlock(layer, 2);
                 composer.h0(drawBlock);
             }
-            showHexagram(key.gate, s62.D(xt1.c(xt1.i(base, 96.0F), 96.0F), (gc0) drawBlock), composer, 0);
+            showHexagram(key.gate, LibraryShortcuts.D(xt1.c(xt1.i(base, 96.0F), 96.0F), (gc0) drawBlock), composer, 0);
             MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
             String gateName = gateInfo != null ? gateInfo.name : "";
             HumanDesignScreensKt.showItem(key.gate + " \u2014 " + gateName, entry != null ? entry.line1 : null,
@@ -135,7 +135,7 @@ public abstract class HdPredictionsScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HdPredictionsLambda(report, layer, modifier, changed, 1);
         }
@@ -146,17 +146,17 @@ public abstract class HdPredictionsScreensKt {
      * info and, once the predictions are ready, share) and subtitle with the first name, then the
      * body for the state.
      */
-    public static final void showHdPredictionsScreen(NavController navigator, ls composer, int changed) {
+    public static final void showHdPredictionsScreen(NavController navigator, AbstractComposer composer, int changed) {
         composer.Y(-438209183);
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             AppViewModel viewModel = (AppViewModel) YiKingViews.viewModel(AppViewModel.class, (Composer) composer);
-            rw1 state = ww.v(viewModel.uiState, composer);
+            ReadableState state = SnapshotStateKt.v(viewModel.uiState, composer);
             Object remembered = composer.L();
-            tq1 empty = fs.a;
+            RememberMarker empty = ComposerEmptyHolder.a;
             if (remembered == empty) {
-                remembered = we2.E(composer);
+                remembered = CompositionScopeHelpers.E(composer);
                 composer.h0(remembered);
             }
             cw coroutineScope = (cw) remembered;
@@ -165,7 +165,7 @@ public abstract class HdPredictionsScreensKt {
             y70 fullSize = xt1.c;
             ProfileScreens.startNode((Composer) composer, bj.d(u2.e, false), fullSize);
             qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
-            bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+            bj.a(LibraryShortcuts.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
             ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), MiscModifierHelpers.L(fullSize));
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.L();
@@ -202,7 +202,7 @@ public abstract class HdPredictionsScreensKt {
                     ? (String) CollectionHelpers.r0(StringHelpers.k0(((PredictionReport) value).name, new String[] {" ", "-"})) : null, (Composer) composer);
             if (value instanceof PredictionReport) {
                 composer.W(-1205672356);
-                xx0 predictionsModifier = LayoutAndLaunchHelpers.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
+                xx0 predictionsModifier = LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(fullSize, LibraryShortcuts.L(0, composer, 1), true), 24.0F, 20.0F);
                 showPredictions((PredictionReport) value, layer, predictionsModifier, composer, 0);
                 composer.p(false);
             } else if (value == null || value == InitialUiState.INSTANCE) {
@@ -223,7 +223,7 @@ public abstract class HdPredictionsScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ArgDispatchFunction(navigator, changed, 5);
         }

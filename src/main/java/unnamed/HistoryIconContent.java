@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class HistoryIconContent implements KotlinFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ls composer = (ls) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

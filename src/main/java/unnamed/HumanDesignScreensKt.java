@@ -22,7 +22,7 @@ public abstract class HumanDesignScreensKt {
     /**
      * Draws one note paragraph. text may be null, and its slot in changed is bits 1-3.
      */
-    public static final void showNote(String text, ls composer, int changed) {
+    public static final void showNote(String text, AbstractComposer composer, int changed) {
         composer.Y(-1763130104);
         int dirty;
         // Bits 1-2 (mask 6) form text's slot. Only when the caller passes both clear is the slot
@@ -32,7 +32,7 @@ public abstract class HumanDesignScreensKt {
         } else {
             dirty = changed;
         }
-        mj1 scope;
+        RecomposeScopeImpl scope;
         IconLambda2 block;
         // (dirty & 3) != 2 is false only when text's slot holds 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -66,7 +66,7 @@ public abstract class HumanDesignScreensKt {
      * One row under the bodygraph: the center name, its defined or undefined label, then the note
      * for that state.
      */
-    public static final void showCenter(String name, boolean defined, String description, ls composer, int changed) {
+    public static final void showCenter(String name, boolean defined, String description, AbstractComposer composer, int changed) {
         composer.Y(-1262747893);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.g(defined) ? 32 : 16)
                 | (composer.f(description) ? 256 : 128);
@@ -79,7 +79,7 @@ public abstract class HumanDesignScreensKt {
             xx0 rowModifier = xt1.b(base, 1.0F);
             zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, rowModifier);
             ys constructor = bs.b;
             composer.a0();
@@ -88,12 +88,12 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, bs.e, columnPolicy);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, keyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, materialized);
-            bx1 typographyLocal = j72.a;
+            NodeUpdaters.e(composer, bs.e, columnPolicy);
+            NodeUpdaters.e(composer, bs.d, locals);
+            NodeUpdaters.c(composer, keyHash, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, materialized);
+            ProvidableCompositionLocalType typographyLocal = j72.a;
             q32 nameStyle = ((h72) composer.j(typographyLocal)).i;
             long white = ScreenColors.d;
             z22.b(name, null, jo.b(0.9F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
@@ -112,7 +112,7 @@ public abstract class HumanDesignScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeWrapper(name, defined, description, changed, 0);
         }
@@ -121,14 +121,14 @@ public abstract class HumanDesignScreensKt {
     /**
      * A message in a full-size box, used for the no-profile and unknown-birth-time states.
      */
-    public static final void showLabel(String text, ls composer, int changed) {
+    public static final void showLabel(String text, AbstractComposer composer, int changed) {
         composer.Y(-187081376);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             y70 fullSize = xt1.c;
             kw0 boxPolicy = bj.d(u2.i, false);
             int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
             ys constructor = bs.b;
             composer.a0();
@@ -137,11 +137,11 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, bs.e, boxPolicy);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, keyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, materialized);
+            NodeUpdaters.e(composer, bs.e, boxPolicy);
+            NodeUpdaters.e(composer, bs.d, locals);
+            NodeUpdaters.c(composer, keyHash, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, materialized);
             q32 style = ((h72) composer.j(j72.a)).j;
             long color = jo.b(0.7F, ScreenColors.g);
             long lineHeight = ReadingTextHelpers.C(28);
@@ -151,7 +151,7 @@ public abstract class HumanDesignScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new IconLambda2(changed, 8, text);
         }
@@ -161,7 +161,7 @@ public abstract class HumanDesignScreensKt {
      * The reading for a ready design, in order: type, strategy, not-self, authority, profile and
      * definition, then the bodygraph and its center rows, then channels and gates.
      */
-    public static final void showReading(DesignData design, DesignTables tables, rd0 layer, xx0 modifier, ls composer,
+    public static final void showReading(DesignData design, DesignTables tables, rd0 layer, xx0 modifier, AbstractComposer composer,
             int changed) {
         ArrayList channels = design.channels;
         lh itemAlignment = u2.q;
@@ -182,7 +182,7 @@ public abstract class HumanDesignScreensKt {
             lh headerAlignment = u2.r;
             zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
             ys constructor = bs.b;
             // Every a0() in this method is closed by a later p(true), and every W by a p(false).
@@ -196,16 +196,16 @@ public abstract class HumanDesignScreensKt {
                 composer.k0();
             }
             u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdaters.e(composer, setMeasurePolicy, columnPolicy);
             u9 setLocals = bs.d;
-            u52.e(composer, setLocals, locals);
+            NodeUpdaters.e(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
             u9 setKeyHash = bs.f;
-            u52.c(composer, boxedKeyHash, setKeyHash);
+            NodeUpdaters.c(composer, boxedKeyHash, setKeyHash);
             q1 applyKeyHash = bs.g;
-            u52.d(composer, applyKeyHash);
+            NodeUpdaters.d(composer, applyKeyHash);
             u9 setModifier = bs.c;
-            u52.e(composer, setModifier, materialized);
+            NodeUpdaters.e(composer, setModifier, materialized);
             String subtitle = qv.L(R.string.human_design_subtitle, composer);
             q32 subtitleStyle = qv.y(composer).n;
             long gold = ScreenColors.g;
@@ -305,17 +305,17 @@ public abstract class HumanDesignScreensKt {
             int layerChanged = (dirty & 0x380) != 256 && !composer.h(layer) ? 0 : 1;
             Object drawBlock = composer.L();
             // The draw block is rebuilt only when layerChanged is set or composer.L() returns
-            // fs.a. Otherwise the stored LayerLambda is reused, so it always refers to the last
+            // ComposerEmptyHolder.a. Otherwise the stored LayerLambda is reused, so it always refers to the last
             // layer passed.
-            if (layerChanged != 0 || drawBlock == fs.a) {
+            if (layerChanged != 0 || drawBlock == ComposerEmptyHolder.a) {
                 drawBlock = new LayerRecordingDrawBlock(layer, 2);
                 composer.h0(drawBlock);
             }
             // The bodygraph is drawn through the layer so it can be shared as an image.
-            xx0 recordedModifier = s62.D(graphModifier, (gc0) drawBlock);
+            xx0 recordedModifier = LibraryShortcuts.D(graphModifier, (gc0) drawBlock);
             kw0 graphBoxPolicy = bj.d(u2.e, false);
             int graphKeyHash = Long.hashCode(composer.T);
-            hc1 graphLocals = composer.l();
+            PersistentCompositionLocalMap graphLocals = composer.l();
             xx0 graphMaterialized = LayoutAndLaunchHelpers.X(composer, recordedModifier);
             composer.a0();
             if (composer.S) {
@@ -323,10 +323,10 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, graphBoxPolicy);
-            u52.e(composer, setLocals, graphLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, graphBoxPolicy);
+            NodeUpdaters.e(composer, setLocals, graphLocals);
             fh1.t(graphKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            u52.e(composer, setModifier, graphMaterialized);
+            NodeUpdaters.e(composer, setModifier, graphMaterialized);
             BodyChakraLayout.DrawChakraDiagram(design, xt1.b(base, 1.0F), (Composer) composer, dirty & 0xe | 0x30);
             composer.p(true);
             MirrorSoulAnswerField.e(composer, xt1.c(base, 20.0F));
@@ -334,7 +334,7 @@ public abstract class HumanDesignScreensKt {
             xx0 centersModifier = xt1.b(base, 1.0F);
             zo centersPolicy = yo.a(centersArrangement, itemAlignment, composer, 6);
             int centersKeyHash = Long.hashCode(composer.T);
-            hc1 centersLocals = composer.l();
+            PersistentCompositionLocalMap centersLocals = composer.l();
             xx0 centersMaterialized = LayoutAndLaunchHelpers.X(composer, centersModifier);
             composer.a0();
             if (composer.S) {
@@ -342,10 +342,10 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, centersPolicy);
-            u52.e(composer, setLocals, centersLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, centersPolicy);
+            NodeUpdaters.e(composer, setLocals, centersLocals);
             fh1.t(centersKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            u52.e(composer, setModifier, centersMaterialized);
+            NodeUpdaters.e(composer, setModifier, centersMaterialized);
             composer.W(-2134709697);
             // Rows follow the fixed centers list, not definedCenters. A center left out of that
             // list is never shown, whether it is defined or not.
@@ -393,7 +393,7 @@ public abstract class HumanDesignScreensKt {
                 xx0 channelsModifier = xt1.b(base, 1.0F);
                 zo channelsPolicy = yo.a(channelsArrangement, itemAlignment, composer, 6);
                 int channelsKeyHash = Long.hashCode(composer.T);
-                hc1 channelsLocals = composer.l();
+                PersistentCompositionLocalMap channelsLocals = composer.l();
                 xx0 channelsMaterialized = LayoutAndLaunchHelpers.X(composer, channelsModifier);
                 ys channelsConstructor = bs.b;
                 composer.a0();
@@ -402,11 +402,11 @@ public abstract class HumanDesignScreensKt {
                 } else {
                     composer.k0();
                 }
-                u52.e(composer, bs.e, channelsPolicy);
-                u52.e(composer, bs.d, channelsLocals);
-                u52.c(composer, channelsKeyHash, bs.f);
-                u52.d(composer, bs.g);
-                u52.e(composer, bs.c, channelsMaterialized);
+                NodeUpdaters.e(composer, bs.e, channelsPolicy);
+                NodeUpdaters.e(composer, bs.d, channelsLocals);
+                NodeUpdaters.c(composer, channelsKeyHash, bs.f);
+                NodeUpdaters.d(composer, bs.g);
+                NodeUpdaters.e(composer, bs.c, channelsMaterialized);
                 composer.W(1470251375);
                 int size = channels.size();
                 int index = 0;
@@ -440,7 +440,7 @@ public abstract class HumanDesignScreensKt {
             xx0 gatesModifier = xt1.b(base, 1.0F);
             zo gatesPolicy = yo.a(gatesArrangement, itemAlignment, composer, 6);
             int gatesKeyHash = Long.hashCode(composer.T);
-            hc1 gatesLocals = composer.l();
+            PersistentCompositionLocalMap gatesLocals = composer.l();
             xx0 gatesMaterialized = LayoutAndLaunchHelpers.X(composer, gatesModifier);
             ys gatesConstructor = bs.b;
             composer.a0();
@@ -449,11 +449,11 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, bs.e, gatesPolicy);
-            u52.e(composer, bs.d, gatesLocals);
-            u52.c(composer, gatesKeyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, gatesMaterialized);
+            NodeUpdaters.e(composer, bs.e, gatesPolicy);
+            NodeUpdaters.e(composer, bs.d, gatesLocals);
+            NodeUpdaters.c(composer, gatesKeyHash, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, gatesMaterialized);
             composer.W(-30676851);
             Iterator iterator = CollectionHelpers.F0((Iterable) design.gates).iterator();
             while (iterator.hasNext()) {
@@ -472,7 +472,7 @@ public abstract class HumanDesignScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ReadingLambda(design, tables, layer, modifier, changed, 3);
         }
@@ -482,7 +482,7 @@ public abstract class HumanDesignScreensKt {
      * The top-level screen: background, a top bar with back, title and share actions, an optional
      * subtitle, then a body chosen by the ui state.
      */
-    public static final void showHumanDesignScreen(NavController navigator, ls composer, int changed) {
+    public static final void showHumanDesignScreen(NavController navigator, AbstractComposer composer, int changed) {
         composer.Y(-1097388372);
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -502,13 +502,13 @@ public abstract class HumanDesignScreensKt {
             ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtrasEmpty.b;
             LifecycleViewModel viewModel = ViewModelKt.x(KotlinClassReflection.a(HistoryViewModel.class), owner, factory, extras, composer);
             composer.p(false);
-            rw1 state = ww.v(((HistoryViewModel) viewModel).pagedState, composer);
+            ReadableState state = SnapshotStateKt.v(((HistoryViewModel) viewModel).pagedState, composer);
             Object remembered = composer.L();
-            tq1 empty = fs.a;
+            RememberMarker empty = ComposerEmptyHolder.a;
             // The coroutine scope is created only when composer.L() returns empty, and is then
             // stored. No argument change rebuilds it.
             if (remembered == empty) {
-                remembered = we2.E(composer);
+                remembered = CompositionScopeHelpers.E(composer);
                 composer.h0(remembered);
             }
             cw coroutineScope = (cw) remembered;
@@ -518,7 +518,7 @@ public abstract class HumanDesignScreensKt {
             y70 fullSize = xt1.c;
             kw0 boxPolicy = bj.d(u2.e, false);
             int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
             ys constructor = bs.b;
             composer.a0();
@@ -528,22 +528,22 @@ public abstract class HumanDesignScreensKt {
                 composer.k0();
             }
             u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdaters.e(composer, setMeasurePolicy, boxPolicy);
             u9 setLocals = bs.d;
-            u52.e(composer, setLocals, locals);
+            NodeUpdaters.e(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
             u9 setKeyHash = bs.f;
-            u52.c(composer, boxedKeyHash, setKeyHash);
+            NodeUpdaters.c(composer, boxedKeyHash, setKeyHash);
             q1 applyKeyHash = bs.g;
-            u52.d(composer, applyKeyHash);
+            NodeUpdaters.d(composer, applyKeyHash);
             u9 setModifier = bs.c;
-            u52.e(composer, setModifier, materialized);
+            NodeUpdaters.e(composer, setModifier, materialized);
             qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
-            bj.a(s62.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+            bj.a(LibraryShortcuts.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
             xx0 columnModifier = MiscModifierHelpers.L(fullSize);
             zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            hc1 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
             composer.a0();
             if (composer.S) {
@@ -551,17 +551,17 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, columnPolicy);
-            u52.e(composer, setLocals, columnLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdaters.e(composer, setLocals, columnLocals);
             fh1.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            u52.e(composer, setModifier, columnMaterialized);
+            NodeUpdaters.e(composer, setModifier, columnMaterialized);
             mh verticalCenter = u2.o;
             ux0 base = ux0.a;
             xx0 topBarModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
             df rowArrangement = LayoutAndLaunchHelpers.i;
             rm1 topBarPolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
-            hc1 topBarLocals = composer.l();
+            PersistentCompositionLocalMap topBarLocals = composer.l();
             xx0 topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
             composer.a0();
             if (composer.S) {
@@ -569,10 +569,10 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, topBarPolicy);
-            u52.e(composer, setLocals, topBarLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, topBarPolicy);
+            NodeUpdaters.e(composer, setLocals, topBarLocals);
             fh1.t(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            u52.e(composer, setModifier, topBarMaterialized);
+            NodeUpdaters.e(composer, setModifier, topBarMaterialized);
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.L();
             // The back action is rebuilt only when composer.h(navigator) is true or composer.L()
@@ -581,13 +581,13 @@ public abstract class HumanDesignScreensKt {
                 backAction = new NavigatorLambda(navigator, 8);
                 composer.h0(backAction);
             }
-            s62.s((NoArgFunction) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
+            LibraryShortcuts.s((NoArgFunction) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
                     510);
             sm1 rowScope = sm1.a;
             MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
             rm1 titlePolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
-            hc1 titleLocals = composer.l();
+            PersistentCompositionLocalMap titleLocals = composer.l();
             xx0 titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if (composer.S) {
@@ -595,12 +595,12 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, titlePolicy);
-            u52.e(composer, setLocals, titleLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, titlePolicy);
+            NodeUpdaters.e(composer, setLocals, titleLocals);
             fh1.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            u52.e(composer, setModifier, titleMaterialized);
+            NodeUpdaters.e(composer, setModifier, titleMaterialized);
             String title = qv.L(R.string.module_human_design, composer);
-            bx1 typographyLocal = j72.a;
+            ProvidableCompositionLocalType typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
             long white = ScreenColors.d;
             z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
@@ -630,7 +630,7 @@ public abstract class HumanDesignScreensKt {
                     composer.h0(share);
                     shareAction = share;
                 }
-                s62.s((NoArgFunction) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
+                LibraryShortcuts.s((NoArgFunction) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -660,7 +660,7 @@ public abstract class HumanDesignScreensKt {
                 composer.W(-627766372);
                 kw0 loadingPolicy = bj.d(u2.i, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
-                hc1 loadingLocals = composer.l();
+                PersistentCompositionLocalMap loadingLocals = composer.l();
                 xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fullSize);
                 composer.a0();
                 if (composer.S) {
@@ -668,10 +668,10 @@ public abstract class HumanDesignScreensKt {
                 } else {
                     composer.k0();
                 }
-                u52.e(composer, setMeasurePolicy, loadingPolicy);
-                u52.e(composer, setLocals, loadingLocals);
+                NodeUpdaters.e(composer, setMeasurePolicy, loadingPolicy);
+                NodeUpdaters.e(composer, setLocals, loadingLocals);
                 fh1.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                u52.e(composer, setModifier, loadingMaterialized);
+                NodeUpdaters.e(composer, setModifier, loadingMaterialized);
                 ni1.a(null, white, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.p(true);
                 composer.p(false);
@@ -697,7 +697,7 @@ public abstract class HumanDesignScreensKt {
                 HumanDesignReady ready = (HumanDesignReady) readyValue;
                 DesignData design = ready.design;
                 DesignTables tables = ready.tables;
-                xx0 readingModifier = LayoutAndLaunchHelpers.c0(s62.M(fullSize, s62.L(0, composer, 1), true), 24.0F, 20.0F);
+                xx0 readingModifier = LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(fullSize, LibraryShortcuts.L(0, composer, 1), true), 24.0F, 20.0F);
                 zn0 layerDefaults = rd0.y;
                 // 512 sets bit 9, which lies in layer's slot (bits 7-9). The other slots start at
                 // zero and are filled by showReading's own checks.
@@ -709,7 +709,7 @@ public abstract class HumanDesignScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ArgDispatchFunction(navigator, changed, 10);
         }
@@ -718,7 +718,7 @@ public abstract class HumanDesignScreensKt {
     /**
      * A channel or gate entry: the title, an optional keyword, then the description note.
      */
-    public static final void showItem(String title, String keyword, String description, ls composer, int changed) {
+    public static final void showItem(String title, String keyword, String description, AbstractComposer composer, int changed) {
         composer.Y(206814731);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(keyword) ? 32 : 16)
                 | (composer.f(description) ? 256 : 128);
@@ -729,7 +729,7 @@ public abstract class HumanDesignScreensKt {
             xx0 itemModifier = xt1.b(base, 1.0F);
             zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            hc1 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             xx0 materialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
             ys constructor = bs.b;
             composer.a0();
@@ -738,12 +738,12 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u52.e(composer, bs.e, columnPolicy);
-            u52.e(composer, bs.d, locals);
-            u52.c(composer, keyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, materialized);
-            bx1 typographyLocal = j72.a;
+            NodeUpdaters.e(composer, bs.e, columnPolicy);
+            NodeUpdaters.e(composer, bs.d, locals);
+            NodeUpdaters.c(composer, keyHash, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, materialized);
+            ProvidableCompositionLocalType typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).i;
             z22.b(title, null, jo.b(0.9F, ScreenColors.d), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 0, 130042);
@@ -768,20 +768,20 @@ public abstract class HumanDesignScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ItemLambda(title, keyword, description, changed, 4);
         }
     }
 
-    public static final void showSpacer(int changed, ls composer) {
+    public static final void showSpacer(int changed, AbstractComposer composer) {
         composer.Y(-950379086);
         if (composer.O(changed & 1, changed != 0)) {
             qv.a(LayoutAndLaunchHelpers.d0(ux0.a, 32.0F, 0.0F, 2), 0.0F, jo.b(0.2F, ScreenColors.d), composer, 390, 2);
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambda(changed, 22);
         }
@@ -790,14 +790,14 @@ public abstract class HumanDesignScreensKt {
     /**
      * A section heading in upper case, with an optional info line below it.
      */
-    public static final void showSection(String title, String info, ls composer, int changed) {
+    public static final void showSection(String title, String info, AbstractComposer composer, int changed) {
         composer.Y(-390142159);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(info) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // locale, for example, 'i' would become a dotted capital İ.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            bx1 typographyLocal = j72.a;
+            ProvidableCompositionLocalType typographyLocal = j72.a;
             q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
             z22.b(upperTitle, null, jo.b(0.5F, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(4), new c02(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 100663680, 0, 129786);
@@ -818,7 +818,7 @@ public abstract class HumanDesignScreensKt {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SectionLambda(changed, 4, title, info);
         }

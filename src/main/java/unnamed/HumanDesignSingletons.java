@@ -5,8 +5,8 @@ package unnamed;
  * bar (IconLambda kinds 9 and 10), each made once.
  */
 public final class HumanDesignSingletons {
-    public static final uq backIcon = new uq(-1421350310, new IconLambda(9), false);
-    public static final uq shareIcon = new uq(-1077264999, new IconLambda(10), false);
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1421350310, new IconLambda(9), false);
+    public static final ComposableLambdaImpl shareIcon = new ComposableLambdaImpl(-1077264999, new IconLambda(10), false);
 
     private HumanDesignSingletons() {
     }

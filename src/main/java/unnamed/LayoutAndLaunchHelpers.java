@@ -10,16 +10,16 @@ public class LayoutAndLaunchHelpers {
     /** Arrangement.Top. */
     public static final UiArrangement k = UiArrangement.TOP;
     /** The back button's content of the compatibility header: the arrow. */
-    public static final uq o = new uq(-1285542393, new ComposeRenderer(5), false);
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl(-1285542393, new ComposeRenderer(5), false);
     /** The share button's content of the compatibility header: the share icon. */
-    public static final uq p = new uq(1629476102, new ComposeRenderer(6), false);
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(1629476102, new ComposeRenderer(6), false);
     /** clip(shape). */
     public static Modifier L(Object a0, Object a1) { return UiModifiers.clip(a0, a1); }
     /** modifier.then(element). */
     public static Modifier N(Object a0, d8 a1) { return UiElement.base(a0).then(a1); }
     /** materializeModifier(modifier). */
-    public static Modifier X(ls a0, Object a1) { return UiModifiers.materialize(a0, a1); }
-    public static Object b(float a0) { return new k9(Float.valueOf(a0)); }
+    public static Modifier X(AbstractComposer a0, Object a1) { return UiModifiers.materialize(a0, a1); }
+    public static Object b(float a0) { return new Animatable(Float.valueOf(a0)); }
     /** padding(horizontal, vertical). */
     public static Modifier c0(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
     /** padding(horizontal, vertical) with defaults (a set bit leaves that value 0). */

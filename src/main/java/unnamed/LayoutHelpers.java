@@ -36,12 +36,12 @@ public final class LayoutHelpers {
             boolean textChanged = (dirty & 6) == 4;
             Object edited = composer.rememberedValue();
             if (textChanged || edited == ComposerDefaults.EMPTY) {
-                edited = ww.R(text == null ? "" : text.toString());
+                edited = SnapshotStateKt.R(text == null ? "" : text.toString());
                 composer.updateRememberedValue(edited);
             }
             Object saved = composer.rememberedValue();
             if (saved == ComposerDefaults.EMPTY) {
-                saved = ww.R(Boolean.FALSE);
+                saved = SnapshotStateKt.R(Boolean.FALSE);
                 composer.updateRememberedValue(saved);
             }
             StateHolder editedState = (StateHolder) edited;

@@ -22,7 +22,7 @@ public final class LifePathSectionRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProfileCompatUtils.LifePathSection(tab, lifePath, humanDesign, hasHumanDesign, (ls) composer,
+        ProfileCompatUtils.LifePathSection(tab, lifePath, humanDesign, hasHumanDesign, (AbstractComposer) composer,
                 RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

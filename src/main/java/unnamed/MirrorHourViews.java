@@ -33,7 +33,7 @@ public final class MirrorHourViews {
             Object selected = composer.rememberedValue();
             if (selected == ComposerDefaults.EMPTY) {
                 Calendar now = Calendar.getInstance();
-                selected = ww.R(MirrorHourKeys.at(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
+                selected = SnapshotStateKt.R(MirrorHourKeys.at(now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE)));
                 composer.updateRememberedValue(selected);
             }
             StateHolder selectedKey = (StateHolder) selected;

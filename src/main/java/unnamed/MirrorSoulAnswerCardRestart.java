@@ -21,7 +21,7 @@ public final class MirrorSoulAnswerCardRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProfileCompatUtils.MirrorSoulAnswerCard(ready, onAnswerChange, modifier, (ls) composer,
+        ProfileCompatUtils.MirrorSoulAnswerCard(ready, onAnswerChange, modifier, (AbstractComposer) composer,
                 RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

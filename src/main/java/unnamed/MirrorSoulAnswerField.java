@@ -7,7 +7,7 @@ public class MirrorSoulAnswerField {
      * placeholder; each change calls onValueChange. Bit 4 of defaults: no modifier given (full
      * width).
      */
-    public static void c(String value, gc0 onValueChange, Object modifier, String label, String placeholder, ls composer,
+    public static void c(String value, gc0 onValueChange, Object modifier, String label, String placeholder, AbstractComposer composer,
             int changed, int defaults) {
         composer.Y(-1431212006);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
@@ -18,13 +18,13 @@ public class MirrorSoulAnswerField {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new CompatRestartLambda(3, changed, defaults, new Object[]{value, onValueChange, modifier, label, placeholder});
         }
     }
     /** Spacer(modifier). */
-    public static void e(ls a0, Object a1) {
+    public static void e(AbstractComposer a0, Object a1) {
         UiComposables.spacer(a0, a1);
     }
 }

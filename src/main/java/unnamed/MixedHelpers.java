@@ -3,9 +3,9 @@ package unnamed;
 /** Helpers and constants of several libraries and screens gathered in one class. */
 public class MixedHelpers {
     /** The back button's content of the mirror soul header: the arrow. */
-    public static final uq f = new uq(-2006402455, new ComposeRenderer(14), false);
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-2006402455, new ComposeRenderer(14), false);
     /** The history button's content of the mirror soul header. */
-    public static final uq g = new uq(1358813544, new HistoryIconContent(), false);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(1358813544, new HistoryIconContent(), false);
     /** Baseline profile versions (profileinstaller ProfileVersion): V015_S, V010_P, V009_O_MR1, V005_O, V001_N. */
     public static final byte[] l = {48, 49, 53, 0};
     public static final byte[] m = {48, 49, 48, 0};
@@ -18,15 +18,15 @@ public class MixedHelpers {
     /** listOf(vararg elements). */
     public static java.util.List X(Object a0) { return java.util.Arrays.asList((Object[]) a0); }
     /** rememberComposableLambda: the lambda of this key is made once and keeps the latest block. */
-    public static uq e0(int key, Object block, ls composer) {
+    public static ComposableLambdaImpl e0(int key, Object block, AbstractComposer composer) {
         Object remembered = composer.L();
-        if (remembered == fs.a) {
-            remembered = new uq(key, block, true);
+        if (remembered == ComposerEmptyHolder.a) {
+            remembered = new ComposableLambdaImpl(key, block, true);
             composer.h0(remembered);
         } else {
-            ((uq) remembered).block = block;
+            ((ComposableLambdaImpl) remembered).block = block;
         }
-        return (uq) remembered;
+        return (ComposableLambdaImpl) remembered;
     }
     /** listOf(vararg elements). */
     public static java.util.List listOf(ThemeOption[] a0) { return java.util.Arrays.asList((Object[]) a0); }

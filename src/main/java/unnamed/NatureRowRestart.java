@@ -17,7 +17,7 @@ public final class NatureRowRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProfileCompatUtils.NatureRow(nature, score, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        ProfileCompatUtils.NatureRow(nature, score, (AbstractComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

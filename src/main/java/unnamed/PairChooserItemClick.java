@@ -14,9 +14,9 @@ public final class PairChooserItemClick implements ResultTask {
     public final boolean contains;
     public final UserProfile profile;
     public final ObjectFunction2 onPairSelected;
-    public final g01 selection;
+    public final MutableState selection;
 
-    public PairChooserItemClick(boolean contains, UserProfile profile, ObjectFunction2 onPairSelected, g01 selection) {
+    public PairChooserItemClick(boolean contains, UserProfile profile, ObjectFunction2 onPairSelected, MutableState selection) {
         this.contains = contains;
         this.profile = profile;
         this.onPairSelected = onPairSelected;

@@ -21,7 +21,7 @@ public final class PairChooserRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProfileCompatUtils.PairChooser(items, callback, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        ProfileCompatUtils.PairChooser(items, callback, (AbstractComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

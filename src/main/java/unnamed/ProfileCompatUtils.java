@@ -32,10 +32,10 @@ public abstract class ProfileCompatUtils {
    public static final float[] lookupTable = new float[91];
    public static final bg0 falseFlag = new bg0(0, null);
    public static final bg0 trueFlag = new bg0(1, null);
-   public static final uq firstComposableLambda;
-   public static final uq secondComposableLambda;
-   public static final uq thirdComposableLambda;
-   public static final uq fourthComposableLambda;
+   public static final ComposableLambdaImpl firstComposableLambda;
+   public static final ComposableLambdaImpl secondComposableLambda;
+   public static final ComposableLambdaImpl thirdComposableLambda;
+   public static final ComposableLambdaImpl fourthComposableLambda;
    public static final ia0 emptyAdapter;
    public static final a20 emptyHolder;
    public static final StackTraceElement[] emptyStackTrace;
@@ -54,13 +54,13 @@ public abstract class ProfileCompatUtils {
 
    static {
       dr firstContent = new dr(17);
-      firstComposableLambda = new uq(-403643504, firstContent, false);
+      firstComposableLambda = new ComposableLambdaImpl(-403643504, firstContent, false);
       dr secondContent = new dr(18);
-      secondComposableLambda = new uq(-428699413, secondContent, false);
+      secondComposableLambda = new ComposableLambdaImpl(-428699413, secondContent, false);
       dr thirdContent = new dr(29);
-      thirdComposableLambda = new uq(-2141833174, thirdContent, false);
+      thirdComposableLambda = new ComposableLambdaImpl(-2141833174, thirdContent, false);
       gr fourthContent = new gr(14);
-      fourthComposableLambda = new uq(2029590350, fourthContent, false);
+      fourthComposableLambda = new ComposableLambdaImpl(2029590350, fourthContent, false);
       emptyAdapter = new ia0(9);
       emptyHolder = new a20();
       emptyStackTrace = new StackTraceElement[0];
@@ -194,7 +194,7 @@ public abstract class ProfileCompatUtils {
       IndexRangeErrors.d(toIndex, size, ") is greater than size (", "toIndex (");
    }
 
-   public static final cw wrapNodeContext(ls composer) {
+   public static final cw wrapNodeContext(AbstractComposer composer) {
       FoldingCoroutineContext context = composer.R;
       return new ContextScope(context);
    }
@@ -590,12 +590,12 @@ public abstract class ProfileCompatUtils {
       return (FoldingCoroutineContext) context.q(new ComposeLambda(15), element);
    }
 
-   public static final Object resolveLocal(hc1 locals, si1 local) {
+   public static final Object resolveLocal(PersistentCompositionLocalMap locals, CompositionLocalBase local) {
       local.getClass();
       Object value = locals.get(local);
       // When locals has no entry for local, local.b() supplies the default before a(locals)
       // resolves it.
-      return ((w82) (value == null ? local.b() : value)).a(locals);
+      return ((ValueHolderBase) (value == null ? local.b() : value)).a(locals);
    }
 
    /**
@@ -612,10 +612,10 @@ public abstract class ProfileCompatUtils {
       return values;
    }
 
-   public static final void ProgressLabel(String text, ls composer, int changed) {
+   public static final void ProgressLabel(String text, AbstractComposer composer, int changed) {
       composer.Y(1197827208);
       int dirty = changed | (composer.f(text) ? 4 : 2);
-      mj1 scope;
+      RecomposeScopeImpl scope;
       SingleTextRestart restart;
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          // Null or blank text emits nothing. This path returns early, so it registers its own
@@ -690,7 +690,7 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final void HumanDesignCenterRow(HumanDesignCenter centerInfo, ls composer, int changed) {
+   public static final void HumanDesignCenterRow(HumanDesignCenter centerInfo, AbstractComposer composer, int changed) {
       composer.Y(-1662649955);
       int dirty = changed | (composer.f(centerInfo) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -700,7 +700,7 @@ public abstract class ProfileCompatUtils {
          String secondState = centerInfo.definedForSecond ? defined : undefined;
          zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          ux0 base = ux0.a;
          xx0 modifier = LayoutAndLaunchHelpers.X(composer, base);
          cs.b.getClass();
@@ -711,13 +711,13 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, bs.e, column);
-         u52.e(composer, bs.d, locals);
-         u52.c(composer, keyHash, bs.f);
-         u52.d(composer, bs.g);
-         u52.e(composer, bs.c, modifier);
+         NodeUpdaters.e(composer, bs.e, column);
+         NodeUpdaters.e(composer, bs.d, locals);
+         NodeUpdaters.c(composer, keyHash, bs.f);
+         NodeUpdaters.d(composer, bs.g);
+         NodeUpdaters.e(composer, bs.c, modifier);
          String centerName = qv.L(UiHelpers.humanDesignCenterName(centerInfo.center), composer);
-         bx1 typography = j72.a;
+         ProvidableCompositionLocalType typography = j72.a;
          q32 nameStyle = ((h72) composer.j(typography)).i;
          z22.b(centerName, null, jo.b(0.85F, ScreenColors.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
                131066);
@@ -743,7 +743,7 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new LambdaDispatcher(changed, 3, centerInfo);
       }
@@ -786,25 +786,25 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final void CompatibilityScoreCard(CompatibilityResult result, ls composer, int changed) {
+   public static final void CompatibilityScoreCard(CompatibilityResult result, AbstractComposer composer, int changed) {
       lh start = u2.q;
       ef top = LayoutAndLaunchHelpers.k;
       composer.Y(-2115711231);
       int dirty = changed | (composer.h(result) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          Object tabState = composer.L();
-         tq1 empty = fs.a;
+         RememberMarker empty = ComposerEmptyHolder.a;
          if (tabState == empty) {
-            tabState = ww.R(CompatibilityKind.LOVE);
+            tabState = SnapshotStateKt.R(CompatibilityKind.LOVE);
             composer.h0(tabState);
          }
-         rw1 selectedTab = (g01) tabState;
+         ReadableState selectedTab = (MutableState) tabState;
          Object revealState = composer.L();
          if (revealState == empty) {
-            revealState = ww.R(Boolean.FALSE);
+            revealState = SnapshotStateKt.R(Boolean.FALSE);
             composer.h0(revealState);
          }
-         g01 revealed = (g01) revealState;
+         MutableState revealed = (MutableState) revealState;
          CompatibilityDetails details = result.details;
          int score = details.score;
          float targetAlpha;
@@ -815,11 +815,11 @@ public abstract class ProfileCompatUtils {
          } else {
             targetAlpha = 0.0F;
          }
-         rw1 alpha = m9.a(targetAlpha, ll0.G(2200, 6, null), "compatibilityScoreAlpha", composer, 3120, 20);
+         ReadableState alpha = m9.a(targetAlpha, ll0.G(2200, 6, null), "compatibilityScoreAlpha", composer, 3120, 20);
          y70 fillMaxSize = xt1.c;
          zo column = yo.a(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
          cs.b.getClass();
          ys factory = bs.b;
@@ -830,19 +830,19 @@ public abstract class ProfileCompatUtils {
             composer.k0();
          }
          u9 setMeasurePolicy = bs.e;
-         u52.e(composer, setMeasurePolicy, column);
+         NodeUpdaters.e(composer, setMeasurePolicy, column);
          u9 setLocals = bs.d;
-         u52.e(composer, setLocals, locals);
+         NodeUpdaters.e(composer, setLocals, locals);
          Integer boxedKeyHash = keyHash;
          u9 setHash = bs.f;
-         u52.c(composer, boxedKeyHash, setHash);
+         NodeUpdaters.c(composer, boxedKeyHash, setHash);
          q1 applyHash = bs.g;
-         u52.d(composer, applyHash);
+         NodeUpdaters.d(composer, applyHash);
          u9 setModifier = bs.c;
-         u52.e(composer, setModifier, modifier);
+         NodeUpdaters.e(composer, setModifier, modifier);
          // Each side shows only the first non-blank word of the profile name.
          String names = firstNonBlank(result.first.name) + " & " + firstNonBlank(result.second.name);
-         bx1 typography = j72.a;
+         ProvidableCompositionLocalType typography = j72.a;
          q32 titleStyle = ((h72) composer.j(typography)).h;
          long textColor = ScreenColors.g;
          long titleColor = jo.b(0.85F, textColor);
@@ -861,7 +861,7 @@ public abstract class ProfileCompatUtils {
          xx0 scoreModifier = MiscModifierHelpers.k(xt1.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
          zo scoreColumn = yo.a(top, centerHorizontally, composer, 48);
          int scoreKeyHash = Long.hashCode(composer.T);
-         hc1 scoreLocals = composer.l();
+         PersistentCompositionLocalMap scoreLocals = composer.l();
          xx0 scoreMaterialized = LayoutAndLaunchHelpers.X(composer, scoreModifier);
          composer.a0();
          if (composer.S) {
@@ -869,10 +869,10 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, setMeasurePolicy, scoreColumn);
-         u52.e(composer, setLocals, scoreLocals);
+         NodeUpdaters.e(composer, setMeasurePolicy, scoreColumn);
+         NodeUpdaters.e(composer, setLocals, scoreLocals);
          fh1.t(scoreKeyHash, composer, setHash, composer, applyHash);
-         u52.e(composer, setModifier, scoreMaterialized);
+         NodeUpdaters.e(composer, setModifier, scoreMaterialized);
          ReadingTextHelpers.b(details.score, ReadingTextHelpers.C(56), 0L, composer, 48, 4);
          String scoreLabel = qv.L(R.string.compatibility_global_score_label, composer);
          q32 labelStyle = ((h72) composer.j(typography)).n;
@@ -891,10 +891,10 @@ public abstract class ProfileCompatUtils {
                composer, 432, 0, 130040);
          composer.p(true);
          MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
-         xx0 tabsModifier = LayoutAndLaunchHelpers.d0(s62.M(xt1.b(base, 1.0F), s62.L(0, composer, 1), false), 20.0F, 0.0F, 2);
+         xx0 tabsModifier = LayoutAndLaunchHelpers.d0(LibraryShortcuts.M(xt1.b(base, 1.0F), LibraryShortcuts.L(0, composer, 1), false), 20.0F, 0.0F, 2);
          rm1 tabsRow = qm1.a(new gf(8.0F, true, new ComposeLambda(4)), u2.n, composer, 6);
          int tabsKeyHash = Long.hashCode(composer.T);
-         hc1 tabsLocals = composer.l();
+         PersistentCompositionLocalMap tabsLocals = composer.l();
          xx0 tabsMaterialized = LayoutAndLaunchHelpers.X(composer, tabsModifier);
          composer.a0();
          if (composer.S) {
@@ -902,10 +902,10 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, setMeasurePolicy, tabsRow);
-         u52.e(composer, setLocals, tabsLocals);
+         NodeUpdaters.e(composer, setMeasurePolicy, tabsRow);
+         NodeUpdaters.e(composer, setLocals, tabsLocals);
          fh1.t(tabsKeyHash, composer, setHash, composer, applyHash);
-         u52.e(composer, setModifier, tabsMaterialized);
+         NodeUpdaters.e(composer, setModifier, tabsMaterialized);
          composer.W(1563563310);
          EnumEntriesList tabs = CompatibilityKind.k;
          tabs.getClass();
@@ -913,7 +913,7 @@ public abstract class ProfileCompatUtils {
          while (tabIterator.hasNext()) {
             CompatibilityKind tab = (CompatibilityKind) tabIterator.next();
             boolean selected = tab == (CompatibilityKind) selectedTab.getValue();
-            xx0 chipBackground = s62.x(LayoutAndLaunchHelpers.L(base, CircleShape.a()), selected ? ScreenColors.d : jo.f, hy.z);
+            xx0 chipBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(base, CircleShape.a()), selected ? ScreenColors.d : jo.f, hy.z);
             long accent = ScreenColors.d;
             xx0 chipBorder = hy.D(chipBackground, 1.0F, jo.b(0.6F, accent), CircleShape.a());
             boolean tabChanged = composer.d(tab.ordinal());
@@ -928,7 +928,7 @@ public abstract class ProfileCompatUtils {
             xx0 chipModifier = LayoutAndLaunchHelpers.c0(cw0.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
             kw0 chipBox = bj.d(u2.e, false);
             int chipKeyHash = Long.hashCode(composer.T);
-            hc1 chipLocals = composer.l();
+            PersistentCompositionLocalMap chipLocals = composer.l();
             xx0 chipMaterialized = LayoutAndLaunchHelpers.X(composer, chipModifier);
             cs.b.getClass();
             ys chipFactory = bs.b;
@@ -938,11 +938,11 @@ public abstract class ProfileCompatUtils {
             } else {
                composer.k0();
             }
-            u52.e(composer, bs.e, chipBox);
-            u52.e(composer, bs.d, chipLocals);
-            u52.c(composer, chipKeyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, chipMaterialized);
+            NodeUpdaters.e(composer, bs.e, chipBox);
+            NodeUpdaters.e(composer, bs.d, chipLocals);
+            NodeUpdaters.c(composer, chipKeyHash, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, chipMaterialized);
             String tabLabel = qv.L(tab.labelRes, composer);
             q32 tabStyle = ((h72) composer.j(j72.a)).m;
             if (selected) {
@@ -954,10 +954,10 @@ public abstract class ProfileCompatUtils {
          composer.p(false);
          composer.p(true);
          MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
-         xx0 contentModifier = LayoutAndLaunchHelpers.d0(s62.M(xt1.c, s62.L(0, composer, 1), true), 24.0F, 0.0F, 2);
+         xx0 contentModifier = LayoutAndLaunchHelpers.d0(LibraryShortcuts.M(xt1.c, LibraryShortcuts.L(0, composer, 1), true), 24.0F, 0.0F, 2);
          zo contentColumn = yo.a(top, start, composer, 0);
          int contentKeyHash = Long.hashCode(composer.T);
-         hc1 contentLocals = composer.l();
+         PersistentCompositionLocalMap contentLocals = composer.l();
          xx0 contentMaterialized = LayoutAndLaunchHelpers.X(composer, contentModifier);
          cs.b.getClass();
          ys contentFactory = bs.b;
@@ -967,11 +967,11 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, bs.e, contentColumn);
-         u52.e(composer, bs.d, contentLocals);
-         u52.c(composer, contentKeyHash, bs.f);
-         u52.d(composer, bs.g);
-         u52.e(composer, bs.c, contentMaterialized);
+         NodeUpdaters.e(composer, bs.e, contentColumn);
+         NodeUpdaters.e(composer, bs.d, contentLocals);
+         NodeUpdaters.c(composer, contentKeyHash, bs.f);
+         NodeUpdaters.d(composer, bs.g);
+         NodeUpdaters.e(composer, bs.c, contentMaterialized);
          CompatibilityKind currentTab = (CompatibilityKind) selectedTab.getValue();
          // Only the tab mapped to case 1 shows the Human Design tabs; every other tab goes to
          // LifePathSection.
@@ -994,7 +994,7 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new LambdaDispatcher(changed, 4, result);
       }
@@ -1061,7 +1061,7 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final void CompatibilityScreen(NavController navController, ls composer, int changed) {
+   public static final void CompatibilityScreen(NavController navController, AbstractComposer composer, int changed) {
       navController.getClass();
       composer.Y(297573073);
       int dirty = changed | (composer.h(navController) ? 4 : 2);
@@ -1081,11 +1081,11 @@ public abstract class ProfileCompatUtils {
          LifecycleViewModel model = ViewModelKt.x(KotlinClassReflection.a(CompatibilityViewModel.class), owner, viewModelFactory, extras, composer);
          composer.p(false);
          CompatibilityViewModel viewModel = (CompatibilityViewModel) model;
-         rw1 state = ww.v(viewModel.uiState, composer);
+         ReadableState state = SnapshotStateKt.v(viewModel.uiState, composer);
          y70 fillMaxSize = xt1.c;
          kw0 rootBox = bj.d(u2.e, false);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
          cs.b.getClass();
          ys factory = bs.b;
@@ -1096,23 +1096,23 @@ public abstract class ProfileCompatUtils {
             composer.k0();
          }
          u9 setMeasurePolicy = bs.e;
-         u52.e(composer, setMeasurePolicy, rootBox);
+         NodeUpdaters.e(composer, setMeasurePolicy, rootBox);
          u9 setLocals = bs.d;
-         u52.e(composer, setLocals, locals);
+         NodeUpdaters.e(composer, setLocals, locals);
          Integer boxedKeyHash = keyHash;
          u9 setHash = bs.f;
-         u52.c(composer, boxedKeyHash, setHash);
+         NodeUpdaters.c(composer, boxedKeyHash, setHash);
          q1 applyHash = bs.g;
-         u52.d(composer, applyHash);
+         NodeUpdaters.d(composer, applyHash);
          u9 setModifier = bs.c;
-         u52.e(composer, setModifier, modifier);
+         NodeUpdaters.e(composer, setModifier, modifier);
          qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
-         bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+         bj.a(LibraryShortcuts.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
          xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
          ef top = LayoutAndLaunchHelpers.k;
          zo column = yo.a(top, u2.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         hc1 columnLocals = composer.l();
+         PersistentCompositionLocalMap columnLocals = composer.l();
          xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
          composer.a0();
          if (composer.S) {
@@ -1120,16 +1120,16 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, setMeasurePolicy, column);
-         u52.e(composer, setLocals, columnLocals);
+         NodeUpdaters.e(composer, setMeasurePolicy, column);
+         NodeUpdaters.e(composer, setLocals, columnLocals);
          fh1.t(columnKeyHash, composer, setHash, composer, applyHash);
-         u52.e(composer, setModifier, columnMaterialized);
+         NodeUpdaters.e(composer, setModifier, columnMaterialized);
          mh centerVertically = u2.o;
          ux0 base = ux0.a;
          xx0 headerModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
          rm1 headerRow = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
-         hc1 headerLocals = composer.l();
+         PersistentCompositionLocalMap headerLocals = composer.l();
          xx0 headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
          composer.a0();
          if (composer.S) {
@@ -1137,22 +1137,22 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, setMeasurePolicy, headerRow);
-         u52.e(composer, setLocals, headerLocals);
+         NodeUpdaters.e(composer, setMeasurePolicy, headerRow);
+         NodeUpdaters.e(composer, setLocals, headerLocals);
          fh1.t(headerKeyHash, composer, setHash, composer, applyHash);
-         u52.e(composer, setModifier, headerMaterialized);
+         NodeUpdaters.e(composer, setModifier, headerMaterialized);
          boolean backChanged = composer.f(state) | composer.h(viewModel) | composer.h(navController);
          Object onBack = composer.L();
-         tq1 empty = fs.a;
+         RememberMarker empty = ComposerEmptyHolder.a;
          if (backChanged || onBack == empty) {
             onBack = new CompatibilityBackAction(viewModel, navController, state, 4);
             composer.h0(onBack);
          }
-         s62.s((NoArgFunction) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
+         LibraryShortcuts.s((NoArgFunction) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
          sm1 rowScope = sm1.a;
          MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          String title = qv.L(R.string.module_compatibility, composer);
-         bx1 typography = j72.a;
+         ProvidableCompositionLocalType typography = j72.a;
          q32 titleStyle = ((h72) composer.j(typography)).g;
          long accent = ScreenColors.d;
          z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
@@ -1168,7 +1168,7 @@ public abstract class ProfileCompatUtils {
                onShare = new ShareTaskRunner(context, 7, (CompatibilityResult) headerState);
                composer.h0(onShare);
             }
-            s62.s((NoArgFunction) onShare, null, false, null, null, null, LayoutAndLaunchHelpers.p, composer, 805306368, 510);
+            LibraryShortcuts.s((NoArgFunction) onShare, null, false, null, null, null, LayoutAndLaunchHelpers.p, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.W(-1472919476);
@@ -1181,7 +1181,7 @@ public abstract class ProfileCompatUtils {
             composer.W(1953081335);
             kw0 loadingBox = bj.d(u2.i, false);
             int loadingKeyHash = Long.hashCode(composer.T);
-            hc1 loadingLocals = composer.l();
+            PersistentCompositionLocalMap loadingLocals = composer.l();
             xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
@@ -1189,10 +1189,10 @@ public abstract class ProfileCompatUtils {
             } else {
                composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, loadingBox);
-            u52.e(composer, setLocals, loadingLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, loadingBox);
+            NodeUpdaters.e(composer, setLocals, loadingLocals);
             fh1.t(loadingKeyHash, composer, setHash, composer, applyHash);
-            u52.e(composer, setModifier, loadingMaterialized);
+            NodeUpdaters.e(composer, setModifier, loadingMaterialized);
             ni1.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
             composer.p(true);
             composer.p(false);
@@ -1201,7 +1201,7 @@ public abstract class ProfileCompatUtils {
             xx0 emptyModifier = LayoutAndLaunchHelpers.f0(fillMaxSize, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             zo emptyColumn = yo.a(top, u2.r, composer, 54);
             int emptyKeyHash = Long.hashCode(composer.T);
-            hc1 emptyLocals = composer.l();
+            PersistentCompositionLocalMap emptyLocals = composer.l();
             xx0 emptyMaterialized = LayoutAndLaunchHelpers.X(composer, emptyModifier);
             composer.a0();
             if (composer.S) {
@@ -1209,10 +1209,10 @@ public abstract class ProfileCompatUtils {
             } else {
                composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, emptyColumn);
-            u52.e(composer, setLocals, emptyLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, emptyColumn);
+            NodeUpdaters.e(composer, setLocals, emptyLocals);
             fh1.t(emptyKeyHash, composer, setHash, composer, applyHash);
-            u52.e(composer, setModifier, emptyMaterialized);
+            NodeUpdaters.e(composer, setModifier, emptyMaterialized);
             qv.b(ResourceAndFlowHelpers.G(R.drawable.ic_module_compatibility, composer), null, xt1.f(base, 140.0F), null, null, 0.0F, composer, 440,
                   120);
             MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
@@ -1272,7 +1272,7 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ArgDispatchFunction(navController, changed, 4);
       }
@@ -1299,16 +1299,16 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final void rememberLambda(Object key, gc0 effect, ls composer) {
+   public static final void rememberLambda(Object key, gc0 effect, AbstractComposer composer) {
       boolean keyChanged = composer.f(key);
       Object remembered = composer.L();
-      // A new y10 is stored when key changes or nothing is remembered yet. The instance is not
+      // A new DisposableEffectImpl is stored when key changes or nothing is remembered yet. The instance is not
       // returned to the caller.
-      if (keyChanged || remembered == fs.a) {
-         remembered = new y10(effect);
+      if (keyChanged || remembered == ComposerEmptyHolder.a) {
+         remembered = new DisposableEffectImpl(effect);
          composer.h0(remembered);
       }
-      y10 disposable = (y10) remembered;
+      DisposableEffectImpl disposable = (DisposableEffectImpl) remembered;
    }
 
    /**
@@ -1395,14 +1395,14 @@ public abstract class ProfileCompatUtils {
       return profiles;
    }
 
-   public static final void rememberLambdaPair(Object firstKey, Object secondKey, gc0 effect, ls composer) {
+   public static final void rememberLambdaPair(Object firstKey, Object secondKey, gc0 effect, AbstractComposer composer) {
       boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
       Object remembered = composer.L();
-      if (keysChanged || remembered == fs.a) {
-         remembered = new y10(effect);
+      if (keysChanged || remembered == ComposerEmptyHolder.a) {
+         remembered = new DisposableEffectImpl(effect);
          composer.h0(remembered);
       }
-      y10 disposable = (y10) remembered;
+      DisposableEffectImpl disposable = (DisposableEffectImpl) remembered;
    }
 
    public static final Object unwrapDisplayValue(Object value) {
@@ -1410,7 +1410,7 @@ public abstract class ProfileCompatUtils {
    }
 
    public static final void LifePathSection(CompatibilityKind tab, CompatibilityScores lifePath, CompatibilityScores humanDesign,
-         boolean hasHumanDesign, ls composer, int changed) {
+         boolean hasHumanDesign, AbstractComposer composer, int changed) {
       composer.Y(1675318889);
       int dirty = (composer.d(tab.ordinal()) ? 4 : 2) | changed | (composer.f(lifePath) ? 32 : 16)
             | (composer.f(humanDesign) ? 256 : 128) | (composer.g(hasHumanDesign) ? 2048 : 1024);
@@ -1436,7 +1436,7 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new LifePathSectionRestart(tab, lifePath, humanDesign, hasHumanDesign, changed);
       }
@@ -1483,7 +1483,7 @@ public abstract class ProfileCompatUtils {
       return new l02(block);
    }
 
-   public static final void TabContent(l51 positionProvider, PopupAlignment alignment, uq content, ls composer, int changed) {
+   public static final void TabContent(l51 positionProvider, PopupAlignment alignment, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
       composer.Y(-1090171650);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1502,15 +1502,15 @@ public abstract class ProfileCompatUtils {
          boolean invalid = (dirty & 0x70) == 32
                | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(positionProvider));
          Object provider = composer.L();
-         if (invalid || provider == fs.a) {
-            provider = new je0(alignment, positionProvider);
+         if (invalid || provider == ComposerEmptyHolder.a) {
+            provider = new HandlePositionProvider(alignment, positionProvider);
             composer.h0(provider);
          }
-         p7.a((je0) provider, null, new hf1(false, zp1.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+         Popup.a((HandlePositionProvider) provider, null, new hf1(false, zp1.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new v7(positionProvider, alignment, content, changed, 0);
       }
@@ -1791,7 +1791,7 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void CompatibilityTabs(CompatibilityScores humanDesign, List centers, boolean hasHumanDesign, ls composer,
+   public static final void CompatibilityTabs(CompatibilityScores humanDesign, List centers, boolean hasHumanDesign, AbstractComposer composer,
          int changed) {
       composer.Y(1047098991);
       int dirty = (composer.f(humanDesign) ? 4 : 2) | changed | (composer.h(centers) ? 32 : 16)
@@ -1804,7 +1804,7 @@ public abstract class ProfileCompatUtils {
             fh1.q(8.0F, -221236432, composer, composer, base);
             ProgressLabel(qv.L(R.string.compatibility_no_hd_message, composer), composer, 0);
             composer.p(false);
-            mj1 scope = composer.r();
+            RecomposeScopeImpl scope = composer.r();
             if (scope != null) {
                scope.d = new CompatibilityTabsRestart(humanDesign, centers, hasHumanDesign, changed, 0);
                return;
@@ -1839,7 +1839,7 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new CompatibilityTabsRestart(humanDesign, centers, hasHumanDesign, changed, 1);
       }
@@ -1850,25 +1850,25 @@ public abstract class ProfileCompatUtils {
     * for that local; otherwise the local is left out. previousLocals supplies the prior value
     * handed to local.c and may have no entry.
     */
-   public static final hc1 mergeLocals(ui1[] values, hc1 parentLocals, hc1 previousLocals) {
-      hc1 emptyLocals = hc1.g;
-      gc1 builder = new gc1(emptyLocals);
-      for (ui1 value : values) {
-         si1 local = value.a;
+   public static final PersistentCompositionLocalMap mergeLocals(ProvidedValue[] values, PersistentCompositionLocalMap parentLocals, PersistentCompositionLocalMap previousLocals) {
+      PersistentCompositionLocalMap emptyLocals = PersistentCompositionLocalMap.g;
+      PersistentCompositionLocalMapBuilder builder = new PersistentCompositionLocalMapBuilder(emptyLocals);
+      for (ProvidedValue value : values) {
+         CompositionLocalBase local = value.a;
          if (value.f || !parentLocals.containsKey(local)) {
-            builder.put(local, local.c(value, (w82) previousLocals.get(local)));
+            builder.put(local, local.c(value, (ValueHolderBase) previousLocals.get(local)));
          }
       }
       return builder.a();
    }
 
-   public static final void SectionParagraph(String label, String text, ls composer, int changed) {
+   public static final void SectionParagraph(String label, String text, AbstractComposer composer, int changed) {
       composer.Y(1962596546);
       int dirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          // Blank text emits nothing and returns with its own restart block, tag 1.
          if (StringHelpers.e0(text)) {
-            mj1 scope = composer.r();
+            RecomposeScopeImpl scope = composer.r();
             if (scope != null) {
                scope.d = new SectionParagraphRestart(changed, 1, label, text);
                return;
@@ -1879,7 +1879,7 @@ public abstract class ProfileCompatUtils {
          xx0 paddedBottom = LayoutAndLaunchHelpers.f0(base, 0.0F, 0.0F, 0.0F, 18.0F, 7);
          zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          xx0 modifier = LayoutAndLaunchHelpers.X(composer, paddedBottom);
          cs.b.getClass();
          ys factory = bs.b;
@@ -1889,15 +1889,15 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, bs.e, column);
-         u52.e(composer, bs.d, locals);
-         u52.c(composer, keyHash, bs.f);
-         u52.d(composer, bs.g);
-         u52.e(composer, bs.c, modifier);
+         NodeUpdaters.e(composer, bs.e, column);
+         NodeUpdaters.e(composer, bs.d, locals);
+         NodeUpdaters.c(composer, keyHash, bs.f);
+         NodeUpdaters.d(composer, bs.g);
+         NodeUpdaters.e(composer, bs.c, modifier);
          // Upper-cased with Locale.ROOT for the same reason as in SectionTitle.
          String upperLabel = label.toUpperCase(Locale.ROOT);
          upperLabel.getClass();
-         bx1 typography = j72.a;
+         ProvidableCompositionLocalType typography = j72.a;
          q32 labelStyle = ((h72) composer.j(typography)).o;
          long textColor = ScreenColors.g;
          z22.b(upperLabel, null, jo.b(0.5F, textColor), 0L, null, null, ReadingTextHelpers.C(2), null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -1910,7 +1910,7 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new SectionParagraphRestart(changed, 2, label, text);
       }
@@ -1950,15 +1950,15 @@ public abstract class ProfileCompatUtils {
       stream.write(flagBits);
    }
 
-   public static final void rememberPairCallback(ls composer, ObjectFunction2 block, Object key) {
+   public static final void rememberPairCallback(AbstractComposer composer, ObjectFunction2 block, Object key) {
       FoldingCoroutineContext context = composer.R;
       boolean keyChanged = composer.f(key);
       Object remembered = composer.L();
-      if (keyChanged || remembered == fs.a) {
-         remembered = new xn0(context, block);
+      if (keyChanged || remembered == ComposerEmptyHolder.a) {
+         remembered = new LaunchedEffectImpl(context, block);
          composer.h0(remembered);
       }
-      xn0 effect = (xn0) remembered;
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
    }
 
    /**
@@ -1975,15 +1975,15 @@ public abstract class ProfileCompatUtils {
       stream.write(key.getBytes(charset));
    }
 
-   public static final void rememberPairCallbackPair(Object firstKey, Object secondKey, ObjectFunction2 block, ls composer) {
+   public static final void rememberPairCallbackPair(Object firstKey, Object secondKey, ObjectFunction2 block, AbstractComposer composer) {
       FoldingCoroutineContext context = composer.R;
       boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
       Object remembered = composer.L();
-      if (keysChanged || remembered == fs.a) {
-         remembered = new xn0(context, block);
+      if (keysChanged || remembered == ComposerEmptyHolder.a) {
+         remembered = new LaunchedEffectImpl(context, block);
          composer.h0(remembered);
       }
-      xn0 effect = (xn0) remembered;
+      LaunchedEffectImpl effect = (LaunchedEffectImpl) remembered;
    }
 
    /**
@@ -2019,7 +2019,7 @@ public abstract class ProfileCompatUtils {
       stream.write(flagBits);
    }
 
-   public static final void MirrorSoulAnswerCard(MirrorSoulReady ready, gc0 onAnswerChange, xx0 modifier, ls composer,
+   public static final void MirrorSoulAnswerCard(MirrorSoulReady ready, gc0 onAnswerChange, xx0 modifier, AbstractComposer composer,
          int changed) {
       MirrorSoulPrompt prompt = ready.prompt;
       composer.Y(-82639194);
@@ -2029,7 +2029,7 @@ public abstract class ProfileCompatUtils {
          lh centerHorizontally = u2.r;
          zo column = yo.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
          cs.b.getClass();
          ys factory = bs.b;
@@ -2039,11 +2039,11 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, bs.e, column);
-         u52.e(composer, bs.d, locals);
-         u52.c(composer, keyHash, bs.f);
-         u52.d(composer, bs.g);
-         u52.e(composer, bs.c, materialized);
+         NodeUpdaters.e(composer, bs.e, column);
+         NodeUpdaters.e(composer, bs.d, locals);
+         NodeUpdaters.c(composer, keyHash, bs.f);
+         NodeUpdaters.d(composer, bs.g);
+         NodeUpdaters.e(composer, bs.c, materialized);
          ux0 base = ux0.a;
          MirrorSoulAnswerField.e(composer, xt1.c(base, 20.0F));
          String promptText = prompt.text;
@@ -2068,7 +2068,7 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new MirrorSoulAnswerCardRestart(ready, onAnswerChange, modifier, changed, 5);
       }
@@ -2094,7 +2094,7 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void MirrorSoulScreen(NavController navController, ls composer, int changed) {
+   public static final void MirrorSoulScreen(NavController navController, AbstractComposer composer, int changed) {
       nh center = u2.i;
       navController.getClass();
       composer.Y(-388291193);
@@ -2113,11 +2113,11 @@ public abstract class ProfileCompatUtils {
          LifecycleViewModel model = ViewModelKt.x(KotlinClassReflection.a(MirrorSoulViewModel.class), owner, viewModelFactory, extras, composer);
          composer.p(false);
          MirrorSoulViewModel viewModel = (MirrorSoulViewModel) model;
-         rw1 state = DelayAndStateHelpers.o(viewModel.uiState, composer);
+         ReadableState state = DelayAndStateHelpers.o(viewModel.uiState, composer);
          y70 fillMaxSize = xt1.c;
          kw0 rootBox = bj.d(u2.e, false);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
          cs.b.getClass();
          ys factory = bs.b;
@@ -2128,22 +2128,22 @@ public abstract class ProfileCompatUtils {
             composer.k0();
          }
          u9 setMeasurePolicy = bs.e;
-         u52.e(composer, setMeasurePolicy, rootBox);
+         NodeUpdaters.e(composer, setMeasurePolicy, rootBox);
          u9 setLocals = bs.d;
-         u52.e(composer, setLocals, locals);
+         NodeUpdaters.e(composer, setLocals, locals);
          Integer boxedKeyHash = keyHash;
          u9 setHash = bs.f;
-         u52.c(composer, boxedKeyHash, setHash);
+         NodeUpdaters.c(composer, boxedKeyHash, setHash);
          q1 applyHash = bs.g;
-         u52.d(composer, applyHash);
+         NodeUpdaters.d(composer, applyHash);
          u9 setModifier = bs.c;
-         u52.e(composer, setModifier, modifier);
+         NodeUpdaters.e(composer, setModifier, modifier);
          qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
-         bj.a(s62.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
+         bj.a(LibraryShortcuts.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
          xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
          zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
-         hc1 columnLocals = composer.l();
+         PersistentCompositionLocalMap columnLocals = composer.l();
          xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
          composer.a0();
          if (composer.S) {
@@ -2151,17 +2151,17 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, setMeasurePolicy, column);
-         u52.e(composer, setLocals, columnLocals);
+         NodeUpdaters.e(composer, setMeasurePolicy, column);
+         NodeUpdaters.e(composer, setLocals, columnLocals);
          fh1.t(columnKeyHash, composer, setHash, composer, applyHash);
-         u52.e(composer, setModifier, columnMaterialized);
+         NodeUpdaters.e(composer, setModifier, columnMaterialized);
          mh centerVertically = u2.o;
          ux0 base = ux0.a;
          xx0 headerModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
          df horizontalArrangement = LayoutAndLaunchHelpers.i;
          rm1 headerRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
-         hc1 headerLocals = composer.l();
+         PersistentCompositionLocalMap headerLocals = composer.l();
          xx0 headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
          composer.a0();
          if (composer.S) {
@@ -2169,23 +2169,23 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, setMeasurePolicy, headerRow);
-         u52.e(composer, setLocals, headerLocals);
+         NodeUpdaters.e(composer, setMeasurePolicy, headerRow);
+         NodeUpdaters.e(composer, setLocals, headerLocals);
          fh1.t(headerKeyHash, composer, setHash, composer, applyHash);
-         u52.e(composer, setModifier, headerMaterialized);
+         NodeUpdaters.e(composer, setModifier, headerMaterialized);
          boolean backChanged = composer.h(navController);
          Object onBack = composer.L();
-         tq1 empty = fs.a;
+         RememberMarker empty = ComposerEmptyHolder.a;
          if (backChanged || onBack == empty) {
             onBack = new ModuleHeaderAction(navController, 14);
             composer.h0(onBack);
          }
-         s62.s((NoArgFunction) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
+         LibraryShortcuts.s((NoArgFunction) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
          sm1 rowScope = sm1.a;
          MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
          rm1 titleRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
          int titleKeyHash = Long.hashCode(composer.T);
-         hc1 titleLocals = composer.l();
+         PersistentCompositionLocalMap titleLocals = composer.l();
          xx0 titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
          composer.a0();
          if (composer.S) {
@@ -2193,12 +2193,12 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, setMeasurePolicy, titleRow);
-         u52.e(composer, setLocals, titleLocals);
+         NodeUpdaters.e(composer, setMeasurePolicy, titleRow);
+         NodeUpdaters.e(composer, setLocals, titleLocals);
          fh1.t(titleKeyHash, composer, setHash, composer, applyHash);
-         u52.e(composer, setModifier, titleMaterialized);
+         NodeUpdaters.e(composer, setModifier, titleMaterialized);
          String title = qv.L(R.string.module_mirror_soul, composer);
-         bx1 typography = j72.a;
+         ProvidableCompositionLocalType typography = j72.a;
          q32 titleStyle = ((h72) composer.j(typography)).g;
          long accent = ScreenColors.d;
          z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
@@ -2218,7 +2218,7 @@ public abstract class ProfileCompatUtils {
             onHistory = new ModuleHeaderAction(navController, 16);
             composer.h0(onHistory);
          }
-         s62.s((NoArgFunction) onHistory, null, false, null, null, null, MixedHelpers.g, composer, 805306368, 510);
+         LibraryShortcuts.s((NoArgFunction) onHistory, null, false, null, null, null, MixedHelpers.g, composer, 805306368, 510);
          composer.p(true);
          if ((MirrorSoulUiState) state.getValue() instanceof MirrorSoulReady) {
             composer.W(1550545921);
@@ -2241,7 +2241,7 @@ public abstract class ProfileCompatUtils {
             composer.W(1551087801);
             kw0 loadingBox = bj.d(center, false);
             int loadingKeyHash = Long.hashCode(composer.T);
-            hc1 loadingLocals = composer.l();
+            PersistentCompositionLocalMap loadingLocals = composer.l();
             xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
@@ -2249,10 +2249,10 @@ public abstract class ProfileCompatUtils {
             } else {
                composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, loadingBox);
-            u52.e(composer, setLocals, loadingLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, loadingBox);
+            NodeUpdaters.e(composer, setLocals, loadingLocals);
             fh1.t(loadingKeyHash, composer, setHash, composer, applyHash);
-            u52.e(composer, setModifier, loadingMaterialized);
+            NodeUpdaters.e(composer, setModifier, loadingMaterialized);
             ni1.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
             composer.p(true);
             composer.p(false);
@@ -2260,7 +2260,7 @@ public abstract class ProfileCompatUtils {
             composer.W(1551339862);
             kw0 messageBox = bj.d(center, false);
             int messageKeyHash = Long.hashCode(composer.T);
-            hc1 messageLocals = composer.l();
+            PersistentCompositionLocalMap messageLocals = composer.l();
             xx0 messageMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
@@ -2268,10 +2268,10 @@ public abstract class ProfileCompatUtils {
             } else {
                composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, messageBox);
-            u52.e(composer, setLocals, messageLocals);
+            NodeUpdaters.e(composer, setMeasurePolicy, messageBox);
+            NodeUpdaters.e(composer, setLocals, messageLocals);
             fh1.t(messageKeyHash, composer, setHash, composer, applyHash);
-            u52.e(composer, setModifier, messageMaterialized);
+            NodeUpdaters.e(composer, setModifier, messageMaterialized);
             String message = qv.L(R.string.mirror_soul_no_profile, composer);
             q32 messageStyle = ((h72) composer.j(typography)).j;
             long messageColor = jo.b(0.7F, ScreenColors.g);
@@ -2298,7 +2298,7 @@ public abstract class ProfileCompatUtils {
                onSaveAnswer = reference;
             }
             MirrorSoulAnswerCard(ready, (gc0) (FunctionReferenceImpl) onSaveAnswer,
-                  LayoutAndLaunchHelpers.c0(s62.M(MiscModifierHelpers.B(fillMaxSize), s62.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
+                  LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(MiscModifierHelpers.B(fillMaxSize), LibraryShortcuts.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
             composer.p(false);
          }
          composer.p(true);
@@ -2306,13 +2306,13 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ArgDispatchFunction(navController, changed, 14);
       }
    }
 
-   public static final void NatureRow(CompatibilityNature nature, int score, ls composer, int changed) {
+   public static final void NatureRow(CompatibilityNature nature, int score, AbstractComposer composer, int changed) {
       composer.Y(2017573068);
       int dirty = changed | (composer.d(nature.ordinal()) ? 4 : 2) | (composer.d(score) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2336,7 +2336,7 @@ public abstract class ProfileCompatUtils {
          mh centerVertically = u2.o;
          rm1 row = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          ux0 base = ux0.a;
          xx0 modifier = LayoutAndLaunchHelpers.X(composer, base);
          cs.b.getClass();
@@ -2347,13 +2347,13 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, bs.e, row);
-         u52.e(composer, bs.d, locals);
-         u52.c(composer, keyHash, bs.f);
-         u52.d(composer, bs.g);
-         u52.e(composer, bs.c, modifier);
+         NodeUpdaters.e(composer, bs.e, row);
+         NodeUpdaters.e(composer, bs.d, locals);
+         NodeUpdaters.c(composer, keyHash, bs.f);
+         NodeUpdaters.d(composer, bs.g);
+         NodeUpdaters.e(composer, bs.c, modifier);
          String scoreText = String.valueOf(score);
-         bx1 typography = j72.a;
+         ProvidableCompositionLocalType typography = j72.a;
          q32 scoreStyle = ((h72) composer.j(typography)).g;
          z22.b(scoreText, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 384, 0, 131066);
          MirrorSoulAnswerField.e(composer, xt1.i(base, 8.0F));
@@ -2364,28 +2364,28 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new NatureRowRestart(nature, score, changed);
       }
    }
 
-   public static final void PairChooser(List profiles, ObjectFunction2 onPairSelected, ls composer, int changed) {
+   public static final void PairChooser(List profiles, ObjectFunction2 onPairSelected, AbstractComposer composer, int changed) {
       composer.Y(2022181304);
       int dirty = changed | (composer.h(profiles) ? 4 : 2) | (composer.h(onPairSelected) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          Object selectionState = composer.L();
-         tq1 empty = fs.a;
+         RememberMarker empty = ComposerEmptyHolder.a;
          if (selectionState == empty) {
-            selectionState = ww.R(EmptyListConstant.d);
+            selectionState = SnapshotStateKt.R(EmptyListConstant.d);
             composer.h0(selectionState);
          }
-         g01 selection = (g01) selectionState;
+         MutableState selection = (MutableState) selectionState;
          lh centerHorizontally = u2.r;
          xx0 padded = LayoutAndLaunchHelpers.c0(xt1.c, 24.0F, 20.0F);
          zo column = yo.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         hc1 locals = composer.l();
+         PersistentCompositionLocalMap locals = composer.l();
          xx0 materialized = LayoutAndLaunchHelpers.X(composer, padded);
          cs.b.getClass();
          ys factory = bs.b;
@@ -2395,11 +2395,11 @@ public abstract class ProfileCompatUtils {
          } else {
             composer.k0();
          }
-         u52.e(composer, bs.e, column);
-         u52.e(composer, bs.d, locals);
-         u52.c(composer, keyHash, bs.f);
-         u52.d(composer, bs.g);
-         u52.e(composer, bs.c, materialized);
+         NodeUpdaters.e(composer, bs.e, column);
+         NodeUpdaters.e(composer, bs.d, locals);
+         NodeUpdaters.c(composer, keyHash, bs.f);
+         NodeUpdaters.d(composer, bs.g);
+         NodeUpdaters.e(composer, bs.c, materialized);
          String title = qv.L(R.string.compatibility_choose_pair, composer);
          q32 titleStyle = ((h72) composer.j(j72.a)).j;
          z22.b(title, null, jo.b(0.85F, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
@@ -2409,7 +2409,7 @@ public abstract class ProfileCompatUtils {
          composer.W(-1663826456);
          for (UserProfile profile : (List<UserProfile>) profiles) {
             boolean contains = ((List) selection.getValue()).contains(profile);
-            xx0 itemBackground = s62.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
+            xx0 itemBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
                   contains ? jo.b(0.85F, ScreenColors.d) : jo.b(0.35F, ScreenColors.i), hy.z);
             long accent = ScreenColors.d;
             xx0 itemBorder = hy.D(itemBackground, 1.5F, jo.b(0.7F, accent), CircleShape.a());
@@ -2424,7 +2424,7 @@ public abstract class ProfileCompatUtils {
             xx0 itemModifier = LayoutAndLaunchHelpers.d0(cw0.o(null, false, (NoArgFunction) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
             kw0 itemBox = bj.d(u2.i, false);
             int itemKeyHash = Long.hashCode(composer.T);
-            hc1 itemLocals = composer.l();
+            PersistentCompositionLocalMap itemLocals = composer.l();
             xx0 itemMaterialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
             cs.b.getClass();
             ys itemFactory = bs.b;
@@ -2434,11 +2434,11 @@ public abstract class ProfileCompatUtils {
             } else {
                composer.k0();
             }
-            u52.e(composer, bs.e, itemBox);
-            u52.e(composer, bs.d, itemLocals);
-            u52.c(composer, itemKeyHash, bs.f);
-            u52.d(composer, bs.g);
-            u52.e(composer, bs.c, itemMaterialized);
+            NodeUpdaters.e(composer, bs.e, itemBox);
+            NodeUpdaters.e(composer, bs.d, itemLocals);
+            NodeUpdaters.c(composer, itemKeyHash, bs.f);
+            NodeUpdaters.d(composer, bs.g);
+            NodeUpdaters.e(composer, bs.c, itemMaterialized);
             String name = firstNonBlank(profile.name);
             q32 nameStyle = ((h72) composer.j(j72.a)).j;
             if (contains) {
@@ -2452,26 +2452,26 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new PairChooserRestart(changed, 5, profiles, onPairSelected);
       }
    }
 
-   public static final void SectionDivider(int changed, ls composer) {
+   public static final void SectionDivider(int changed, AbstractComposer composer) {
       composer.Y(1051105330);
       if (composer.O(changed & 1, changed != 0)) {
          qv.a(null, 0.0F, jo.b(0.2F, ScreenColors.d), composer, 384, 3);
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ComposeLambda(changed, 8);
       }
    }
 
-   public static final void SectionTitle(String title, ls composer, int changed) {
+   public static final void SectionTitle(String title, AbstractComposer composer, int changed) {
       composer.Y(668160616);
       int dirty = changed | (composer.f(title) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2485,14 +2485,14 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new SingleTextRestart(changed, 5, title);
       }
    }
 
    public static final void SelectionHandle(l51 offsetProvider, boolean isStartHandle, yk1 direction, boolean handlesCrossed,
-         long minTouchTargetSize, float size, xx0 modifier, ls composer, int changed) {
+         long minTouchTargetSize, float size, xx0 modifier, AbstractComposer composer, int changed) {
       composer.Y(-466280168);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2548,12 +2548,12 @@ public abstract class ProfileCompatUtils {
          boolean invalid = (providerDirty == 4 || (defaultsDirty & 8) != 0 && composer.h(offsetProvider))
                | (defaultsDirty & 0x70) == 32 | composer.g(pointsLeft);
          Object semantics = composer.L();
-         if (invalid || semantics == fs.a) {
-            semantics = new x7(offsetProvider, isStartHandle, pointsLeft);
+         if (invalid || semantics == ComposerEmptyHolder.a) {
+            semantics = new SelectionHandleSemantics(offsetProvider, isStartHandle, pointsLeft);
             composer.h0(semantics);
          }
          xx0 handleModifier = lr1.a(modifier, (gc0) semantics);
-         ia2 viewConfiguration = (ia2) composer.j(zs.s);
+         ia2 viewConfiguration = (ia2) composer.j(CompositionLocalsKt.s);
          TabContent(offsetProvider, alignment,
                MixedHelpers.e0(1365123137, new y7(viewConfiguration, touchTargetSize = minTouchTargetSize, pointsLeft, handleModifier,
                      offsetProvider), composer),
@@ -2562,13 +2562,13 @@ public abstract class ProfileCompatUtils {
          composer.R();
          touchTargetSize = minTouchTargetSize;
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new z7(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, size, modifier, changed);
       }
    }
 
-   public static final void ClickableCard(xx0 modifier, NoArgFunction onClick, boolean enabled, ls composer, int changed) {
+   public static final void ClickableCard(xx0 modifier, NoArgFunction onClick, boolean enabled, AbstractComposer composer, int changed) {
       composer.Y(2111672474);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
             | (composer.g(enabled) ? 256 : 128);
@@ -2578,15 +2578,15 @@ public abstract class ProfileCompatUtils {
       } else {
          composer.R();
       }
-      mj1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new c8(modifier, onClick, enabled, changed);
       }
    }
 
-   public static final void ScrollToTop(NoArgFunction block, ls composer) {
-      h81 writer = composer.M.b.d;
-      writer.Z(x71.c);
+   public static final void ScrollToTop(NoArgFunction block, AbstractComposer composer) {
+      Operations writer = composer.M.b.d;
+      writer.Z(SideEffectOperation.c);
       qv.J(writer, 0, block);
    }
 

@@ -22,7 +22,7 @@ public final class ReadingLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        HumanDesignScreensKt.showReading(design, tables, layer, modifier, (ls) composer, ChangedBits.update(changed | 1));
+        HumanDesignScreensKt.showReading(design, tables, layer, modifier, (AbstractComposer) composer, ChangedBits.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

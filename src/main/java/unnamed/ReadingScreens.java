@@ -377,7 +377,7 @@ public final class ReadingScreens {
      * challenge; the personal day; the first-name letter in transit; the mirror hours.
      */
     public static final void predictivePanel(PredictiveChart chart, Map interpretations, Map letterTransits, NumberMeaning eight, xx0 modifier,
-            ls composerArg, int changed) {
+            AbstractComposer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-399722262);
         int dirty = changed | (composer.changedInstance(chart) ? 4 : 2) | (composer.changedInstance(interpretations) ? 32 : 16)

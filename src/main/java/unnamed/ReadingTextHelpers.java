@@ -24,7 +24,7 @@ public class ReadingTextHelpers {
      * The big number (a score out of 100, a badge), centred, in the display style. Bit 4 of
      * defaults means color was not given: the accent is used.
      */
-    public static void b(int number, long fontSize, long color, ls composer, int changed, int defaults) {
+    public static void b(int number, long fontSize, long color, AbstractComposer composer, int changed, int defaults) {
         composer.Y(-1918329421);
         int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.e(fontSize) ? 32 : 16)
                 | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
@@ -36,14 +36,14 @@ public class ReadingTextHelpers {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new CompatRestartLambda(0, changed, defaults, new Object[]{number, fontSize, color});
         }
     }
 
     /** The info button of a header: "ⓘ" in the accent, a click calls onClick. */
-    public static void c(NoArgFunction onClick, Object modifier, ls composer, int changed) {
+    public static void c(NoArgFunction onClick, Object modifier, AbstractComposer composer, int changed) {
         composer.Y(-1200426389);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -54,7 +54,7 @@ public class ReadingTextHelpers {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new CompatRestartLambda(1, changed, 0, new Object[]{onClick, modifier});
         }

@@ -15,11 +15,11 @@ public final class ScoreReveal extends SuspendLambda implements BinaryFunction {
     /** How long the ring turns before the score shows. */
     public static final long REVEAL_MILLIS = 1200L;
 
-    public final g01 done;
+    public final MutableState done;
     public final NoArgFunction onDone;
     private int label;
 
-    public ScoreReveal(g01 done, NoArgFunction onDone, Continuation completion) {
+    public ScoreReveal(MutableState done, NoArgFunction onDone, Continuation completion) {
         super(2, completion);
         this.done = done;
         this.onDone = onDone;

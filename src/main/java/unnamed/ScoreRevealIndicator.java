@@ -5,19 +5,19 @@ package unnamed;
  * lets the score fade in (ScoreReveal waits REVEAL_MILLIS).
  */
 public class ScoreRevealIndicator {
-    public static void a(int score, NoArgFunction onDone, ls composer, int changed) {
+    public static void a(int score, NoArgFunction onDone, AbstractComposer composer, int changed) {
         composer.Y(1704394127);
         int dirty = changed | (composer.d(score) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object doneState = composer.L();
-            if (doneState == fs.a) {
-                doneState = ww.R(Boolean.FALSE);
+            if (doneState == ComposerEmptyHolder.a) {
+                doneState = SnapshotStateKt.R(Boolean.FALSE);
                 composer.h0(doneState);
             }
-            g01 done = (g01) doneState;
+            MutableState done = (MutableState) doneState;
             boolean keysChanged = composer.d(score) | composer.h(onDone);
             Object effect = composer.L();
-            if (keysChanged || effect == fs.a) {
+            if (keysChanged || effect == ComposerEmptyHolder.a) {
                 effect = new ScoreReveal(done, onDone, null);
                 composer.h0(effect);
             }
@@ -33,7 +33,7 @@ public class ScoreRevealIndicator {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new CompatRestartLambda(2, changed, 0, new Object[]{score, onDone});
         }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * over, so the score may fade in (revealed = true).
  */
 public final class ScoreRevealedAction implements ResultTask {
-    public final g01 state;
+    public final MutableState state;
     public final int kind;
 
-    public ScoreRevealedAction(g01 state, int kind) {
+    public ScoreRevealedAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

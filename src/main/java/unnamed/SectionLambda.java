@@ -18,7 +18,7 @@ public final class SectionLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        HumanDesignScreensKt.showSection(title, info, (ls) composer, ChangedBits.update(changed | 1));
+        HumanDesignScreensKt.showSection(title, info, (AbstractComposer) composer, ChangedBits.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

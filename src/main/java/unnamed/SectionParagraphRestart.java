@@ -19,7 +19,7 @@ public final class SectionParagraphRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ProfileCompatUtils.SectionParagraph(label, text, (ls) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        ProfileCompatUtils.SectionParagraph(label, text, (AbstractComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SingleTextRestart implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ls c = (ls) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int flags = RecomposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:

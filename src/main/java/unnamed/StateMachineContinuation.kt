@@ -175,12 +175,12 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
     }
 
     /**
-     * Moves the k9 animatable to each incoming packed offset. It either launches an er1 job and
+     * Moves the Animatable animatable to each incoming packed offset. It either launches an er1 job and
      * returns, or suspends while calling e with the new value.
      */
     private suspend fun collectOffset(value: Any?) {
         val offset = (value as f51).a
-        val animatable = target as k9
+        val animatable = target as Animatable
         // The mask clears the sign bit of each packed 32-bit half before the compare, so a half
         // that differs only in sign compares equal.
         val current = (animatable.d() as f51).a and 0x7fffffff7fffffffL
@@ -365,7 +365,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                 } else if (interaction is t90) {
                     focusInteractions.remove(interaction.a)
                 }
-                (source as g01<Boolean>).value = !focusInteractions.isEmpty()
+                (source as MutableState<Boolean>).value = !focusInteractions.isEmpty()
             }
             // A null profile yields ForecastEmpty. Otherwise the branch builds the personal year
             // and month, the life periods and a hexagram drawn from today's date.
@@ -514,7 +514,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                 // The flag in target is set to true before h is called, so it is already true
                 // while h runs.
                 val event = value as qg
-                (target as g01<Boolean>).value = true
+                (target as MutableState<Boolean>).value = true
                 (source as wa1).h(event.c)
             }
             // A null profile yields ChartEmpty. Otherwise the branch builds the name digit counts,

@@ -12,8 +12,8 @@ public abstract class Text {
       defaultStyle = new StyleLocal(policy);
    }
 
-   public static final void ThemedContent(final q32 style, ls composer, final int i) {
-      final uq content = ColorDefaults.defaultColor;
+   public static final void ThemedContent(final q32 style, AbstractComposer composer, final int i) {
+      final ComposableLambdaImpl content = ColorDefaults.defaultColor;
       composer.Y(15327438);
 
       // Each parameter gets a two-bit state: 4 or 32 when the value differs from the last
@@ -31,7 +31,7 @@ public abstract class Text {
          composer.R();
       }
       // Registers a restart lambda so this call can recompose with the same style and flags.
-      final mj1 scope = composer.r();
+      final RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new LambdaDispatcher(i, 25, style);
       }
@@ -44,7 +44,7 @@ public abstract class Text {
     */
    public static void StyledText(
                                  final String s, xx0 modifier, long color, long fontSize, bb0 fontFamily, db0 fontWeight, long spacing, c02 textAlign,
-                                 long lineHeight, int max, boolean wrap, int maxLines, int minLines, q32 textStyle, ls composer, final int changed, final int changed1, final int defaults) {
+                                 long lineHeight, int max, boolean wrap, int maxLines, int minLines, q32 textStyle, AbstractComposer composer, final int changed, final int changed1, final int defaults) {
       composer.Y(1809465675);
       int dirty;
       if ((changed & 0x6) == 0x0) {
@@ -189,7 +189,7 @@ public abstract class Text {
       }
 
       // The restart lambda keeps the resolved values, so recomposition reuses them.
-      final mj1 scope = composer.r();
+      final RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          final StyledTextUpdater updater = new StyledTextUpdater(s, modifier, color, fontSize, fontFamily, fontWeight, spacing, textAlign, lineHeight, max, wrap, maxLines, minLines, textStyle, changed, changed1, defaults);
          scope.d = updater;
@@ -198,7 +198,7 @@ public abstract class Text {
 
    /** Text under the name IconLambda calls it by (the colour may come boxed). */
    public static void render(String s, Object modifier, Object color, long fontSize, Object fontFamily, Object fontWeight, long spacing, Object textAlign,
-                             long lineHeight, int max, boolean wrap, int maxLines, int minLines, Object textStyle, ls composer, int changed, int changed1, int defaults) {
+                             long lineHeight, int max, boolean wrap, int maxLines, int minLines, Object textStyle, AbstractComposer composer, int changed, int changed1, int defaults) {
       StyledText(s, (xx0) modifier, color == null ? 16L : UiColors.value(color), fontSize, (bb0) fontFamily, (db0) fontWeight, spacing, (c02) textAlign,
             lineHeight, max, wrap, maxLines, minLines, (q32) textStyle, composer, changed, changed1, defaults);
    }

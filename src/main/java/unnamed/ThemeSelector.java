@@ -21,7 +21,7 @@ public abstract class ThemeSelector {
      * An 82-unit-tall card: a 42-unit bordered circle holding the label, with the theme icon drawn
      * after it in the outer box.
      */
-    public static final void ThemeCard(xx0 modifier, ThemeOption2 theme, NoArgFunction onClick, ls composer, int changed) {
+    public static final void ThemeCard(xx0 modifier, ThemeOption2 theme, NoArgFunction onClick, AbstractComposer composer, int changed) {
         theme.getClass();
         onClick.getClass();
         composer.Y(-1371270828);
@@ -37,7 +37,7 @@ public abstract class ThemeSelector {
             nh center = u2.i;
             kw0 measurePolicy = bj.d(center, false);
             int hashCode = Long.hashCode(composer.T);
-            hc1 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             xx0 materialized = ComposeScreens.X(composer, cardModifier);
             cs.b.getClass();
             ys factory = bs.b;
@@ -48,27 +48,27 @@ public abstract class ThemeSelector {
                 composer.k0();
             }
             u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, measurePolicy);
+            NodeUpdaters.e(composer, setMeasurePolicy, measurePolicy);
             u9 setLocalMap = bs.d;
-            u52.e(composer, setLocalMap, localMap);
+            NodeUpdaters.e(composer, setLocalMap, localMap);
             Integer compoundHash = hashCode;
             u9 setHash = bs.f;
-            u52.c(composer, compoundHash, setHash);
+            NodeUpdaters.c(composer, compoundHash, setHash);
             q1 setModifierHook = bs.g;
-            u52.d(composer, setModifierHook);
+            NodeUpdaters.d(composer, setModifierHook);
             u9 setModifier = bs.c;
-            u52.e(composer, setModifier, materialized);
+            NodeUpdaters.e(composer, setModifier, materialized);
             u2 boxScope = u2.t;
             ux0 emptyModifier = ux0.a;
             // Clickable bordered circle holding the label
             xx0 circleModifier = cw0.o(null, false, onClick,
-                    hy.D(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 42.0F), CircleShape.a()), jo.b(0.35F, ScreenColors.i), hy.z), 1.5F,
+                    hy.D(LibraryShortcuts.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 42.0F), CircleShape.a()), jo.b(0.35F, ScreenColors.i), hy.z), 1.5F,
                     jo.b(0.8F, ScreenColors.d), CircleShape.a()), 15);
             // The circle repeats the node-start sequence as a child of the card, using the same
             // centring policy.
             kw0 circlePolicy = bj.d(center, false);
             int circleHash = Long.hashCode(composer.T);
-            hc1 circleLocalMap = composer.l();
+            PersistentCompositionLocalMap circleLocalMap = composer.l();
             xx0 circleMaterialized = ComposeScreens.X(composer, circleModifier);
             composer.a0();
             if (composer.S) {
@@ -76,12 +76,12 @@ public abstract class ThemeSelector {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, circlePolicy);
-            u52.e(composer, setLocalMap, circleLocalMap);
-            // Gets the same hash, hash setter and modifier hook that the outer box passed to u52.c
-            // and u52.d.
+            NodeUpdaters.e(composer, setMeasurePolicy, circlePolicy);
+            NodeUpdaters.e(composer, setLocalMap, circleLocalMap);
+            // Gets the same hash, hash setter and modifier hook that the outer box passed to NodeUpdaters.c
+            // and NodeUpdaters.d.
             fh1.t(circleHash, composer, setHash, composer, setModifierHook);
-            u52.e(composer, setModifier, circleMaterialized);
+            NodeUpdaters.e(composer, setModifier, circleMaterialized);
             String label = qv.L(theme.labelRes, composer);
             q32 labelStyle = ((h72) composer.j(j72.a)).j;
             long textColor = ScreenColors.g;
@@ -97,7 +97,7 @@ public abstract class ThemeSelector {
             // On the skip path only R is called and no nodes are emitted.
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so the flags are
             // worked out again on restart.
@@ -109,7 +109,7 @@ public abstract class ThemeSelector {
      * A column holding a title, two rows of two cards each at weight 1, and a fifth card alone at
      * half width.
      */
-    public static final void ThemeSelectorContent(gc0 onSelect, ls composer, int changed) {
+    public static final void ThemeSelectorContent(gc0 onSelect, AbstractComposer composer, int changed) {
         onSelect.getClass();
         composer.Y(1504854370);
         // Only one parameter: 4 when onSelect is flagged changed, 2 otherwise. (dirty & 3) == 2 is
@@ -122,7 +122,7 @@ public abstract class ThemeSelector {
             xx0 fillWidth = xt1.b(emptyModifier, 1.0F);
             zo columnPolicy = yo.a(columnArrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            hc1 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             xx0 materialized = ComposeScreens.X(composer, fillWidth);
             cs.b.getClass();
             ys factory = bs.b;
@@ -133,16 +133,16 @@ public abstract class ThemeSelector {
                 composer.k0();
             }
             u9 setMeasurePolicy = bs.e;
-            u52.e(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdaters.e(composer, setMeasurePolicy, columnPolicy);
             u9 setLocalMap = bs.d;
-            u52.e(composer, setLocalMap, localMap);
+            NodeUpdaters.e(composer, setLocalMap, localMap);
             Integer compoundHash = hashCode;
             u9 setHash = bs.f;
-            u52.c(composer, compoundHash, setHash);
+            NodeUpdaters.c(composer, compoundHash, setHash);
             q1 setModifierHook = bs.g;
-            u52.d(composer, setModifierHook);
+            NodeUpdaters.d(composer, setModifierHook);
             u9 setModifier = bs.c;
-            u52.e(composer, setModifier, materialized);
+            NodeUpdaters.e(composer, setModifier, materialized);
             String title = qv.L(R.string.archangel_card_choose_theme, composer);
             q32 titleStyle = ((h72) composer.j(j72.a)).h;
             z22.b(title, null, ScreenColors.g, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
@@ -153,7 +153,7 @@ public abstract class ThemeSelector {
             mh rowAlignment = u2.n;
             rm1 firstRowPolicy = qm1.a(firstRowArrangement, rowAlignment, composer, 6);
             int firstRowHash = Long.hashCode(composer.T);
-            hc1 firstRowLocalMap = composer.l();
+            PersistentCompositionLocalMap firstRowLocalMap = composer.l();
             xx0 firstRowMaterialized = ComposeScreens.X(composer, firstRowModifier);
             composer.a0();
             if (composer.S) {
@@ -161,10 +161,10 @@ public abstract class ThemeSelector {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, firstRowPolicy);
-            u52.e(composer, setLocalMap, firstRowLocalMap);
+            NodeUpdaters.e(composer, setMeasurePolicy, firstRowPolicy);
+            NodeUpdaters.e(composer, setLocalMap, firstRowLocalMap);
             fh1.t(firstRowHash, composer, setHash, composer, setModifierHook);
-            u52.e(composer, setModifier, firstRowMaterialized);
+            NodeUpdaters.e(composer, setModifier, firstRowMaterialized);
             sm1 rowScope = sm1.a;
             // Every card in a row gets weight 1, so two cards split the row evenly.
             xx0 firstWeight = sm1.a(rowScope, emptyModifier, 1.0F);
@@ -178,7 +178,7 @@ public abstract class ThemeSelector {
             // Each L reads the next stored slot, so the five lookups must keep this order and
             // count.
             Object firstAction = composer.L();
-            tq1 empty = fs.a;
+            RememberMarker empty = ComposerEmptyHolder.a;
             if (firstInvalid != 0 || firstAction == empty) {
                 // The index given here matches the list index of this card's theme.
                 firstAction = new ThemeClickAction(onSelect, 0);
@@ -199,7 +199,7 @@ public abstract class ThemeSelector {
             xx0 secondRowModifier = xt1.b(emptyModifier, 1.0F);
             rm1 secondRowPolicy = qm1.a(new gf(8.0F, true, new ComposeLambda(4)), rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.T);
-            hc1 secondRowLocalMap = composer.l();
+            PersistentCompositionLocalMap secondRowLocalMap = composer.l();
             xx0 secondRowMaterialized = ComposeScreens.X(composer, secondRowModifier);
             composer.a0();
             if (composer.S) {
@@ -207,10 +207,10 @@ public abstract class ThemeSelector {
             } else {
                 composer.k0();
             }
-            u52.e(composer, setMeasurePolicy, secondRowPolicy);
-            u52.e(composer, setLocalMap, secondRowLocalMap);
+            NodeUpdaters.e(composer, setMeasurePolicy, secondRowPolicy);
+            NodeUpdaters.e(composer, setLocalMap, secondRowLocalMap);
             fh1.t(secondRowHash, composer, setHash, composer, setModifierHook);
-            u52.e(composer, setModifier, secondRowMaterialized);
+            NodeUpdaters.e(composer, setModifier, secondRowMaterialized);
             xx0 thirdWeight = sm1.a(rowScope, emptyModifier, 1.0F);
             ThemeOption2 thirdTheme = (ThemeOption2) options.get(2);
             int thirdInvalid = callbackChanged == 4 ? 1 : 0;
@@ -246,7 +246,7 @@ public abstract class ThemeSelector {
         } else {
             composer.R();
         }
-        mj1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda keeps the caller's changed value, so the flags are derived again
             // on restart.

@@ -17,7 +17,7 @@ public final class TraitIconContent implements KotlinFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         dg0 shape = hy.z;
         YikingLine line = (YikingLine) obj;
-        ls composer = (ls) obj2;
+        AbstractComposer composer = (AbstractComposer) obj2;
         ((Integer) obj3).getClass();
         ux0 emptyModifier = ux0.a;
         xx0 fillWidth = xt1.b(emptyModifier, 1.0F);
@@ -25,7 +25,7 @@ public final class TraitIconContent implements KotlinFunction3 {
         xx0 boxModifier = xt1.c(fillWidth, height);
         kw0 measurePolicy = bj.d(u2.i, false);
         int hashCode = Long.hashCode(composer.T);
-        hc1 localMap = composer.l();
+        PersistentCompositionLocalMap localMap = composer.l();
         xx0 materialized = ComposeScreens.X(composer, boxModifier);
         cs.b.getClass();
         ys factory = bs.b;
@@ -37,20 +37,20 @@ public final class TraitIconContent implements KotlinFunction3 {
         } else {
             composer.k0();
         }
-        u52.e(composer, bs.e, measurePolicy);
-        u52.e(composer, bs.d, localMap);
-        u52.c(composer, hashCode, bs.f);
-        u52.d(composer, bs.g);
-        u52.e(composer, bs.c, materialized);
+        NodeUpdaters.e(composer, bs.e, measurePolicy);
+        NodeUpdaters.e(composer, bs.d, localMap);
+        NodeUpdaters.c(composer, hashCode, bs.f);
+        NodeUpdaters.d(composer, bs.g);
+        NodeUpdaters.e(composer, bs.c, materialized);
         if (line == null) {
             // No line yet: draw a faint placeholder bar
             composer.W(877870867);
             // The bar is 0.32 × height tall, so a height of 50 gives a 16-unit bar.
-            bj.a(s62.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), CircleShape.a()), jo.b(0.12F, ScreenColors.g), shape), composer, 0);
+            bj.a(LibraryShortcuts.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), CircleShape.a()), jo.b(0.12F, ScreenColors.g), shape), composer, 0);
             composer.p(false);
         } else {
             boolean full = line.isFull();
-            tq1 scale = hu.c;
+            RememberMarker scale = hu.c;
             if (full) {
                 composer.W(878278517);
                 qv.b(ResourceAndFlowHelpers.G(R.drawable.yiking_trait_full, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
@@ -66,7 +66,7 @@ public final class TraitIconContent implements KotlinFunction3 {
             // Marked lines get a dot drawn on top
             composer.W(879102528);
             // The dot is 0.55 × height square, so a height of 40 gives a 22-unit dot.
-            bj.a(s62.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), CircleShape.a), ScreenColors.g, shape), composer, 0);
+            bj.a(LibraryShortcuts.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), CircleShape.a), ScreenColors.g, shape), composer, 0);
         } else {
             composer.W(875249507);
         }

@@ -86,7 +86,7 @@ public final class YiKingViews {
         int dirty = changed | (composer.changedInstance(navigation) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             YiKingViewModel viewModel = (YiKingViewModel) viewModel(YiKingViewModel.class, composer);
-            Object state = ww.v(viewModel.uiState, composer).getValue();
+            Object state = SnapshotStateKt.v(viewModel.uiState, composer).getValue();
             Context context = UiComposables.context(composer);
             Object scope = composer.rememberedValue();
             if (scope == ComposerDefaults.EMPTY) {

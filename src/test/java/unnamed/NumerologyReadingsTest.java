@@ -171,7 +171,7 @@ public class NumerologyReadingsTest {
         BiorhythmCycleResult physical = Calculators.biorhythmCycle(23 * 100, BiorhythmCycle.PHYSICAL);
         BiorhythmResult result = new BiorhythmResult(23 * 100, physical, Calculators.biorhythmCycle(2300, BiorhythmCycle.EMOTIONAL),
                 Calculators.biorhythmCycle(2300, BiorhythmCycle.INTELLECTUAL));
-        BiorhythmShareAction share = new BiorhythmShareAction(LocalDate.of(2026, 1, 1), new k9(0.0f), app, new BiorhythmReady("Jean Dupont", result, texts), null, null, 0);
+        BiorhythmShareAction share = new BiorhythmShareAction(LocalDate.of(2026, 1, 1), new Animatable(0.0f), app, new BiorhythmReady("Jean Dupont", result, texts), null, null, 0);
         String text = share.shareText();
         assertTrue(text, text.startsWith(app.getString(R.string.share_biorhythm_title, "Jean")));
         assertTrue(text, text.contains(app.getString(R.string.biorhythm_chart_today)));

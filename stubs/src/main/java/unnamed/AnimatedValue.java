@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose animation-core): Animatable under the name AnimatedValue; current() is its
- * value. k9 is the class that holds the behaviour.
+ * value. Animatable is the class that holds the behaviour.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorDefaults {
     /** The content ProvideTextStyle is given where this name is read: empty. */
-    public static final uq defaultColor = new uq(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl defaultColor = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final UiLocal localPalette = new UiLocal(() -> new ColorPalette(ColorScheme.DEFAULT.color("SurfaceContainer"),
             ColorScheme.DEFAULT.color("OnSurface"), ColorScheme.DEFAULT.color("Primary"), ColorScheme.DEFAULT.color("Outline")));
 

@@ -246,7 +246,7 @@ public final class Composer extends UiComposer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof si1 ? ((w82) ((si1) local).b()).a(locals) : null;
+        return local instanceof CompositionLocalBase ? ((ValueHolderBase) ((CompositionLocalBase) local).b()).a(locals) : null;
     }
 
     /** Opens a group in which the given local has the given value, until endProviders. */

@@ -1,8 +1,8 @@
 /*
- * Stand-in (Compose runtime): ChangeList, the changes a composition records: d is its operations (h81).
+ * Stand-in (Compose runtime): ChangeList, the changes a composition records: d is its operations (Operations).
  */
 package unnamed;
 
 public final class ComposerChangeList {
-    public final h81 d = new h81();
+    public final Operations d = new Operations();
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class CompositionLocal extends si1 {
+public abstract class CompositionLocal extends CompositionLocalBase {
 }

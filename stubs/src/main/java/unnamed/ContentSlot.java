@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ContentSlot extends uq implements ComposableLambda {
+public class ContentSlot extends ComposableLambdaImpl implements ComposableLambda {
     public ContentSlot(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -9,7 +9,7 @@ object DelayAndStateHelpers {
     suspend fun s(millis: Long) = kotlinx.coroutines.delay(millis)
 
     @JvmStatic
-    fun o(flow: Any?, composer: ls): rw1 = ww.v(flow, composer)
+    fun o(flow: Any?, composer: AbstractComposer): ReadableState = SnapshotStateKt.v(flow, composer)
 
     /** getSelectedText: the selected part of a text field's value. */
     @JvmStatic

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DisposableEffectHolder extends y10 {
+public final class DisposableEffectHolder extends DisposableEffectImpl {
     public DisposableEffectHolder(kotlin.jvm.functions.Function1 effect) {
         super(effect);
     }

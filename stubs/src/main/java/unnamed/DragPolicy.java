@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose animation-core): Animatable under the name DragPolicy (PointerDragHandler's
- * drag state); k9 is the class that holds the behaviour.
+ * drag state); Animatable is the class that holds the behaviour.
  */
 package unnamed;
 

@@ -12,12 +12,12 @@ public final class Effects {
 
     /** LaunchedEffect(first, second) { block }: the first commit's ProfileCompatUtils.rememberPairCallbackPair. */
     public static void launched(Object first, Object second, kotlin.jvm.functions.Function2 block, Object composer) {
-        ProfileCompatUtils.rememberPairCallbackPair(first, second, (ObjectFunction2) block, (ls) composer);
+        ProfileCompatUtils.rememberPairCallbackPair(first, second, (ObjectFunction2) block, (AbstractComposer) composer);
     }
 
     /** LaunchedEffect(key) { block }: the first commit's ProfileCompatUtils.rememberPairCallback. */
     public static void launched(Object key, kotlin.jvm.functions.Function2 block, Object composer) {
-        ProfileCompatUtils.rememberPairCallback((ls) composer, (ObjectFunction2) block, key);
+        ProfileCompatUtils.rememberPairCallback((AbstractComposer) composer, (ObjectFunction2) block, key);
     }
 
     /** Launches the suspend block with the scope as its receiver. */

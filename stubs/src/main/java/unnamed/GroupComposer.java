@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class GroupComposer extends ls {
+public abstract class GroupComposer extends AbstractComposer {
     public final boolean shouldRun(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -9,10 +9,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 public class InitializeTask implements Runnable {
     private final ChartDataLoader loader;
-    private final dw callback;
+    private final MetadataRepoLoaderCallback callback;
     private final ThreadPoolExecutor executor;
 
-    public InitializeTask(ChartDataLoader loader, dw callback, ThreadPoolExecutor executor, int kind) {
+    public InitializeTask(ChartDataLoader loader, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;

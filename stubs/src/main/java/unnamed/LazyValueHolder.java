@@ -13,7 +13,7 @@ public final class LazyValueHolder extends ValueHolder {
     }
 
     @Override
-    public Object a(hc1 locals) {
+    public Object a(PersistentCompositionLocalMap locals) {
         if (!made) {
             value = factory.invoke();
             made = true;

@@ -7,7 +7,7 @@ public final class LocalProviders {
     private LocalProviders() {
     }
 
-    public static void provide(ui1 provided, Object content, Object composer, int changed) {
+    public static void provide(ProvidedValue provided, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startProviders(provided.a, provided.value);
         ((kotlin.jvm.functions.Function2) content).invoke(c, changed);

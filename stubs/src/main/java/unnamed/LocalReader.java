@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LocalReader extends hc1 {
+public interface LocalReader extends PersistentCompositionLocalMap {
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Locals implements hc1, LocalValues, CompositionLocalMap, CompositionScope, LocalReader {
+public final class Locals implements PersistentCompositionLocalMap, LocalValues, CompositionLocalMap, CompositionScope, LocalReader {
     public static final Locals EMPTY = new Locals(new HashMap<>());
     /** Text-field locals read by ContentLambda's default kind: enabled (true unless provided) and a feature flag in a state (off unless provided). */
     public static final LocalKey LOCAL_ENABLED = new LocalKey(() -> Boolean.TRUE);

@@ -1,9 +1,9 @@
 /*
- * Stand-in (library): emoji2's EmojiCompat.MetadataRepoLoader, whose load(callback) is a(dw)
+ * Stand-in (library): emoji2's EmojiCompat.MetadataRepoLoader, whose load(callback) is a(MetadataRepoLoaderCallback)
  * (ChartDataLoader's emoji2 part).
  */
 package unnamed;
 
 public interface MetadataRepoLoader {
-    void a(dw callback);
+    void a(MetadataRepoLoaderCallback callback);
 }

@@ -11,7 +11,7 @@ public final class MutableValueHolder extends ValueHolder {
     }
 
     @Override
-    public Object a(hc1 locals) {
+    public Object a(PersistentCompositionLocalMap locals) {
         return state.getValue();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose animation-core): the block (kind 6) that ShareTaskRunner 6 launches at the end
- * of a drag on the biorhythm chart: it animates the drag's Animatable (k9, here under the name
+ * of a drag on the biorhythm chart: it animates the drag's Animatable (Animatable, here under the name
  * ShareRequest) to the nearest whole day; animations jump to their target, so it snaps there.
  */
 package unnamed
@@ -15,7 +15,7 @@ class RequestBlock(
     kind: Int
 ) : suspend (cw) -> Unit {
     override suspend fun invoke(scope: cw) {
-        val offset = animatable as k9
+        val offset = animatable as Animatable
         val day = (offset.d() as Number).toFloat().roundToInt().toFloat()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> offset.e(continuation, day) }
     }

@@ -7,7 +7,7 @@ package unnamed
 object ResourceAndFlowHelpers {
     @JvmStatic
     /** painterResource. */
-    fun G(id: Int, composer: ls?): la1 = UiComposables.painterResource(id, composer)
+    fun G(id: Int, composer: AbstractComposer?): la1 = UiComposables.painterResource(id, composer)
 
     /** TextRange(start, end). */
     @JvmStatic

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class RestartScope extends mj1 {
+public class RestartScope extends RecomposeScopeImpl {
     public Object updateBlock;
 }

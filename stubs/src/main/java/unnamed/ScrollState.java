@@ -10,7 +10,7 @@ public class ScrollState extends ScrollPosition {
 
     /** rememberScrollState(initial). */
     public static ScrollState remember(int initial, Object composer) {
-        ls c = (ls) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         Object state = c.L();
         if (!(state instanceof ScrollState)) {
             state = new ScrollState(initial);

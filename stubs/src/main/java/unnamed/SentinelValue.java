@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface SentinelValue extends tq1 {
+public interface SentinelValue extends RememberMarker {
 }

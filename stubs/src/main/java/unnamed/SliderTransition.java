@@ -5,5 +5,5 @@
 package unnamed;
 
 public class SliderTransition {
-    public g01 isRunning;
+    public MutableState isRunning;
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class StateValue extends g01 {
+public abstract class StateValue extends MutableState {
 }

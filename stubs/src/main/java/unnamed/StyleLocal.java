@@ -1,7 +1,7 @@
 /* Stand-in (library): Material3's LocalTextStyle (a composition local whose default is TextStyle.Default). */
 package unnamed;
 
-public class StyleLocal extends si1 {
+public class StyleLocal extends CompositionLocalBase {
     public StyleLocal(StyleLocalPolicy policy) {
     }
 

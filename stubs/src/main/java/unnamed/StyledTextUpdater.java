@@ -44,7 +44,7 @@ public class StyledTextUpdater implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Text.StyledText(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (ls) composer, changed | 1, changed1, defaults);
+                maxLines, minLines, style, (AbstractComposer) composer, changed | 1, changed1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class TextComposables {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults) {
         Text.StyledText(text, (xx0) modifier, UiColors.value(color), fontSize, (bb0) fontFamily, (db0) fontWeight, letterSpacing,
-                (c02) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (q32) style, (ls) composer, changed, changed1, defaults);
+                (c02) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (q32) style, (AbstractComposer) composer, changed, changed1, defaults);
     }
 
     public static void ThemedContent(Object style, Object composer, Object changed) {
-        Text.ThemedContent((q32) style, (ls) composer, ((Number) changed).intValue());
+        Text.ThemedContent((q32) style, (AbstractComposer) composer, ((Number) changed).intValue());
     }
 }

@@ -103,6 +103,6 @@ public class TextFormat extends c02 {
      */
     public static void updateCompositeHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(value);
-        u52.c(composer, value, setter);
+        NodeUpdaters.c(composer, value, setter);
     }
 }

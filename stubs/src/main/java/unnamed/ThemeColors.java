@@ -9,6 +9,6 @@ public final class ThemeColors {
     }
 
     public static long resolve(Object token, Object composer) {
-        return ((ColorScheme) ((ls) composer).j(ThemeLocals.COLOR_SCHEME)).color(String.valueOf(token));
+        return ((ColorScheme) ((AbstractComposer) composer).j(ThemeLocals.COLOR_SCHEME)).color(String.valueOf(token));
     }
 }

@@ -7,7 +7,7 @@ public final class UiAnimations {
 
     /** animateFloatAsState(target): a state holding the target (remembered, updated to each new target). */
     public static ValueState animateFloat(float target, Object composer) {
-        ls c = (ls) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         Object state = c.L();
         if (!(state instanceof TargetState)) {
             state = new TargetState(target);

@@ -17,8 +17,8 @@ public final class UiComponents {
 
     /** CompositionLocalProvider(value) { content }. */
     public static void provide(Object provided, Object content, Object composer, Object changed) {
-        if (provided instanceof ui1) {
-            LocalProviders.provide((ui1) provided, content, composer, 0);
+        if (provided instanceof ProvidedValue) {
+            LocalProviders.provide((ProvidedValue) provided, content, composer, 0);
         } else {
             UiLayout.content(content, composer);
         }
@@ -28,8 +28,8 @@ public final class UiComponents {
         Composer c = (Composer) composer;
         int opened = 0;
         for (Object p : provided) {
-            if (p instanceof ui1) {
-                c.startProviders(((ui1) p).a, ((ui1) p).value);
+            if (p instanceof ProvidedValue) {
+                c.startProviders(((ProvidedValue) p).a, ((ProvidedValue) p).value);
                 opened++;
             }
         }

@@ -84,7 +84,7 @@ public final class UiComposables {
     }
 
     private static void slot(Object composer, int key, String mark, Object content) {
-        ls c = (ls) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         c.W(key);
         if (content != null) {
             UiLayout.node(composer, "Slot", new UiElement(mark), () -> {
@@ -120,7 +120,7 @@ public final class UiComposables {
     /** Scaffold: top bar, content (given its PaddingValues), bottom bar, in one column. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object content, Object composer) {
         group(composer, 1015, () -> UiLayout.node(composer, UiPolicies.COLUMN, modifier, () -> {
-            ls c = (ls) composer;
+            AbstractComposer c = (AbstractComposer) composer;
             c.W(1);
             UiLayout.content(topBar, composer);
             c.p(false);
@@ -161,7 +161,7 @@ public final class UiComposables {
                 ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
             }
             UiLayout.node(composer, UiPolicies.LAZY_LIST, UiElement.on(modifier, "verticalScroll", null, true), () -> {
-                ls c = (ls) composer;
+                AbstractComposer c = (AbstractComposer) composer;
                 for (Interval interval : scope.valueStore.intervals) {
                     for (int i = 0; i < interval.size; i++) {
                         Object key = interval.key(i);
@@ -179,7 +179,7 @@ public final class UiComposables {
     public static void horizontalPager(PageState state, Object modifier, Object pageContent, Object composer) {
         group(composer, 1019, () -> UiLayout.node(composer, UiPolicies.BOX, UiElement.on(modifier, "pager", state), () -> {
             int page = state == null ? 0 : state.currentPage();
-            ls c = (ls) composer;
+            AbstractComposer c = (AbstractComposer) composer;
             c.W(page);
             if (pageContent instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(LayoutScope.INSTANCE, page, composer, 0);
@@ -192,7 +192,7 @@ public final class UiComposables {
     @SuppressWarnings("unchecked")
     public static void animatedContent(Object targetState, Object modifier, Object content, Object composer) {
         group(composer, 1020, () -> UiLayout.node(composer, UiPolicies.BOX, modifier, () -> {
-            ls c = (ls) composer;
+            AbstractComposer c = (AbstractComposer) composer;
             c.W(Objects.hashCode(targetState));
             if (content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, targetState, composer, 0);
@@ -206,7 +206,7 @@ public final class UiComposables {
     // ---- resources
 
     public static Context context(Object composer) {
-        return (Context) ((ls) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return (Context) ((AbstractComposer) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static String stringResource(int id, Object composer) {
@@ -226,8 +226,8 @@ public final class UiComposables {
 
     /** Sets the node's composite key hash and runs the node check (Updater.set of SetCompositeKeyHash, then reconcile). */
     public static void setKeyHash(int hash, Object composer, Object setter, Object check) {
-        u52.c(composer, hash, setter);
-        u52.d(composer, check);
+        NodeUpdaters.c(composer, hash, setter);
+        NodeUpdaters.d(composer, check);
     }
 
     static void group(Object composer, int key, Runnable body) {

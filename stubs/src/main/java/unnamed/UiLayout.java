@@ -7,7 +7,7 @@ public final class UiLayout {
 
     /** Emits one node; content (may be null) composes its children. */
     public static void node(Object composer, Object measurePolicy, Object modifier, Runnable content) {
-        ls c = (ls) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         int keyHash = Long.hashCode(c.T);
         Locals locals = c.l();
         c.a0();
@@ -16,11 +16,11 @@ public final class UiLayout {
         } else {
             c.k0();
         }
-        u52.e(c, bs.e, measurePolicy);
-        u52.e(c, bs.d, locals);
-        u52.c(c, keyHash, bs.f);
-        u52.d(c, bs.g);
-        u52.e(c, bs.c, UiElement.base(modifier));
+        NodeUpdaters.e(c, bs.e, measurePolicy);
+        NodeUpdaters.e(c, bs.d, locals);
+        NodeUpdaters.c(c, keyHash, bs.f);
+        NodeUpdaters.d(c, bs.g);
+        NodeUpdaters.e(c, bs.c, UiElement.base(modifier));
         if (content != null) {
             content.run();
         }
@@ -29,7 +29,7 @@ public final class UiLayout {
 
     /** A composable of the stand-ins: body runs inside a group of its own key, so its remembered slots stay its own. */
     public static void group(Object composer, int key, Runnable body) {
-        ls c = (ls) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         c.W(key);
         body.run();
         c.p(false);
@@ -38,8 +38,8 @@ public final class UiLayout {
     /** Runs a content lambda taking (composer, changed); null does nothing. */
     @SuppressWarnings("unchecked")
     public static void content(Object content, Object composer) {
-        if (content instanceof uq && ((uq) content).block instanceof kotlin.jvm.functions.Function3
-                && !(((uq) content).block instanceof kotlin.jvm.functions.Function2)) {
+        if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).block instanceof kotlin.jvm.functions.Function3
+                && !(((ComposableLambdaImpl) content).block instanceof kotlin.jvm.functions.Function2)) {
             content(content, LayoutScope.INSTANCE, composer);
         } else if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
@@ -56,10 +56,10 @@ public final class UiLayout {
 
     /**
      * Runs a layout's content lambda: one taking a scope (Function3) gets the layout scope, one without (Function2) not.
-     * A ComposableLambda (uq) is both; its block decides.
+     * A ComposableLambda (ComposableLambdaImpl) is both; its block decides.
      */
     public static void scoped(Object content, Object composer) {
-        Object block = content instanceof uq ? ((uq) content).block : content;
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
         if (block instanceof kotlin.jvm.functions.Function3) {
             content(content, LayoutScope.INSTANCE, composer);
         } else {

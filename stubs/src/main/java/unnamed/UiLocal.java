@@ -1,7 +1,7 @@
-/* Stand-in (library): a composition local of the UI stand-ins (theme, density, content colour, LocalContext ...): a LocalKey that is also a bx1, the short name the code declares them with. */
+/* Stand-in (library): a composition local of the UI stand-ins (theme, density, content colour, LocalContext ...): a LocalKey that is also a ProvidableCompositionLocalType, the short name the code declares them with. */
 package unnamed;
 
-public class UiLocal extends LocalKey implements bx1 {
+public class UiLocal extends LocalKey implements ProvidableCompositionLocalType {
     public UiLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

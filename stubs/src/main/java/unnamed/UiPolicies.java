@@ -27,7 +27,7 @@ public final class UiPolicies {
     }
 
     private static UiPolicy remember(Object composer, UiPolicy policy) {
-        ls c = (ls) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         c.W(-1073830487);
         Object old = c.L();
         if (!policy.equals(old)) {

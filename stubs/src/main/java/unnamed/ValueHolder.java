@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class ValueHolder extends w82 {
+public abstract class ValueHolder extends ValueHolderBase {
     public Object getValue() {
         return a(null);
     }

@@ -1,5 +1,5 @@
 /* Stand-in (library): a merged composable-lambda body class (its kind picks the body) that ProfileCompatUtils' static
- * initializer wraps in composable singletons (uq); it keeps nothing. */
+ * initializer wraps in composable singletons (ComposableLambdaImpl); it keeps nothing. */
 package unnamed;
 
 public class dr {

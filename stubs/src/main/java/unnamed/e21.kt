@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose material ripple): the block that fades a state layer's alpha in towards a
- * target; animations jump to their target, so it snaps the layer's Animatable (k9) there.
+ * target; animations jump to their target, so it snaps the layer's Animatable (Animatable) there.
  */
 package unnamed
 
@@ -14,7 +14,7 @@ class e21(
     completion: Continuation<*>?
 ) : suspend (cw) -> Unit {
     override suspend fun invoke(scope: cw) {
-        val alpha = layer.c as k9? ?: return
+        val alpha = layer.c as Animatable? ?: return
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> alpha.e(continuation, target) }
     }
 }

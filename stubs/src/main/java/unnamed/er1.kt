@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose animation-core): the block that animates an offset Animatable (k9) to a packed
+ * Stand-in (Compose animation-core): the block that animates an offset Animatable (Animatable) to a packed
  * offset; animations jump to their target, so it snaps there.
  */
 package unnamed
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class er1(
-    @JvmField val animatable: k9,
+    @JvmField val animatable: Animatable,
     @JvmField val target: Long,
     completion: Continuation<*>?
 ) : suspend (cw) -> Unit {

@@ -5,5 +5,5 @@ package unnamed;
 public class hu {
     public static Object a;
     public static Object b;
-    public static tq1 c;
+    public static RememberMarker c;
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 public class v7 {
     public v7() {}
-    public v7(l51 a0, PopupAlignment a1, uq a2, int a3, int a4) {}
+    public v7(l51 a0, PopupAlignment a1, ComposableLambdaImpl a2, int a3, int a4) {}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose material ripple): the block that fades a state layer's alpha out to 0;
- * animations jump to their target, so it snaps the layer's Animatable (k9) to 0.
+ * animations jump to their target, so it snaps the layer's Animatable (Animatable) to 0.
  */
 package unnamed
 
@@ -14,7 +14,7 @@ class ww1(
     @JvmField val kind: Int
 ) : suspend (cw) -> Unit {
     override suspend fun invoke(scope: cw) {
-        val alpha = layer.c as k9? ?: return
+        val alpha = layer.c as Animatable? ?: return
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> alpha.e(continuation, 0f) }
     }
 }

@@ -9,6 +9,6 @@ public final class z22 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
             int defaults) {
         Text.StyledText(text, (xx0) modifier, color == null ? 16L : UiColors.value(color), fontSize, (bb0) fontFamily, (db0) fontWeight, letterSpacing,
-                (c02) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (q32) style, (ls) composer, changed, changed1, defaults);
+                (c02) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (q32) style, (AbstractComposer) composer, changed, changed1, defaults);
     }
 }

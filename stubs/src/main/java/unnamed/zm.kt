@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose material ripple): StateLayer under the short name zm: a bounded, b the
- * ripple-alpha provider (zz), c the alpha Animatable (k9), d the list of active interactions, e the
+ * ripple-alpha provider (zz), c the alpha Animatable (Animatable), d the list of active interactions, e the
  * interaction currently shown.
  */
 package unnamed

@@ -1,16 +1,16 @@
 /*
- * Stand-in (Compose runtime): ComposableLambdaImpl under the short name uq: a composable lambda made once with its
+ * Stand-in (Compose runtime): ComposableLambdaImpl: a composable lambda made once with its
  * key; each invoke hands the arguments to the block it holds (g is invoke with a composer and changed bits).)
  */
 package unnamed;
 
-public class uq implements BinaryFunction, TernaryFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl implements BinaryFunction, TernaryFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
 
-    public uq(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

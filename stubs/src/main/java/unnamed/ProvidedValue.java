@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class ui1 {
-    public final si1 a;
+public final class ProvidedValue {
+    public final CompositionLocalBase a;
     public final Object value;
     public boolean f = true;
 
-    public ui1(si1 local, Object value) {
+    public ProvidedValue(CompositionLocalBase local, Object value) {
         this.a = local;
         this.value = value;
     }

@@ -1,11 +1,11 @@
 /*
- * Stand-in (Compose runtime): Operations under the short name h81: Z pushes an operation, whose object
- * arguments qv.J then sets. The one operation pushed from Java, SideEffect (x71.c), runs its block when it
+ * Stand-in (Compose runtime): Operations: Z pushes an operation, whose object
+ * arguments qv.J then sets. The one operation pushed from Java, SideEffect (SideEffectOperation.c), runs its block when it
  * gets it: this stand-in has no apply phase.
  */
 package unnamed;
 
-public class h81 {
+public class Operations {
     private Object pending;
 
     public void Z(Object operation) {
@@ -16,7 +16,7 @@ public class h81 {
     public void setObject(int index, Object value) {
         Object operation = pending;
         pending = null;
-        if (operation == x71.c && value instanceof kotlin.jvm.functions.Function0) {
+        if (operation == SideEffectOperation.c && value instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) value).invoke();
         }
     }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public abstract class w82 {
-    public abstract Object a(hc1 locals);
+public abstract class ValueHolderBase {
+    public abstract Object a(PersistentCompositionLocalMap locals);
 }

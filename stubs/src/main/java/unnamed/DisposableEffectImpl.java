@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public class y10 implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     final kotlin.jvm.functions.Function1 effect;
     private Object result;
 
-    public y10(kotlin.jvm.functions.Function1 effect) {
+    public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose runtime): the Composer under its short name ls, with the short names of its members
+ * Stand-in (Compose runtime): the Composer under its short name AbstractComposer, with the short names of its members
  * (Y = startRestartGroup, O = shouldExecute, R = skipToGroupEnd, r = endRestartGroup, W/X = startReplace(able)Group,
  * p = end, L/h0 = rememberedValue/updateRememberedValue, f/h/d/g/e = changed, a0/k/k0 = startReusableNode/
  * createNode/useNode, j = consume, l = the current local map; fields S = inserting, T = compoundKeyHash, R = the
@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class ls {
+public abstract class AbstractComposer {
     public boolean S;
     public boolean inserting;
     public long T;
@@ -106,7 +106,7 @@ public abstract class ls {
         end(false);
     }
 
-    public final mj1 r() {
+    public final RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 

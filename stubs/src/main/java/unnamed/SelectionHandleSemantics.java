@@ -3,7 +3,7 @@
  * first commit's library code calls, so that it compiles. */
 package unnamed;
 
-public class x7 {
-    public x7() {}
-    public x7(l51 a0, boolean a1, boolean a2) {}
+public class SelectionHandleSemantics {
+    public SelectionHandleSemantics() {}
+    public SelectionHandleSemantics(l51 a0, boolean a1, boolean a2) {}
 }

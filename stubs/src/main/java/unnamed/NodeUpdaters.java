@@ -1,10 +1,10 @@
 /*
- * Stand-in (Compose runtime): the node updaters under the name u52 (short names: e = set, c = set the key hash, d = run a check).)
+ * Stand-in (Compose runtime): the node updaters under the name NodeUpdaters (short names: e = set, c = set the key hash, d = run a check).)
  */
 package unnamed;
 
-public final class u52 {
-    private u52() {
+public final class NodeUpdaters {
+    private NodeUpdaters() {
     }
 
     /** Updater.set. */

@@ -1,11 +1,11 @@
 /*
- * Stand-in (Compose runtime): state helpers under the short name ww: R = mutableStateOf, C = derivedStateOf,
+ * Stand-in (Compose runtime): state helpers as SnapshotStateKt: R = mutableStateOf, C = derivedStateOf,
  * v = collectAsState.)
  */
 package unnamed;
 
-public final class ww {
-    private ww() {
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
     }
 
     public static Object R(Object value) {
@@ -16,7 +16,7 @@ public final class ww {
         return new DerivedState(calculation);
     }
 
-    public static rw1 v(Object flow, Object composer) {
+    public static ReadableState v(Object flow, Object composer) {
         return CollectedState.collect(flow, composer);
     }
 }

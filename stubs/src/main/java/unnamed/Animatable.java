@@ -1,18 +1,18 @@
 /*
- * Stand-in (Compose animation-core): Animatable under the short name k9: d reads the current value,
+ * Stand-in (Compose animation-core): Animatable: d reads the current value,
  * e(continuation, target) is snapTo; animations jump to their target. The value is snapshot state,
  * so a move recomposes what reads it.
  */
 package unnamed;
 
-public class k9 extends AnimatedValue {
+public class Animatable extends AnimatedValue {
     private final SnapshotMutableState value;
 
-    public k9() {
+    public Animatable() {
         this(null);
     }
 
-    public k9(Object initialValue) {
+    public Animatable(Object initialValue) {
         this.value = new SnapshotMutableState(initialValue);
     }
 

@@ -3,6 +3,6 @@
  * what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
-public class dw {
+public class MetadataRepoLoaderCallback {
     public static int j0(int a0) { return 0; }
 }

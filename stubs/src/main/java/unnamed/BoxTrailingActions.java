@@ -3,6 +3,6 @@
  * compiles. */
 package unnamed;
 
-public class bh {
-    public void b(NoArgFunction a0, ls a1, int a2) {  }
+public class BoxTrailingActions {
+    public void b(NoArgFunction a0, AbstractComposer a1, int a2) {  }
 }

@@ -2,7 +2,7 @@
  * OffsetProvider), as the selection handle popup (ProfileCompatUtils.TabContent) remembers it; it keeps nothing. */
 package unnamed;
 
-public class je0 {
-    public je0() {}
-    public je0(PopupAlignment a0, l51 a1) {}
+public class HandlePositionProvider {
+    public HandlePositionProvider() {}
+    public HandlePositionProvider(PopupAlignment a0, l51 a1) {}
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class xn0 implements RememberObserver {
+public final class LaunchedEffectImpl implements RememberObserver {
     final kotlin.coroutines.CoroutineContext context;
     final kotlin.jvm.functions.Function2 block;
     private kotlinx.coroutines.Job job;
 
-    public xn0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public LaunchedEffectImpl(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Compose runtime): the type of the remember marker as RememberMarker.)
+ */
+package unnamed;
+
+public interface RememberMarker extends ConstantObject {
+}
