@@ -31,24 +31,24 @@ public final class AnswerCards {
         composer.Y(-1741150052);
         int dirty = changed | (composer.f(answer) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ux0 base = ux0.a;
-            xx0 cardBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
-                    jo.b(0.35F, ScreenColors.i), hy.z);
-            xx0 cardModifier = LayoutAndLaunchHelpers.c0(hy.D(cardBackground, 1.0F, jo.b(0.5F, ScreenColors.d), CircleShape.a()), 16.0F, 12.0F);
-            ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0), cardModifier);
-            ProvidableCompositionLocalType typography = j72.a;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier cardBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(SizeKt.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
+                    BoxedColor.b(0.35F, ScreenColors.i), GraphicsHelpers.z);
+            ComposeModifier cardModifier = LayoutAndLaunchHelpers.c0(GraphicsHelpers.D(cardBackground, 1.0F, BoxedColor.b(0.5F, ScreenColors.d), CircleShape.a()), 16.0F, 12.0F);
+            ProfileScreens.startNode((Composer) composer, ColumnKt.a(LayoutAndLaunchHelpers.k, AlignmentConstants.q, composer, 0), cardModifier);
+            ProvidableCompositionLocalType typography = LocalTypography.a;
             long textColor = ScreenColors.g;
-            q32 dateStyle = ((h72) composer.j(typography)).o;
-            z22.b(displayDate(answer.date), null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+            TextStyleBase dateStyle = ((MaterialTypography) composer.j(typography)).o;
+            TextKt.b(displayDate(answer.date), null, BoxedColor.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 384, 0, 131066);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 4.0F));
-            q32 promptStyle = ((h72) composer.j(typography)).j;
-            z22.b(answer.texte, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 131066);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 4.0F));
+            TextStyleBase promptStyle = ((MaterialTypography) composer.j(typography)).j;
+            TextKt.b(answer.texte, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 384, 0, 131066);
             if (!StringHelpers.e0(answer.reponse)) {
                 composer.W(-1162466431);
-                MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
-                q32 answerStyle = ((h72) composer.j(typography)).k;
-                z22.b(answer.reponse, null, jo.b(0.85F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, answerStyle,
+                MirrorSoulAnswerField.e(composer, SizeKt.c(base, 6.0F));
+                TextStyleBase answerStyle = ((MaterialTypography) composer.j(typography)).k;
+                TextKt.b(answer.reponse, null, BoxedColor.b(0.85F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, answerStyle,
                         composer, 384, 0, 131066);
                 composer.p(false);
             } else {
@@ -84,19 +84,19 @@ public final class AnswerCards {
             }
             ModuleHeaderAction onBack = (ModuleHeaderAction) remembered;
             YiKingViews.screen((Composer) composer, () -> {
-                YiKingViews.header((Composer) composer, onBack, qv.L(R.string.mirror_soul_history_title, composer), null);
-                ux0 base = ux0.a;
+                YiKingViews.header((Composer) composer, onBack, MaterialUiHelpers.L(R.string.mirror_soul_history_title, composer), null);
+                ModifierCompanion base = ModifierCompanion.a;
                 List answers = (List) history.getValue();
                 if (answers.isEmpty()) {
                     composer.W(-2078633171);
-                    q32 messageStyle = qv.y(composer).j;
-                    z22.b(qv.L(R.string.mirror_soul_history_empty, composer), LayoutAndLaunchHelpers.d0(xt1.b(base, 1.0F), 24.0F, 48.0F, 0), jo.b(0.7F, ScreenColors.g),
-                            0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130040);
+                    TextStyleBase messageStyle = MaterialUiHelpers.y(composer).j;
+                    TextKt.b(MaterialUiHelpers.L(R.string.mirror_soul_history_empty, composer), LayoutAndLaunchHelpers.d0(SizeKt.b(base, 1.0F), 24.0F, 48.0F, 0), BoxedColor.b(0.7F, ScreenColors.g),
+                            0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130040);
                     composer.p(false);
                 } else {
                     composer.W(-2078301259);
-                    ProfileScreens.startNode((Composer) composer, yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0),
-                            LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(MiscModifierHelpers.B(xt1.c), LibraryShortcuts.L(0, composer, 1), true), 24.0F, 12.0F));
+                    ProfileScreens.startNode((Composer) composer, ColumnKt.a(LayoutAndLaunchHelpers.k, AlignmentConstants.q, composer, 0),
+                            LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(MiscModifierHelpers.B(SizeKt.c), LibraryShortcuts.L(0, composer, 1), true), 24.0F, 12.0F));
                     for (Object answer : answers) {
                         // Keyed by the row id, so a card keeps its place when a newer answer is added.
                         MirrorSoulAnswer saved = (MirrorSoulAnswer) answer;

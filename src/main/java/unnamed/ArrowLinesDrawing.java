@@ -19,7 +19,7 @@ public final class ArrowLinesDrawing implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        f40 scope = (f40) drawScope;
+        BitmapDrawScope scope = (BitmapDrawScope) drawScope;
         long size = scope.c();
         float cellWidth = Float.intBitsToFloat((int) (size >> 32)) / 3.0f;
         float cellHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 3.0f;
@@ -32,12 +32,12 @@ public final class ArrowLinesDrawing implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static void drawArrow(f40 scope, ArrowType arrow, float cellWidth, float cellHeight, long color, float width) {
+    private static void drawArrow(BitmapDrawScope scope, ArrowType arrow, float cellWidth, float cellHeight, long color, float width) {
         List digits = (List) PortraitKt.arrowDigitsByType.get(arrow);
         if (digits == null || digits.isEmpty()) {
             return;
         }
-        b7 path = e7.a();
+        AndroidPath path = PathFactory.a();
         for (int i = 0; i < digits.size(); i++) {
             long centre = PortraitKt.cellOffset(cellWidth, cellHeight, ((Number) digits.get(i)).intValue());
             float x = Float.intBitsToFloat((int) (centre >> 32));
@@ -48,6 +48,6 @@ public final class ArrowLinesDrawing implements Function1 {
                 path.d(x, y);
             }
         }
-        f40.q0(scope, path, color, new nx1(width, 0.0f, 0, 0, 30), 0x34);
+        BitmapDrawScope.q0(scope, path, color, new Stroke(width, 0.0f, 0, 0, 30), 0x34);
     }
 }

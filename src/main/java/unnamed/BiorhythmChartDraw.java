@@ -20,7 +20,7 @@ public final class BiorhythmChartDraw implements UnaryFunction {
 
     @Override
     public Object invoke(Object drawScope) {
-        f40 scope = (f40) drawScope;
+        BitmapDrawScope scope = (BitmapDrawScope) drawScope;
         long size = scope.c();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
@@ -33,8 +33,8 @@ public final class BiorhythmChartDraw implements UnaryFunction {
                 BiorhythmScreens.intellectualColor);
         float hintAlpha = ((Number) alpha.getValue()).floatValue();
         if (hintAlpha > 0.0f) {
-            long color = jo.b(0.6f * hintAlpha, ScreenColors.d);
-            nx1 stroke = new nx1(scope.B(2.0f), 0.0f, 0, 0, 30);
+            long color = BoxedColor.b(0.6f * hintAlpha, ScreenColors.d);
+            Stroke stroke = new Stroke(scope.B(2.0f), 0.0f, 0, 0, 30);
             float halfHeight = scope.B(8.0f);
             float arrowLength = scope.B(6.0f);
             float margin = scope.B(12.0f);

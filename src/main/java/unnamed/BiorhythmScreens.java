@@ -29,7 +29,7 @@ public abstract class BiorhythmScreens {
         // Each cycle keeps one colour in both the legend dots and the row bullets, because both
         // read these constants.
         physicalColor = ScreenColors.d;
-        emotionalColor = hy.i(4294929259L);
+        emotionalColor = GraphicsHelpers.i(4294929259L);
         intellectualColor = ScreenColors.c;
     }
 
@@ -37,7 +37,7 @@ public abstract class BiorhythmScreens {
      * Chart canvas whose drawing and pointer handler are remembered objects, rebuilt only when
      * their inputs change. The drawing alpha is animated under the label chartHintAlpha.
      */
-    public static final void chartHint(long dayCount, Animatable animState, xx0 modifier, AbstractComposer composer, int $changed) {
+    public static final void chartHint(long dayCount, Animatable animState, ComposeModifier modifier, AbstractComposer composer, int $changed) {
         composer.Y(1301302235);
         int dirty;
         if(($changed & 6) == 0) {
@@ -77,7 +77,7 @@ public abstract class BiorhythmScreens {
             MutableState hintVisible = (MutableState) visibleValue;
             // Alpha is animated between 1 and 0 whenever hintVisible flips. hintVisible starts as
             // TRUE, so the first frame is fully opaque.
-            ReadableState alpha = m9.a((((Boolean) hintVisible.getValue()).booleanValue() ? 1.0f : 0.0f), ll0.G(400, 6, null), "chartHintAlpha", composer, 0xC30, 20);
+            ReadableState alpha = AnimateFloatAsState.a((((Boolean) hintVisible.getValue()).booleanValue() ? 1.0f : 0.0f), TweenCanvasHelpers.G(400, 6, null), "chartHintAlpha", composer, 0xC30, 20);
             boolean scopeChanged = composer.h(taskScope);
             int animStateBits = dirtyAll & 0x70;
             // The pointer handler is rebuilt when the task scope changes, or when animState is
@@ -91,7 +91,7 @@ public abstract class BiorhythmScreens {
             }
 
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            xx0 pointerModifier = yy1.a(modifier, UnitInstance.a, handler);
+            ComposeModifier pointerModifier = PointerInputModifier.a(modifier, UnitInstance.a, handler);
             // The draw object captures animState, alpha and dayCount, so a change in any of them
             // rebuilds it. (dirtyAll & 14) == 4 means dayCount was marked different.
             boolean drawInvalid = (animStateBits == 0x20 || (dirtyAll & 0x40) != 0 && composer.h(animState)) | (dirtyAll & 14) == 4 | composer.f(alpha);
@@ -101,7 +101,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(drawValue);
             }
 
-            ll0.c(pointerModifier, ((gc0) drawValue), composer, 0);
+            TweenCanvasHelpers.c(pointerModifier, ((gc0) drawValue), composer, 0);
         }
         else {
             composer.R();
@@ -118,8 +118,8 @@ public abstract class BiorhythmScreens {
     /**
      * Draws an arrowhead with its tip at (tipX, centerY), its base spanning centerY ± halfHeight.
      */
-    public static final void drawMarker(f40 $this$drawMarker, long color, nx1 stroke, float direction, float centerY, float halfHeight, float tipX, float arrowLength) {
-        b7 path = e7.a();
+    public static final void drawMarker(BitmapDrawScope $this$drawMarker, long color, Stroke stroke, float direction, float centerY, float halfHeight, float tipX, float arrowLength) {
+        AndroidPath path = PathFactory.a();
         // direction chooses which side the base sits on. With tipX 100, arrowLength 12 and
         // direction -1, baseX is 88 and the head points right; direction 1 puts the base at 112
         // and it points left.
@@ -129,15 +129,15 @@ public abstract class BiorhythmScreens {
         path.a.moveTo(baseX, centerY - halfHeight);
         path.d(tipX, centerY);
         path.d(baseX, centerY + halfHeight);
-        f40.q0($this$drawMarker, path, color, stroke, 0x34);
+        BitmapDrawScope.q0($this$drawMarker, path, color, stroke, 0x34);
     }
 
     /**
      * Draws one cycle as a sine curve across the chart width, with a stroke of 2.5 passed through
      * $this$drawWave.B.
      */
-    public static final void drawWave(long dayCount, float offset, float width, float centerY, float amplitude, f40 $this$drawWave, BiorhythmCycle cycle, long color) {
-        b7 path = e7.a();
+    public static final void drawWave(long dayCount, float offset, float width, float centerY, float amplitude, BitmapDrawScope $this$drawWave, BiorhythmCycle cycle, long color) {
+        AndroidPath path = PathFactory.a();
         // 121 samples spanning 30 days centred on the shown day
         for(int step = 0; step < 121; ++step) {
             // Phase in days is the shown day plus offset plus step * 0.25 - 15. Step 0 is 15 days
@@ -161,10 +161,10 @@ public abstract class BiorhythmScreens {
             }
         }
 
-        f40.q0($this$drawWave, path, color, new nx1($this$drawWave.B(2.5f), 0.0f, 0, 0, 30), 0x34);
+        BitmapDrawScope.q0($this$drawWave, path, color, new Stroke($this$drawWave.B(2.5f), 0.0f, 0, 0, 30), 0x34);
     }
 
-    public static final void biorhythmChart(BiorhythmReady bioData, rd0 task, LocalDate todayDate, Animatable animState, xx0 modifier, AbstractComposer composer, int $changed) {
+    public static final void biorhythmChart(BiorhythmReady bioData, GraphicsLayer task, LocalDate todayDate, Animatable animState, ComposeModifier modifier, AbstractComposer composer, int $changed) {
         composer.Y(-971602480);
         // Five parameters, three bits each above bit 0: 4/2 for bioData, 0x20/0x10 for task,
         // 0x100/0x80 for todayDate, 0x800/0x400 for animState and 0x4000/0x2000 for modifier.
@@ -192,12 +192,12 @@ public abstract class BiorhythmScreens {
             }
 
             ReadableState dayOffset = (ReadableState) offsetValue;
-            lh horizontalAlignment = u2.r;
-            zo column = yo.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
+            AlignmentHorizontal horizontalAlignment = AlignmentConstants.r;
+            ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
-            ys nodeFactory = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, modifier);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetterFields.b;
             // a0 starts the node. A new node is created from nodeFactory only while inserting
             // (composer.S); otherwise the existing one is reused. The setters below then apply
             // measure policy, locals, composite key and modifier, and composer.p(true) closes the
@@ -210,24 +210,24 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u9 setMeasurePolicy = bs.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
             NodeUpdaters.e(composer, setMeasurePolicy, column);
-            u9 setLocals = bs.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
             NodeUpdaters.e(composer, setLocals, locals);
             Integer compositeKeyValue = compositeKey;
-            u9 setCompositeKey = bs.f;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetterFields.f;
             NodeUpdaters.c(composer, compositeKeyValue, setCompositeKey);
-            q1 applyCompositeKey = bs.g;
+            NodeCheckAction applyCompositeKey = ComposeUiNodeSetterFields.g;
             NodeUpdaters.d(composer, applyCompositeKey);
-            u9 setModifier = bs.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
             NodeUpdaters.e(composer, setModifier, materialized);
-            BiorhythmScreens.titleText(qv.L(R.string.biorhythm_synthesis_title, composer), composer, 0);
-            ux0 base = ux0.a;
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0f));
+            BiorhythmScreens.titleText(MaterialUiHelpers.L(R.string.biorhythm_synthesis_title, composer), composer, 0);
+            ModifierCompanion base = ModifierCompanion.a;
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0f));
             BiorhythmScreens.optionalText(synthesis, composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0f));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0f));
             BiorhythmScreens.spacer(0, composer);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0f));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 24.0f));
             String dateLabel;
             // Offset 0 shows the localized today label. Any other value is added to todayDate, so
             // negative offsets show past days.
@@ -235,7 +235,7 @@ public abstract class BiorhythmScreens {
                 // Each branch opens its own keyed group, so the slots of the two branches never
                 // mix when the offset moves between 0 and non-zero.
                 composer.W(-1458237912);
-                dateLabel = qv.L(R.string.biorhythm_chart_today, composer);
+                dateLabel = MaterialUiHelpers.L(R.string.biorhythm_chart_today, composer);
                 composer.p(false);
             }
             else {
@@ -253,10 +253,10 @@ public abstract class BiorhythmScreens {
                 }
             }
 
-            ProvidableCompositionLocalType typographyLocal = j72.a;
-            q32 labelStyle = ((h72) composer.j(typographyLocal)).n;
-            long labelColor = jo.b(0.75f, ScreenColors.d);
-            z22.b(dateLabel, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, labelStyle, composer, 0x1B0, 0, 130040);
+            ProvidableCompositionLocalType typographyLocal = LocalTypography.a;
+            TextStyleBase labelStyle = ((MaterialTypography) composer.j(typographyLocal)).n;
+            long labelColor = BoxedColor.b(0.75f, ScreenColors.d);
+            TextKt.b(dateLabel, LayoutAndLaunchHelpers.f0(SizeKt.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), labelColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, labelStyle, composer, 0x1B0, 0, 130040);
             // task is compared again unless the caller already reported it different (0x20). A new
             // task rebuilds the chart's draw object.
             int taskChanged = (dirty & 0x70) != 0x20 && !composer.h(task) ? 0 : 1;
@@ -266,11 +266,11 @@ public abstract class BiorhythmScreens {
                 composer.h0(chartDrawValue);
             }
 
-            xx0 chartModifier = LibraryShortcuts.D(base, ((gc0) chartDrawValue));
-            kw0 box = bj.d(u2.e, false);
+            ComposeModifier chartModifier = LibraryShortcuts.D(base, ((gc0) chartDrawValue));
+            BoxMeasurePolicy box = Box.d(AlignmentConstants.e, false);
             int boxKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            xx0 boxModifier = LayoutAndLaunchHelpers.X(composer, chartModifier);
+            ComposeModifier boxModifier = LayoutAndLaunchHelpers.X(composer, chartModifier);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -281,39 +281,39 @@ public abstract class BiorhythmScreens {
 
             NodeUpdaters.e(composer, setMeasurePolicy, box);
             NodeUpdaters.e(composer, setLocals, boxLocals);
-            fh1.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
+            OutlinedHelpers.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
             NodeUpdaters.e(composer, setModifier, boxModifier);
             // daysAlive becomes dayCount, so the wave phase is counted in days since birth. The
             // flag word shifts animState's bits (0x800/0x400) into chartHint's second group
             // (0x20/0x10). 0x40 makes chartHint compare animState by instance, and 0x180 marks the
             // inline modifier as static, so it is never compared.
-            BiorhythmScreens.chartHint(result.daysAlive, animState, LibraryShortcuts.x(xt1.c(xt1.b(base, 1.0f), 200.0f), jo.b(0.3f, ScreenColors.i), hy.z), composer, dirty >> 6 & 0x70 | 0x1C0);
+            BiorhythmScreens.chartHint(result.daysAlive, animState, LibraryShortcuts.x(SizeKt.c(SizeKt.b(base, 1.0f), 200.0f), BoxedColor.b(0.3f, ScreenColors.i), GraphicsHelpers.z), composer, dirty >> 6 & 0x70 | 0x1C0);
             composer.p(true);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0f));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 16.0f));
             BiorhythmScreens.cycleLegend(0, composer);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0f));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0f));
             BiorhythmScreens.spacer(0, composer);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0f));
-            String physicalTitle = qv.L(R.string.biorhythm_cycle_physical, composer);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 24.0f));
+            String physicalTitle = MaterialUiHelpers.L(R.string.biorhythm_cycle_physical, composer);
             BiorhythmCycleResult physical = result.physical;
             // Keys are the cycle name, an underscore and the state name. A missing key yields
             // null, which optionalText hides.
             String physicalText = (String) baseTexts.get("PHYSICAL_" + physical.state);
             BiorhythmScreens.cycleRow(physicalTitle, BiorhythmScreens.physicalColor, physical, physicalText, composer, 0x30);
-            String emotionalTitle = fh1.i(24.0f, R.string.biorhythm_cycle_emotional, composer, composer, base);
+            String emotionalTitle = OutlinedHelpers.i(24.0f, R.string.biorhythm_cycle_emotional, composer, composer, base);
             BiorhythmCycleResult emotional = result.emotional;
             String emotionalText = (String) baseTexts.get("EMOTIONAL_" + emotional.state);
             BiorhythmScreens.cycleRow(emotionalTitle, BiorhythmScreens.emotionalColor, emotional, emotionalText, composer, 0x30);
-            String intellectualTitle = fh1.i(24.0f, R.string.biorhythm_cycle_intellectual, composer, composer, base);
+            String intellectualTitle = OutlinedHelpers.i(24.0f, R.string.biorhythm_cycle_intellectual, composer, composer, base);
             BiorhythmCycleResult intellectual = result.intellectual;
             String intellectualText = (String) baseTexts.get("INTELLECTUAL_" + intellectual.state);
             BiorhythmScreens.cycleRow(intellectualTitle, BiorhythmScreens.intellectualColor, intellectual, intellectualText, composer, 0x30);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0f));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0f));
             BiorhythmScreens.spacer(0, composer);
-            String disclaimer = fh1.i(20.0f, R.string.biorhythm_disclaimer, composer, composer, base);
-            q32 disclaimerStyle = ((h72) composer.j(typographyLocal)).o;
-            z22.b(disclaimer, null, jo.b(0.4f, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, disclaimerStyle, composer, 0x180, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 40.0f));
+            String disclaimer = OutlinedHelpers.i(20.0f, R.string.biorhythm_disclaimer, composer, composer, base);
+            TextStyleBase disclaimerStyle = ((MaterialTypography) composer.j(typographyLocal)).o;
+            TextKt.b(disclaimer, null, BoxedColor.b(0.4f, ScreenColors.g), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, disclaimerStyle, composer, 0x180, 0, 130042);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 40.0f));
             composer.p(true);
         }
         else {
@@ -327,7 +327,7 @@ public abstract class BiorhythmScreens {
     }
 
     public static final void biorhythmScreen(NavController onBack, AbstractComposer composer, int $changed) {
-        nh centerAlignment = u2.i;
+        Alignment2D centerAlignment = AlignmentConstants.i;
         composer.Y(-1674258241);
         int dirty = $changed | (composer.h(onBack) ? 4 : 2);
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -353,7 +353,7 @@ public abstract class BiorhythmScreens {
             }
 
             cw taskScope = (cw) scopeValue;
-            rd0 task = GraphicsLayers.a(composer);
+            GraphicsLayer task = GraphicsLayers.a(composer);
             Object dateValue = composer.L();
             // The date is captured once at first composition and kept across recompositions. A
             // screen left open past midnight keeps showing the earlier day.
@@ -372,12 +372,12 @@ public abstract class BiorhythmScreens {
             }
 
             Animatable animState = (Animatable) animValue;
-            y70 fillMaxSize = xt1.c;
-            kw0 rootBox = bj.d(u2.e, false);
+            FillMaxSizeElement fillMaxSize = SizeKt.c;
+            BoxMeasurePolicy rootBox = Box.d(AlignmentConstants.e, false);
             int rootKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rootLocals = composer.l();
-            xx0 rootModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
-            ys nodeFactory = bs.b;
+            ComposeModifier rootModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -386,24 +386,24 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u9 setMeasurePolicy = bs.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
             NodeUpdaters.e(composer, setMeasurePolicy, rootBox);
-            u9 setLocals = bs.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
             NodeUpdaters.e(composer, setLocals, rootLocals);
             Integer rootKeyValue = rootKey;
-            u9 setCompositeKey = bs.f;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetterFields.f;
             NodeUpdaters.c(composer, rootKeyValue, setCompositeKey);
-            q1 applyCompositeKey = bs.g;
+            NodeCheckAction applyCompositeKey = ComposeUiNodeSetterFields.g;
             NodeUpdaters.d(composer, applyCompositeKey);
-            u9 setModifier = bs.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
             NodeUpdaters.e(composer, setModifier, rootModifier);
-            qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0f, composer, 25016, 104);
-            bj.a(LibraryShortcuts.x(fillMaxSize, jo.b(0.45f, jo.b), hy.z), composer, 6);
-            xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
-            zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
+            MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, ContentScale.a, 0.0f, composer, 25016, 104);
+            Box.a(LibraryShortcuts.x(fillMaxSize, BoxedColor.b(0.45f, BoxedColor.b), GraphicsHelpers.z), composer, 6);
+            ComposeModifier columnModifier = MiscModifierHelpers.L(fillMaxSize);
+            ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, AlignmentConstants.q, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
+            ComposeModifier columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -414,16 +414,16 @@ public abstract class BiorhythmScreens {
 
             NodeUpdaters.e(composer, setMeasurePolicy, column);
             NodeUpdaters.e(composer, setLocals, columnLocals);
-            fh1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            OutlinedHelpers.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             NodeUpdaters.e(composer, setModifier, columnMaterialized);
-            mh centerVertically = u2.o;
-            ux0 base = ux0.a;
-            xx0 topBarModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0f), 4.0f, 4.0f, 16.0f, 4.0f);
-            df start = LayoutAndLaunchHelpers.i;
-            rm1 topBar = qm1.a(start, centerVertically, composer, 0x30);
+            AlignmentVertical centerVertically = AlignmentConstants.o;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier topBarModifier = LayoutAndLaunchHelpers.e0(SizeKt.b(base, 1.0f), 4.0f, 4.0f, 16.0f, 4.0f);
+            ArrangementHorizontal start = LayoutAndLaunchHelpers.i;
+            RowColumnMeasurePolicy topBar = RowKt.a(start, centerVertically, composer, 0x30);
             int topBarKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap topBarLocals = composer.l();
-            xx0 topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
+            ComposeModifier topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -434,7 +434,7 @@ public abstract class BiorhythmScreens {
 
             NodeUpdaters.e(composer, setMeasurePolicy, topBar);
             NodeUpdaters.e(composer, setLocals, topBarLocals);
-            fh1.t(topBarKey, composer, setCompositeKey, composer, applyCompositeKey);
+            OutlinedHelpers.t(topBarKey, composer, setCompositeKey, composer, applyCompositeKey);
             NodeUpdaters.e(composer, setModifier, topBarMaterialized);
             boolean backChanged = composer.h(onBack);
             Object backValue = composer.L();
@@ -444,12 +444,12 @@ public abstract class BiorhythmScreens {
             }
 
             LibraryShortcuts.s(((NoArgFunction) backValue), null, false, null, null, null, MiscModifierHelpers.h, composer, 805306368, 0x1FE);
-            sm1 rowScope = sm1.a;
-            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
-            rm1 titleRow = qm1.a(start, centerVertically, composer, 0x30);
+            RowScope rowScope = RowScope.a;
+            MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0f));
+            RowColumnMeasurePolicy titleRow = RowKt.a(start, centerVertically, composer, 0x30);
             int titleRowKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleRowLocals = composer.l();
-            xx0 titleRowMaterialized = LayoutAndLaunchHelpers.X(composer, base);
+            ComposeModifier titleRowMaterialized = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -460,14 +460,14 @@ public abstract class BiorhythmScreens {
 
             NodeUpdaters.e(composer, setMeasurePolicy, titleRow);
             NodeUpdaters.e(composer, setLocals, titleRowLocals);
-            fh1.t(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            OutlinedHelpers.t(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             NodeUpdaters.e(composer, setModifier, titleRowMaterialized);
-            String title = qv.L(R.string.module_biorhythm, composer);
-            ProvidableCompositionLocalType typographyLocal = j72.a;
-            q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
+            String title = MaterialUiHelpers.L(R.string.module_biorhythm, composer);
+            ProvidableCompositionLocalType typographyLocal = LocalTypography.a;
+            TextStyleBase titleStyle = ((MaterialTypography) composer.j(typographyLocal)).g;
             long white = ScreenColors.d;
-            z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 0x180, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0f));
+            TextKt.b(title, null, white, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0x180, 0, 130042);
+            MirrorSoulAnswerField.e(composer, SizeKt.i(base, 6.0f));
             boolean infoChanged = composer.h(onBack);
             Object infoValue = composer.L();
             if(infoChanged || infoValue == empty) {
@@ -477,7 +477,7 @@ public abstract class BiorhythmScreens {
 
             ReadingTextHelpers.c(((NoArgFunction) infoValue), null, composer, 0);
             composer.p(true);
-            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0f));
+            MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0f));
             if((BiorhythmUiState) uiState.getValue() instanceof BiorhythmReady) {
                 composer.W(-921421224);
                 BiorhythmUiState value = (BiorhythmUiState) uiState.getValue();
@@ -498,7 +498,7 @@ public abstract class BiorhythmScreens {
                 composer.W(-920603010);
                 // Without data, a 64-wide gap stands where the share button would be, so the end
                 // of the title row stays reserved.
-                MirrorSoulAnswerField.e(composer, xt1.i(base, 64.0f));
+                MirrorSoulAnswerField.e(composer, SizeKt.i(base, 64.0f));
                 composer.p(false);
             }
 
@@ -510,10 +510,10 @@ public abstract class BiorhythmScreens {
                 // The profile name is split on spaces and hyphens before being formatted into the
                 // subtitle.
                 subtitleArgs[0] = CollectionHelpers.r0(StringHelpers.k0(((BiorhythmReady) value).name, new String[]{" ", "-"}));
-                String subtitle = qv.M(R.string.reading_screen_subtitle, subtitleArgs, composer);
-                q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
-                long subtitleColor = jo.b(0.55f, ScreenColors.g);
-                z22.b(subtitle, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), subtitleColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0x1B0, 0, 130040);
+                String subtitle = MaterialUiHelpers.M(R.string.reading_screen_subtitle, subtitleArgs, composer);
+                TextStyleBase subtitleStyle = ((MaterialTypography) composer.j(typographyLocal)).n;
+                long subtitleColor = BoxedColor.b(0.55f, ScreenColors.g);
+                TextKt.b(subtitle, LayoutAndLaunchHelpers.f0(SizeKt.b(base, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), subtitleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0x1B0, 0, 130040);
             }
             else {
                 composer.W(815148327);
@@ -523,10 +523,10 @@ public abstract class BiorhythmScreens {
             BiorhythmUiState state = (BiorhythmUiState) uiState.getValue();
             if(state instanceof BiorhythmLoading) {
                 composer.W(822196425);
-                kw0 loadingBox = bj.d(centerAlignment, false);
+                BoxMeasurePolicy loadingBox = Box.d(centerAlignment, false);
                 int loadingKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap loadingLocals = composer.l();
-                xx0 loadingModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+                ComposeModifier loadingModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
                 composer.a0();
                 if(composer.S) {
                     composer.k(nodeFactory);
@@ -537,18 +537,18 @@ public abstract class BiorhythmScreens {
 
                 NodeUpdaters.e(composer, setMeasurePolicy, loadingBox);
                 NodeUpdaters.e(composer, setLocals, loadingLocals);
-                fh1.t(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
+                OutlinedHelpers.t(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
                 NodeUpdaters.e(composer, setModifier, loadingModifier);
-                ni1.a(null, white, 0.0f, 0L, 0, 0.0f, composer, 0x30);
+                ProgressIndicatorKt.a(null, white, 0.0f, 0L, 0, 0.0f, composer, 0x30);
                 composer.p(true);
                 composer.p(false);
             }
             else if(state instanceof BiorhythmNoProfile) {
                 composer.W(822444983);
-                kw0 messageBox = bj.d(centerAlignment, false);
+                BoxMeasurePolicy messageBox = Box.d(centerAlignment, false);
                 int messageKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap messageLocals = composer.l();
-                xx0 messageModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+                ComposeModifier messageModifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
                 composer.a0();
                 if(composer.S) {
                     composer.k(nodeFactory);
@@ -559,13 +559,13 @@ public abstract class BiorhythmScreens {
 
                 NodeUpdaters.e(composer, setMeasurePolicy, messageBox);
                 NodeUpdaters.e(composer, setLocals, messageLocals);
-                fh1.t(messageKey, composer, setCompositeKey, composer, applyCompositeKey);
+                OutlinedHelpers.t(messageKey, composer, setCompositeKey, composer, applyCompositeKey);
                 NodeUpdaters.e(composer, setModifier, messageModifier);
-                String message = qv.L(R.string.biorhythm_no_profile, composer);
-                q32 messageStyle = ((h72) composer.j(typographyLocal)).j;
-                long messageColor = jo.b(0.7f, ScreenColors.g);
+                String message = MaterialUiHelpers.L(R.string.biorhythm_no_profile, composer);
+                TextStyleBase messageStyle = ((MaterialTypography) composer.j(typographyLocal)).j;
+                long messageColor = BoxedColor.b(0.7f, ScreenColors.g);
                 long lineHeight = ReadingTextHelpers.C(28);
-                z22.b(message, null, messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0x180, 48, 127994);
+                TextKt.b(message, null, messageColor, 0L, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, messageStyle, composer, 0x180, 48, 127994);
                 composer.p(true);
                 composer.p(false);
             }
@@ -580,7 +580,7 @@ public abstract class BiorhythmScreens {
                 composer.W(823015352);
                 BiorhythmUiState readyValue = (BiorhythmUiState) uiState.getValue();
                 BiorhythmReady bioData = (BiorhythmReady) readyValue;
-                xx0 chartModifier = LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(fillMaxSize, LibraryShortcuts.L(0, composer, 1), true), 24.0f, 20.0f);
+                ComposeModifier chartModifier = LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(fillMaxSize, LibraryShortcuts.L(0, composer, 1), true), 24.0f, 20.0f);
                 BiorhythmScreens.biorhythmChart(bioData, task, today, animState, chartModifier, composer, 0x1040);
                 composer.p(false);
             }
@@ -602,13 +602,13 @@ public abstract class BiorhythmScreens {
         composer.Y(959118272);
         int dirty = $changed | (composer.f(label) ? 0x20 : 0x10);
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            mh centerVertically = u2.o;
-            rm1 row = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
+            AlignmentVertical centerVertically = AlignmentConstants.o;
+            RowColumnMeasurePolicy row = RowKt.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            ux0 base = ux0.a;
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, base);
-            ys nodeFactory = bs.b;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, base);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -617,16 +617,16 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            NodeUpdaters.e(composer, bs.e, row);
-            NodeUpdaters.e(composer, bs.d, locals);
-            NodeUpdaters.c(composer, compositeKey, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, materialized);
-            bj.a(LibraryShortcuts.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0f));
-            q32 textStyle = ((h72) composer.j(j72.a)).o;
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, row);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+            NodeUpdaters.c(composer, compositeKey, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
+            Box.a(LibraryShortcuts.x(LayoutAndLaunchHelpers.L(SizeKt.f(base, 9.0f), CircleShape.a), color, GraphicsHelpers.z), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.i(base, 6.0f));
+            TextStyleBase textStyle = ((MaterialTypography) composer.j(LocalTypography.a)).o;
             // dirty >> 3 & 14 forwards label's group (0x20/0x10) as the text's first group (4/2).
-            z22.b(label, null, jo.b(0.7f, ScreenColors.g), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 14 | 0x180, 0, 131066);
+            TextKt.b(label, null, BoxedColor.b(0.7f, ScreenColors.g), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty >> 3 & 14 | 0x180, 0, 131066);
             composer.p(true);
         }
         else {
@@ -643,11 +643,11 @@ public abstract class BiorhythmScreens {
         composer.Y(-761062313);
         // With no parameters, skipping is allowed only when $changed is 0.
         if(composer.O($changed & 1, $changed != 0)) {
-            rm1 row = qm1.a(new gf(20.0f, true, new ComposeLambda(4)), u2.o, composer, 54);
+            RowColumnMeasurePolicy row = RowKt.a(new SpacedAligned(20.0f, true, new ComposeLambda(4)), AlignmentConstants.o, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, ux0.a);
-            ys nodeFactory = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, ModifierCompanion.a);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -656,16 +656,16 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            NodeUpdaters.e(composer, bs.e, row);
-            NodeUpdaters.e(composer, bs.d, locals);
-            NodeUpdaters.c(composer, compositeKey, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, materialized);
-            String physicalLabel = qv.L(R.string.biorhythm_cycle_physical, composer);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, row);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+            NodeUpdaters.c(composer, compositeKey, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
+            String physicalLabel = MaterialUiHelpers.L(R.string.biorhythm_cycle_physical, composer);
             BiorhythmScreens.cycleCaption(BiorhythmScreens.physicalColor, physicalLabel, composer, 6);
-            String emotionalLabel = qv.L(R.string.biorhythm_cycle_emotional, composer);
+            String emotionalLabel = MaterialUiHelpers.L(R.string.biorhythm_cycle_emotional, composer);
             BiorhythmScreens.cycleCaption(BiorhythmScreens.emotionalColor, emotionalLabel, composer, 6);
-            String intellectualLabel = qv.L(R.string.biorhythm_cycle_intellectual, composer);
+            String intellectualLabel = MaterialUiHelpers.L(R.string.biorhythm_cycle_intellectual, composer);
             BiorhythmScreens.cycleCaption(BiorhythmScreens.intellectualColor, intellectualLabel, composer, 6);
             composer.p(true);
         }
@@ -708,14 +708,14 @@ public abstract class BiorhythmScreens {
             // The cast truncates toward zero: 0.237 shows 23, -0.999 shows -99, and anything
             // strictly between -0.01 and 0.01 shows 0.
             int percent = (int) (result.value * 100.0);
-            lh horizontalAlignment = u2.r;
-            ux0 base = ux0.a;
-            xx0 fillWidth = xt1.b(base, 1.0f);
-            zo column = yo.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
+            AlignmentHorizontal horizontalAlignment = AlignmentConstants.r;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier fillWidth = SizeKt.b(base, 1.0f);
+            ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, horizontalAlignment, composer, 0x30);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, fillWidth);
-            ys nodeFactory = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, fillWidth);
+            LayoutNodeFactory nodeFactory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -724,22 +724,22 @@ public abstract class BiorhythmScreens {
                 composer.k0();
             }
 
-            u9 setMeasurePolicy = bs.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
             NodeUpdaters.e(composer, setMeasurePolicy, column);
-            u9 setLocals = bs.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
             NodeUpdaters.e(composer, setLocals, locals);
             Integer compositeKeyValue = compositeKey;
-            u9 setCompositeKey = bs.f;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetterFields.f;
             NodeUpdaters.c(composer, compositeKeyValue, setCompositeKey);
-            q1 applyCompositeKey = bs.g;
+            NodeCheckAction applyCompositeKey = ComposeUiNodeSetterFields.g;
             NodeUpdaters.d(composer, applyCompositeKey);
-            u9 setModifier = bs.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
             NodeUpdaters.e(composer, setModifier, materialized);
-            mh centerVertically = u2.o;
-            rm1 headerRow = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
+            AlignmentVertical centerVertically = AlignmentConstants.o;
+            RowColumnMeasurePolicy headerRow = RowKt.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 0x30);
             int headerKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.l();
-            xx0 headerModifier = LayoutAndLaunchHelpers.X(composer, base);
+            ComposeModifier headerModifier = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if(composer.S) {
                 composer.k(nodeFactory);
@@ -750,24 +750,24 @@ public abstract class BiorhythmScreens {
 
             NodeUpdaters.e(composer, setMeasurePolicy, headerRow);
             NodeUpdaters.e(composer, setLocals, headerLocals);
-            fh1.t(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            OutlinedHelpers.t(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
             NodeUpdaters.e(composer, setModifier, headerModifier);
-            bj.a(LibraryShortcuts.x(LayoutAndLaunchHelpers.L(xt1.f(base, 9.0f), CircleShape.a), color, hy.z), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.i(base, 8.0f));
+            Box.a(LibraryShortcuts.x(LayoutAndLaunchHelpers.L(SizeKt.f(base, 9.0f), CircleShape.a), color, GraphicsHelpers.z), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.i(base, 8.0f));
             // Locale.ROOT keeps the uppercasing independent of the device locale; under Turkish,
             // "i" would otherwise become a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            ProvidableCompositionLocalType typographyLocal = j72.a;
-            q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
-            z22.b(upperTitle, null, jo.b(0.5f, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer, 100663680, 0, 130810);
+            ProvidableCompositionLocalType typographyLocal = LocalTypography.a;
+            TextStyleBase titleStyle = ((MaterialTypography) composer.j(typographyLocal)).n;
+            TextKt.b(upperTitle, null, BoxedColor.b(0.5f, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer, 100663680, 0, 130810);
             composer.p(true);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0f));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 6.0f));
             // Zero and positive values get an explicit "+", while negatives already carry "-". So
             // 23 becomes "+23%" and -5 stays "-5%".
-            String valueLine = (percent >= 0 ? "+" : "") + percent + "%  \u2022  " + qv.L(stateLabel, composer);
-            q32 valueStyle = ((h72) composer.j(typographyLocal)).h;
-            z22.b(valueLine, null, ScreenColors.d, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, valueStyle, composer, 0x180, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0f));
+            String valueLine = (percent >= 0 ? "+" : "") + percent + "%  \u2022  " + MaterialUiHelpers.L(stateLabel, composer);
+            TextStyleBase valueStyle = ((MaterialTypography) composer.j(typographyLocal)).h;
+            TextKt.b(valueLine, null, ScreenColors.d, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, valueStyle, composer, 0x180, 0, 130042);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0f));
             // dirty >> 9 & 14 moves cycleText's group (0x800/0x400) into optionalText's first
             // group (4/2).
             BiorhythmScreens.optionalText(cycleText, composer, dirty >> 9 & 14);
@@ -811,8 +811,8 @@ public abstract class BiorhythmScreens {
                 return;
             }
 
-            q32 textStyle = ((h72) composer.j(j72.a)).l;
-            z22.b(text, null, jo.b(0.7f, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0x0E | 0x180, 0, 130042);
+            TextStyleBase textStyle = ((MaterialTypography) composer.j(LocalTypography.a)).l;
+            TextKt.b(text, null, BoxedColor.b(0.7f, ScreenColors.g), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 0x0E | 0x180, 0, 130042);
         }
         else {
             composer.R();
@@ -854,9 +854,9 @@ public abstract class BiorhythmScreens {
     public static final void spacer(int $changed, AbstractComposer composer) {
         composer.Y(1420820466);
         if(composer.O($changed & 1, $changed != 0)) {
-            xx0 dividerModifier = LayoutAndLaunchHelpers.d0(ux0.a, 32.0f, 0.0f, 2);
-            long dividerColor = jo.b(0.2f, ScreenColors.d);
-            qv.a(dividerModifier, 0.0f, dividerColor, composer, 390, 2);
+            ComposeModifier dividerModifier = LayoutAndLaunchHelpers.d0(ModifierCompanion.a, 32.0f, 0.0f, 2);
+            long dividerColor = BoxedColor.b(0.2f, ScreenColors.d);
+            MaterialUiHelpers.a(dividerModifier, 0.0f, dividerColor, composer, 390, 2);
         }
         else {
             composer.R();
@@ -874,8 +874,8 @@ public abstract class BiorhythmScreens {
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Uppercased with Locale.ROOT for the same reason as the cycle titles.
             String upperText = text.toUpperCase(Locale.ROOT);
-            q32 textStyle = ((h72) composer.j(j72.a)).n;
-            z22.b(upperText, null, jo.b(0.5f, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(4), new c02(3), 0L, 0, false, 0, 0, textStyle, composer, 0x6000180, 0, 129786);
+            TextStyleBase textStyle = ((MaterialTypography) composer.j(LocalTypography.a)).n;
+            TextKt.b(upperText, null, BoxedColor.b(0.5f, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(4), new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 0x6000180, 0, 129786);
         }
         else {
             composer.R();

@@ -23,10 +23,10 @@ public final class BiorhythmShareAction implements NoArgFunction {
     public final Context context;
     public final BiorhythmReady ready;
     public final cw scope;
-    public final rd0 layer;
+    public final GraphicsLayer layer;
     public final int kind;
 
-    public BiorhythmShareAction(LocalDate today, Animatable animState, Context context, BiorhythmReady ready, cw scope, rd0 layer, int kind) {
+    public BiorhythmShareAction(LocalDate today, Animatable animState, Context context, BiorhythmReady ready, cw scope, GraphicsLayer layer, int kind) {
         this.today = today;
         this.animState = animState;
         this.context = context;

@@ -45,7 +45,7 @@ public final class BodygraphDrawing implements UnaryFunction {
         float thick = scope.dpToPx(4.0F);
         // Every pair of centres a channel can join, faint; then the chart's channels over them.
         for (Object pair : BodyChakraLayout.distinctChakraPairs) {
-            line(scope, ((KindScore) pair).first, ((KindScore) pair).second, jo.b(0.25F, white), thin, width, height);
+            line(scope, ((KindScore) pair).first, ((KindScore) pair).second, BoxedColor.b(0.25F, white), thin, width, height);
         }
         for (ChannelRef channel : design.channels) {
             line(scope, channel.from, channel.to, gold, thick, width, height);
@@ -57,7 +57,7 @@ public final class BodygraphDrawing implements UnaryFunction {
             float radius = position.size * width / 2.0F;
             DrawingScope.drawDot(scope, defined ? gold : white, radius, center, 120);
             if (!defined) {
-                DrawingScope.drawDot(scope, jo.b(0.6F, ScreenColors.b), radius * 0.8F, center, 120);
+                DrawingScope.drawDot(scope, BoxedColor.b(0.6F, ScreenColors.b), radius * 0.8F, center, 120);
             }
         }
         return Unit.INSTANCE;

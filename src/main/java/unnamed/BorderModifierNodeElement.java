@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BorderModifierNodeElement extends by0 {
+public final class BorderModifierNodeElement extends ModifierNodeElementBase {
 
-    public final zs1 shape;
+    public final GraphicsShape shape;
     public final float width;
-    public final xv1 brush;
+    public final Brush brush;
 
-    public BorderModifierNodeElement(float width, xv1 brush, zs1 shape) {
+    public BorderModifierNodeElement(float width, Brush brush, GraphicsShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -17,8 +17,8 @@ public final class BorderModifierNodeElement extends by0 {
         if (this != obj) {
             if (obj instanceof BorderModifierNodeElement) {
                 BorderModifierNodeElement other = (BorderModifierNodeElement) obj;
-                // Widths are compared with o20.b, not ==.
-                if (o20.b(this.width, other.width) && this.brush.equals(other.brush) && MiscModifierHelpers.l(this.shape, other.shape)) {
+                // Widths are compared with Dp.b, not ==.
+                if (Dp.b(this.width, other.width) && this.brush.equals(other.brush) && MiscModifierHelpers.l(this.shape, other.shape)) {
                     return true;
                 }
             }
@@ -28,35 +28,35 @@ public final class BorderModifierNodeElement extends by0 {
     }
 
     @Override
-    public final wx0 f() {
-        return new vi(this.width, this.brush, this.shape);
+    public final ModifierNodeBase f() {
+        return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     @Override
-    public final void g(wx0 node) {
-        vi borderNode = (vi) node;
+    public final void g(ModifierNodeBase node) {
+        BorderModifierNode borderNode = (BorderModifierNode) node;
         float currentWidth = borderNode.u;
-        uk drawNode = borderNode.x;
+        CacheDrawModifierNode drawNode = borderNode.x;
         float width = this.width;
-        if (!o20.b(currentWidth, width)) {
+        if (!Dp.b(currentWidth, width)) {
             borderNode.u = width;
             drawNode.P0();
         }
-        xv1 currentBrush = borderNode.v;
-        xv1 brush = this.brush;
+        Brush currentBrush = borderNode.v;
+        Brush brush = this.brush;
         if (!MiscModifierHelpers.l(currentBrush, brush)) {
             borderNode.v = brush;
             drawNode.P0();
         }
-        zs1 currentShape = borderNode.w;
-        zs1 shape = this.shape;
-        // An unchanged shape returns early. Only a shape change also calls qv.z after P0.
+        GraphicsShape currentShape = borderNode.w;
+        GraphicsShape shape = this.shape;
+        // An unchanged shape returns early. Only a shape change also calls MaterialUiHelpers.z after P0.
         if (MiscModifierHelpers.l(currentShape, shape)) {
             return;
         }
         borderNode.w = shape;
         drawNode.P0();
-        qv.z(borderNode);
+        MaterialUiHelpers.z(borderNode);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class BorderModifierNodeElement extends by0 {
 
     @Override
     public final String toString() {
-        return "BorderModifierNodeElement(width=" + o20.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+        return "BorderModifierNodeElement(width=" + Dp.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class BrushBase {
     /**
-     * Takes an alpha, a long size and a t6 paint.
+     * Takes an alpha, a long size and a ComposePaint paint.
      */
-    public abstract void a(float alpha, long size, t6 paint);
+    public abstract void a(float alpha, long size, ComposePaint paint);
 }

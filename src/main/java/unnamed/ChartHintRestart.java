@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ChartHintRestart implements BinaryFunction {
     public final long dayCount;
     public final Animatable animState;
-    public final xx0 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public ChartHintRestart(long dayCount, Animatable animState, xx0 modifier, int changed) {
+    public ChartHintRestart(long dayCount, Animatable animState, ComposeModifier modifier, int changed) {
         this.dayCount = dayCount;
         this.animState = animState;
         this.modifier = modifier;

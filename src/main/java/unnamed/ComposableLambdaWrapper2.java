@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ComposableLambdaWrapper2 implements BinaryFunction {
     public final Object first;
     public final int kind;
-    public final xx0 options;
+    public final ComposeModifier options;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitInstance.a;
-        xx0 modifier = this.options;
+        ComposeModifier modifier = this.options;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 BiorhythmReady data = (BiorhythmReady) first;
-                rd0 measurer = (rd0) second;
+                GraphicsLayer measurer = (GraphicsLayer) second;
                 LocalDate date = (LocalDate) third;
                 Animatable extra = (Animatable) fourth;
                 AbstractComposer composer = (AbstractComposer) obj;
@@ -56,24 +56,24 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                         composer.h0(action);
                     }
                     gc0 callback = (gc0) action;
-                    xx0 boxModifier = CompositionScopeHelpers.W(modifier, callback);
-                    kw0 measurePolicy = bj.d(u2.e, true);
+                    ComposeModifier boxModifier = CompositionScopeHelpers.W(modifier, callback);
+                    BoxMeasurePolicy measurePolicy = Box.d(AlignmentConstants.e, true);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap = composer.l();
-                    xx0 materialized = ComposeScreens.X(composer, boxModifier);
-                    cs.b.getClass();
-                    ys factory = bs.b;
+                    ComposeModifier materialized = ComposeScreens.X(composer, boxModifier);
+                    ComposeUiNodeCompanion.b.getClass();
+                    LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    NodeUpdaters.e(composer, bs.e, measurePolicy);
-                    NodeUpdaters.e(composer, bs.d, localMap);
-                    NodeUpdaters.c(composer, hashCode, bs.f);
-                    NodeUpdaters.d(composer, bs.g);
-                    NodeUpdaters.e(composer, bs.c, materialized);
+                    NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, measurePolicy);
+                    NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, localMap);
+                    NodeUpdaters.c(composer, hashCode, ComposeUiNodeSetterFields.f);
+                    NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+                    NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
                     // content is emitted before actions, so both are children of the same box in
                     // that order.
                     content.g(composer, 0);
@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
     /**
      * Used for kinds 0, 2 and the default; first to fourth must line up with that case's casts.
      */
-    public ComposableLambdaWrapper2(Object first, Object second, Object third, Object fourth, xx0 options, int unused, int kind) {
+    public ComposableLambdaWrapper2(Object first, Object second, Object third, Object fourth, ComposeModifier options, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
      * Always builds kind 1. It takes options first, in a different order from the other
      * constructor.
      */
-    public ComposableLambdaWrapper2(xx0 options, StateHolder stateHolder, ComposableLambdaImpl content, BoxTrailingActions actions, NoArgFunction onAction) {
+    public ComposableLambdaWrapper2(ComposeModifier options, StateHolder stateHolder, ComposableLambdaImpl content, BoxTrailingActions actions, NoArgFunction onAction) {
         this.kind = 1;
         this.options = options;
         this.first = stateHolder;

@@ -30,7 +30,7 @@ public class ComposeScreens {
     /** Modifier.clip(shape) under the short name L (TraitIconContent). */
     public static Modifier L(Object modifier, Object shape) { return UiModifiers.clip(modifier, shape); }
     /** materializeModifier under the short name X (TraitIconContent, ThemeSelector). */
-    public static xx0 X(AbstractComposer composer, xx0 modifier) { return UiModifiers.materialize(composer, modifier); }
+    public static ComposeModifier X(AbstractComposer composer, ComposeModifier modifier) { return UiModifiers.materialize(composer, modifier); }
     /**
      * Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours ..., properties)
      * as the minified build calls it: the icon parameter, never given, is gone, so title and text are a4 and a5
@@ -93,7 +93,7 @@ public class ComposeScreens {
     public static Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return LayoutAndLaunchHelpers.d0(a0, a1, a2, a3); }
     public static Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return LayoutAndLaunchHelpers.f0(a0, a1, a2, a3, a4, a5); }
     /** The predictive reading's panel (its restart block is ComposableLambdaWrapper2's default kind). */
-    public static void predictivePanel(PredictiveChart chart, java.util.Map interpretations, java.util.Map letterTransits, NumberMeaning eight, xx0 modifier, AbstractComposer composer, int changed) {
+    public static void predictivePanel(PredictiveChart chart, java.util.Map interpretations, java.util.Map letterTransits, NumberMeaning eight, ComposeModifier modifier, AbstractComposer composer, int changed) {
         ReadingScreens.predictivePanel(chart, interpretations, letterTransits, eight, modifier, composer, changed);
     }
     /** materializeModifier(modifier). */
@@ -112,7 +112,7 @@ public class ComposeScreens {
     public static Modifier withPaddingEach(Object a0, float a1, float a2, float a3, float a4) { return UiModifiers.padding(a0, a1, a2, a3, a4); }
     public static Modifier withPaddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
     /** The Yi King cast's result: hexagrams, texts, changing lines, note, then content. */
-    public static void yiKingResultCard(String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, rd0 layer, String note, ItemCallback onNoteChange, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+    public static void yiKingResultCard(String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, GraphicsLayer layer, String note, ItemCallback onNoteChange, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         YiKingViews.resultCard(theme, cast, primary, secondary, layer, note, onNoteChange, modifier, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda2 implements BinaryFunction {
-   public final xx0 modifier;
+   public final ComposeModifier modifier;
    public final long first;
    public final long second;
    public final ComposeWindowInsets shape;
@@ -10,7 +10,7 @@ public final class ContentLambda2 implements BinaryFunction {
    /**
     * flags is accepted here but is not stored.
     */
-   public ContentLambda2(xx0 modifier, long first, long second, ComposeWindowInsets shape, ComposableLambdaImpl content, int flags) {
+   public ContentLambda2(ComposeModifier modifier, long first, long second, ComposeWindowInsets shape, ComposableLambdaImpl content, int flags) {
       this.modifier = modifier;
       this.first = first;
       this.second = second;

@@ -17,7 +17,7 @@ class DelayedInvocation(
         // ClassCastException.
         when (mode) {
             0 -> {
-                val holder = value as cr0
+                val holder = value as ScrollTargetHolder
                 holder.s.d(target)
             }
             1 -> {
@@ -27,7 +27,7 @@ class DelayedInvocation(
                     .a(EditPreferencesLambda(IntSettingUpdate(store, target, null), null, 1))
             }
             else -> {
-                val scrollState = value as fa1
+                val scrollState = value as PageScrollState
                 scrollState.i()
                 scrollState.v(scrollState.k(target), 0.0f, true)
             }

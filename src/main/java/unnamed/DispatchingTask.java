@@ -125,7 +125,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             }
             bounds = null;
 
-            g41 coordinator = (g41) this.argument;
+            NodeCoordinator coordinator = (NodeCoordinator) this.argument;
             if (coordinator.Y0().attached) {
                bounds = TypeUtils.rectOf(0L, SizeConversions.toSize(coordinator.f));
             }
@@ -159,7 +159,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             yield UnitInstance.a;
          }
          case 7 -> {
-            e41 chain = ((LayoutNodeRef) this.target).nodeChain;
+            NodeChain chain = ((LayoutNodeRef) this.target).nodeChain;
             ResultHolder holder = (ResultHolder) this.argument;
             // The whole chain is skipped unless some node aggregates kind bit 8.
             if ((chain.f.childKinds & 8) != 0) {
@@ -186,9 +186,9 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
                            }
 
                            measured.applyTo((ResultBoxOwner) holder.value);
-                        } else if ((current.kinds & 8) != 0 && current instanceof wz) {
+                        } else if ((current.kinds & 8) != 0 && current instanceof DelegatingNodeImpl) {
                            // Walk the delegates: a single match is visited directly, several are queued.
-                           ModifierNode delegate = ((wz) current).s;
+                           ModifierNode delegate = ((DelegatingNodeImpl) current).s;
                            int count = 0;
                            for (; delegate != null; delegate = delegate.next) {
                               if ((delegate.kinds & 8) != 0) {
@@ -225,11 +225,11 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
          }
          case 8 -> {
             ValueSource source = (ValueSource) this.target;
-            ProvidableLocal lca = g41.P;
+            ProvidableLocal lca = NodeCoordinator.P;
 
             source.apply(lca);
 
-            g41 coordinator = (g41) this.argument;
+            NodeCoordinator coordinator = (NodeCoordinator) this.argument;
             ZeroSpec existingSpec = coordinator.G;
             ZeroSpec newSpec = lca.spec;
 

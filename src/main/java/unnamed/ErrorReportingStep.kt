@@ -1,7 +1,7 @@
 package unnamed
 
 class ErrorReportingStep(
-    val state: g22,
+    val state: TextFieldSelectionManager,
     val shouldNotify: Boolean,
 ) : suspend (cw) -> Unit {
 
@@ -14,11 +14,11 @@ class ErrorReportingStep(
                 if (shouldNotify) {
                     // Collapse the selection to its end
                     val end = state.n().b.e()
-                    state.c.k(g22.e(state.n().a, ResourceAndFlowHelpers.k(end, end)))
-                    state.q(ke0.None)
+                    state.c.k(TextFieldSelectionManager.e(state.n().a, ResourceAndFlowHelpers.k(end, end)))
+                    state.q(HandleState.None)
                 }
             }
         }
-        error?.let { state.g?.a(cw0.I(it)) }
+        error?.let { state.g?.a(LibraryHelpers.I(it)) }
     }
 }

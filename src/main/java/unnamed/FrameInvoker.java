@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class FrameInvoker implements BinaryFunction {
-    public final qc host;
+    public final RenderAnimationState host;
     public final long startTime;
     public final float rate;
     public final ResultTask callback;
 
-    public FrameInvoker(qc animationState, long j, float f, ResultTask callback, int i) {
+    public FrameInvoker(RenderAnimationState animationState, long j, float f, ResultTask callback, int i) {
         this.host = animationState;
         this.startTime = j;
         this.rate = f;

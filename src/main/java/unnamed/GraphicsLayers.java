@@ -4,7 +4,7 @@ public abstract class GraphicsLayers {
 
     public static final long a;
 
-    public static final rd0 a(AbstractComposer composer) {
+    public static final GraphicsLayer a(AbstractComposer composer) {
         GraphicsContext pipeline = (GraphicsContext) composer.j(CompositionLocalsKt.g);
         Object value = composer.L();
         // The first composition stores a new GraphicsLayerOwner; later passes reuse that stored one.
@@ -16,7 +16,7 @@ public abstract class GraphicsLayers {
     }
 
     static {
-        int i = jo.h;
-        a = jo.b;
+        int i = BoxedColor.h;
+        a = BoxedColor.b;
     }
 }

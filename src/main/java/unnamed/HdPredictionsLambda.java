@@ -13,11 +13,11 @@ public final class HdPredictionsLambda implements BinaryFunction {
     public final int changed;
     public final int kind;
 
-    public HdPredictionsLambda(int gate, xx0 modifier, int changed, int kind) {
+    public HdPredictionsLambda(int gate, ComposeModifier modifier, int changed, int kind) {
         this(gate, modifier, null, changed, kind);
     }
 
-    public HdPredictionsLambda(PredictionReport report, rd0 layer, xx0 modifier, int changed, int kind) {
+    public HdPredictionsLambda(PredictionReport report, GraphicsLayer layer, ComposeModifier modifier, int changed, int kind) {
         this((Object) report, layer, modifier, changed, kind);
     }
 
@@ -35,10 +35,10 @@ public final class HdPredictionsLambda implements BinaryFunction {
         int flags = ChangedBits.update(changed | 1);
         switch (kind) {
             case 0:
-                HdPredictionsScreensKt.showHexagram((Integer) first, (xx0) second, composer, flags);
+                HdPredictionsScreensKt.showHexagram((Integer) first, (ComposeModifier) second, composer, flags);
                 break;
             default:
-                HdPredictionsScreensKt.showPredictions((PredictionReport) first, (rd0) second, (xx0) third, composer, flags);
+                HdPredictionsScreensKt.showPredictions((PredictionReport) first, (GraphicsLayer) second, (ComposeModifier) third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,8 +15,8 @@ public final class HistoryIconContent implements KotlinFunction3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            qv.b(ResourceAndFlowHelpers.G(R.drawable.ic_yiking_history, composer), qv.L(R.string.mirror_soul_ic_history, composer),
-                    xt1.f(ux0.a, 40.0F), null, null, 0.0F, composer, 392, 120);
+            MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.ic_yiking_history, composer), MaterialUiHelpers.L(R.string.mirror_soul_ic_history, composer),
+                    SizeKt.f(ModifierCompanion.a, 40.0F), null, null, 0.0F, composer, 392, 120);
         } else {
             composer.R();
         }

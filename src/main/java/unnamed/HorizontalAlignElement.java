@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class HorizontalAlignElement extends by0 {
+public final class HorizontalAlignElement extends ModifierNodeElementBase {
 
-    public final lh a;
+    public final AlignmentHorizontal a;
 
-    public HorizontalAlignElement(lh a) {
+    public HorizontalAlignElement(AlignmentHorizontal a) {
         this.a = a;
     }
 
@@ -24,20 +24,20 @@ public final class HorizontalAlignElement extends by0 {
     }
 
     @Override
-    public final wx0 f() {
-        xf0 node = new xf0();
+    public final ModifierNodeBase f() {
+        HorizontalAlignNode node = new HorizontalAlignNode();
         node.r = this.a;
         return node;
     }
 
     @Override
-    public final void g(wx0 node) {
-        ((xf0) node).r = this.a;
+    public final void g(ModifierNodeBase node) {
+        ((HorizontalAlignNode) node).r = this.a;
     }
 
     @Override
     public final int hashCode() {
-        // The hash uses only the float a.a, while equals delegates to lh.equals.
+        // The hash uses only the float a.a, while equals delegates to AlignmentHorizontal.equals.
         return Float.hashCode(this.a.a);
     }
 }

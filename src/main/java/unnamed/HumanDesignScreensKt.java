@@ -48,8 +48,8 @@ public abstract class HumanDesignScreensKt {
                 }
                 return;
             }
-            q32 style = ((h72) composer.j(j72.a)).l;
-            z22.b(text, null, jo.b(0.7F, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, style, composer,
+            TextStyleBase style = ((MaterialTypography) composer.j(LocalTypography.a)).l;
+            TextKt.b(text, null, BoxedColor.b(0.7F, ScreenColors.g), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180, 0, 130042);
         } else {
             composer.R();
@@ -74,37 +74,37 @@ public abstract class HumanDesignScreensKt {
         // description. 0x93 keeps bit 0 and the low bit of each slot pair. 146 is 2+16+128,
         // reached only when all three checks returned false and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            lh headerAlignment = u2.r;
-            ux0 base = ux0.a;
-            xx0 rowModifier = xt1.b(base, 1.0F);
-            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
+            AlignmentHorizontal headerAlignment = AlignmentConstants.r;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier rowModifier = SizeKt.b(base, 1.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, rowModifier);
-            ys constructor = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, rowModifier);
+            LayoutNodeFactory constructor = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            NodeUpdaters.e(composer, bs.e, columnPolicy);
-            NodeUpdaters.e(composer, bs.d, locals);
-            NodeUpdaters.c(composer, keyHash, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, materialized);
-            ProvidableCompositionLocalType typographyLocal = j72.a;
-            q32 nameStyle = ((h72) composer.j(typographyLocal)).i;
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, columnPolicy);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+            NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
+            ProvidableCompositionLocalType typographyLocal = LocalTypography.a;
+            TextStyleBase nameStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
             long white = ScreenColors.d;
-            z22.b(name, null, jo.b(0.9F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
+            TextKt.b(name, null, BoxedColor.b(0.9F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer,
                     dirty & 0xe | 0x180, 0, 131066);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 2.0F));
-            String state = qv.L(defined ? R.string.human_design_center_defined : R.string.human_design_center_undefined,
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 2.0F));
+            String state = MaterialUiHelpers.L(defined ? R.string.human_design_center_defined : R.string.human_design_center_undefined,
                     composer);
-            q32 stateStyle = ((h72) composer.j(typographyLocal)).o;
-            z22.b(state, null, defined ? white : jo.b(0.8F, ScreenColors.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleBase stateStyle = ((MaterialTypography) composer.j(typographyLocal)).o;
+            TextKt.b(state, null, defined ? white : BoxedColor.b(0.8F, ScreenColors.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     stateStyle, composer, 0, 0, 131066);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 6.0F));
             // Shifting right by 6 moves description's slot (bits 7-9) to bits 1-3, where showNote
             // reads its text slot. 256 becomes 4 and 128 becomes 2.
             showNote(description, composer, dirty >> 6 & 0xe);
@@ -125,27 +125,27 @@ public abstract class HumanDesignScreensKt {
         composer.Y(-187081376);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            y70 fullSize = xt1.c;
-            kw0 boxPolicy = bj.d(u2.i, false);
+            FillMaxSizeElement fullSize = SizeKt.c;
+            BoxMeasurePolicy boxPolicy = Box.d(AlignmentConstants.i, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
-            ys constructor = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
+            LayoutNodeFactory constructor = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            NodeUpdaters.e(composer, bs.e, boxPolicy);
-            NodeUpdaters.e(composer, bs.d, locals);
-            NodeUpdaters.c(composer, keyHash, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, materialized);
-            q32 style = ((h72) composer.j(j72.a)).j;
-            long color = jo.b(0.7F, ScreenColors.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, boxPolicy);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+            NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
+            TextStyleBase style = ((MaterialTypography) composer.j(LocalTypography.a)).j;
+            long color = BoxedColor.b(0.7F, ScreenColors.g);
             long lineHeight = ReadingTextHelpers.C(28);
-            z22.b(text, null, color, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, style, composer,
+            TextKt.b(text, null, color, 0L, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180, 48, 127994);
             composer.p(true);
         } else {
@@ -161,10 +161,10 @@ public abstract class HumanDesignScreensKt {
      * The reading for a ready design, in order: type, strategy, not-self, authority, profile and
      * definition, then the bodygraph and its center rows, then channels and gates.
      */
-    public static final void showReading(DesignData design, DesignTables tables, rd0 layer, xx0 modifier, AbstractComposer composer,
+    public static final void showReading(DesignData design, DesignTables tables, GraphicsLayer layer, ComposeModifier modifier, AbstractComposer composer,
             int changed) {
         ArrayList channels = design.channels;
-        lh itemAlignment = u2.q;
+        AlignmentHorizontal itemAlignment = AlignmentConstants.q;
         composer.Y(-2047662374);
         int dirty = changed | (composer.h(design) ? 4 : 2) | (composer.h(tables) ? 32 : 16)
                 | (composer.h(layer) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -179,12 +179,12 @@ public abstract class HumanDesignScreensKt {
             HumanDesignAuthorityInfo authorityText = (HumanDesignAuthorityInfo) tables.authorities.get(design.authority.name());
             ProfileText profileText = (ProfileText) tables.profiles.get(design.profile);
             DefinitionText definitionText = (DefinitionText) tables.definitions.get(design.definition.name());
-            lh headerAlignment = u2.r;
-            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
+            AlignmentHorizontal headerAlignment = AlignmentConstants.r;
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
-            ys constructor = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, modifier);
+            LayoutNodeFactory constructor = ComposeUiNodeSetterFields.b;
             // Every a0() in this method is closed by a later p(true), and every W by a p(false).
             // The outer column ends at the last p(true), and the graph, centers, channels and
             // gates containers each close before the next section starts. Moving a section must
@@ -195,110 +195,110 @@ public abstract class HumanDesignScreensKt {
             } else {
                 composer.k0();
             }
-            u9 setMeasurePolicy = bs.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
             NodeUpdaters.e(composer, setMeasurePolicy, columnPolicy);
-            u9 setLocals = bs.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
             NodeUpdaters.e(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            u9 setKeyHash = bs.f;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetterFields.f;
             NodeUpdaters.c(composer, boxedKeyHash, setKeyHash);
-            q1 applyKeyHash = bs.g;
+            NodeCheckAction applyKeyHash = ComposeUiNodeSetterFields.g;
             NodeUpdaters.d(composer, applyKeyHash);
-            u9 setModifier = bs.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
             NodeUpdaters.e(composer, setModifier, materialized);
-            String subtitle = qv.L(R.string.human_design_subtitle, composer);
-            q32 subtitleStyle = qv.y(composer).n;
+            String subtitle = MaterialUiHelpers.L(R.string.human_design_subtitle, composer);
+            TextStyleBase subtitleStyle = MaterialUiHelpers.y(composer).n;
             long gold = ScreenColors.g;
-            z22.b(subtitle, null, jo.b(0.55F, gold), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextKt.b(subtitle, null, BoxedColor.b(0.55F, gold), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 384, 0, 131066);
-            ux0 base = ux0.a;
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
+            ModifierCompanion base = ModifierCompanion.a;
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 16.0F));
             String typeName = typeText != null ? typeText.name : "";
             long typeSize = ReadingTextHelpers.C(40);
             long white = ScreenColors.d;
-            z22.b(typeName, null, white, typeSize, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, null, composer, 24960,
+            TextKt.b(typeName, null, white, typeSize, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0, null, composer, 24960,
                     0, 261098);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 6.0F));
             String typeSummary = typeText != null ? typeText.summary : "";
-            q32 summaryStyle = qv.y(composer).h;
+            TextStyleBase summaryStyle = MaterialUiHelpers.y(composer).h;
             long grey = ScreenColors.b;
-            z22.b(typeSummary, null, jo.b(0.9F, grey), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
+            TextKt.b(typeSummary, null, BoxedColor.b(0.9F, grey), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle,
                     composer, 384, 0, 131066);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
-            showSection(fh1.i(28.0F, R.string.human_design_strategy_section, composer, composer, base),
-                    qv.L(R.string.human_design_strategy_info, composer), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
+            showSection(OutlinedHelpers.i(28.0F, R.string.human_design_strategy_section, composer, composer, base),
+                    MaterialUiHelpers.L(R.string.human_design_strategy_info, composer), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
             String strategy = typeText != null ? typeText.strategy : "";
-            q32 strategyStyle = qv.y(composer).i;
-            z22.b(strategy, null, jo.b(0.9F, grey), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, strategyStyle,
+            TextStyleBase strategyStyle = MaterialUiHelpers.y(composer).i;
+            TextKt.b(strategy, null, BoxedColor.b(0.9F, grey), 0L, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0, strategyStyle,
                     composer, 384, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0F));
             showNote(typeText != null ? typeText.strategyNote : null, composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
-            showSection(fh1.i(28.0F, R.string.human_design_notself_section, composer, composer, base),
-                    qv.L(R.string.human_design_notself_info, composer), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
+            showSection(OutlinedHelpers.i(28.0F, R.string.human_design_notself_section, composer, composer, base),
+                    MaterialUiHelpers.L(R.string.human_design_notself_info, composer), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0F));
             showNote(typeText != null ? typeText.notSelfNote : null, composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
-            showSection(fh1.i(28.0F, R.string.human_design_authority_section, composer, composer, base),
-                    qv.L(R.string.human_design_authority_info, composer), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
+            showSection(OutlinedHelpers.i(28.0F, R.string.human_design_authority_section, composer, composer, base),
+                    MaterialUiHelpers.L(R.string.human_design_authority_info, composer), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
             String authorityName = authorityText != null ? authorityText.name : "";
-            q32 authorityStyle = qv.y(composer).h;
-            z22.b(authorityName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+            TextStyleBase authorityStyle = MaterialUiHelpers.y(composer).h;
+            TextKt.b(authorityName, null, BoxedColor.b(0.9F, white), 0L, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0,
                     authorityStyle, composer, 384, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 4.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 4.0F));
             String authorityKeyword = authorityText != null ? authorityText.keyword : "";
-            q32 keywordStyle = qv.y(composer).n;
-            z22.b(authorityKeyword, null, jo.b(0.8F, grey), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+            TextStyleBase keywordStyle = MaterialUiHelpers.y(composer).n;
+            TextKt.b(authorityKeyword, null, BoxedColor.b(0.8F, grey), 0L, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0,
                     keywordStyle, composer, 384, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0F));
             showNote(authorityText != null ? authorityText.description : null, composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
-            showSection(fh1.i(28.0F, R.string.human_design_profile_section, composer, composer, base),
-                    qv.L(R.string.human_design_profile_info, composer), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
+            showSection(OutlinedHelpers.i(28.0F, R.string.human_design_profile_section, composer, composer, base),
+                    MaterialUiHelpers.L(R.string.human_design_profile_info, composer), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
             String profileName = profileText != null ? profileText.name : "";
-            q32 profileStyle = qv.y(composer).h;
-            z22.b(profileName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+            TextStyleBase profileStyle = MaterialUiHelpers.y(composer).h;
+            TextKt.b(profileName, null, BoxedColor.b(0.9F, white), 0L, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0,
                     profileStyle, composer, 384, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0F));
             showNote(profileText != null ? profileText.description : null, composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
-            showSection(fh1.i(28.0F, R.string.human_design_definition_section, composer, composer, base),
-                    qv.L(R.string.human_design_definition_info, composer), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
+            showSection(OutlinedHelpers.i(28.0F, R.string.human_design_definition_section, composer, composer, base),
+                    MaterialUiHelpers.L(R.string.human_design_definition_info, composer), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
             String definitionName = definitionText != null ? definitionText.name : "";
-            q32 definitionStyle = qv.y(composer).h;
-            z22.b(definitionName, null, jo.b(0.9F, white), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+            TextStyleBase definitionStyle = MaterialUiHelpers.y(composer).h;
+            TextKt.b(definitionName, null, BoxedColor.b(0.9F, white), 0L, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0,
                     definitionStyle, composer, 384, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0F));
             showNote(definitionText != null ? definitionText.description : null, composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
             // This heading is drawn here rather than through showSection, but it is upper-cased
             // with Locale.ROOT the same way.
-            String centersTitle = fh1.i(28.0F, R.string.human_design_centers_section, composer, composer, base)
+            String centersTitle = OutlinedHelpers.i(28.0F, R.string.human_design_centers_section, composer, composer, base)
                     .toUpperCase(Locale.ROOT);
-            q32 centersTitleStyle = qv.y(composer).n;
-            z22.b(centersTitle, null, jo.b(0.85F, gold), 0L, null, null, ReadingTextHelpers.C(4), c02.a(), 0L, 0, false, 0, 0,
+            TextStyleBase centersTitleStyle = MaterialUiHelpers.y(composer).n;
+            TextKt.b(centersTitle, null, BoxedColor.b(0.85F, gold), 0L, null, null, ReadingTextHelpers.C(4), TextAlignValue.a(), 0L, 0, false, 0, 0,
                     centersTitleStyle, composer, 100663680, 0, 129786);
-            String centersInfo = fh1.i(6.0F, R.string.human_design_centers_info, composer, composer, base);
-            q32 centersInfoStyle = qv.y(composer).l;
-            long centersInfoColor = jo.b(0.75F, white);
-            z22.b(centersInfo, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), centersInfoColor, 0L, null, null, 0L, c02.a(), 0L, 0,
+            String centersInfo = OutlinedHelpers.i(6.0F, R.string.human_design_centers_info, composer, composer, base);
+            TextStyleBase centersInfoStyle = MaterialUiHelpers.y(composer).l;
+            long centersInfoColor = BoxedColor.b(0.75F, white);
+            TextKt.b(centersInfo, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), centersInfoColor, 0L, null, null, 0L, TextAlignValue.a(), 0L, 0,
                     false, 0, 0, centersInfoStyle, composer, 432, 0, 130040);
-            String legend = fh1.i(6.0F, R.string.human_design_bodygraph_legend, composer, composer, base);
-            q32 legendStyle = qv.y(composer).o;
-            z22.b(legend, null, jo.b(0.5F, gold), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0, legendStyle,
+            String legend = OutlinedHelpers.i(6.0F, R.string.human_design_bodygraph_legend, composer, composer, base);
+            TextStyleBase legendStyle = MaterialUiHelpers.y(composer).o;
+            TextKt.b(legend, null, BoxedColor.b(0.5F, gold), 0L, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0, legendStyle,
                     composer, 384, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
-            xx0 graphModifier = xt1.b(base, 1.0F);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
+            ComposeModifier graphModifier = SizeKt.b(base, 1.0F);
             // The layer slot is bits 7-9 (mask 0x380). A slot of 256 counts as changed without
             // asking composer.h. From showHumanDesignScreen, 512 plus 256 or 128 gives 768 or 640,
             // never 256, so there composer.h(layer) always decides.
@@ -312,11 +312,11 @@ public abstract class HumanDesignScreensKt {
                 composer.h0(drawBlock);
             }
             // The bodygraph is drawn through the layer so it can be shared as an image.
-            xx0 recordedModifier = LibraryShortcuts.D(graphModifier, (gc0) drawBlock);
-            kw0 graphBoxPolicy = bj.d(u2.e, false);
+            ComposeModifier recordedModifier = LibraryShortcuts.D(graphModifier, (gc0) drawBlock);
+            BoxMeasurePolicy graphBoxPolicy = Box.d(AlignmentConstants.e, false);
             int graphKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap graphLocals = composer.l();
-            xx0 graphMaterialized = LayoutAndLaunchHelpers.X(composer, recordedModifier);
+            ComposeModifier graphMaterialized = LayoutAndLaunchHelpers.X(composer, recordedModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -325,17 +325,17 @@ public abstract class HumanDesignScreensKt {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, graphBoxPolicy);
             NodeUpdaters.e(composer, setLocals, graphLocals);
-            fh1.t(graphKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            OutlinedHelpers.t(graphKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaters.e(composer, setModifier, graphMaterialized);
-            BodyChakraLayout.DrawChakraDiagram(design, xt1.b(base, 1.0F), (Composer) composer, dirty & 0xe | 0x30);
+            BodyChakraLayout.DrawChakraDiagram(design, SizeKt.b(base, 1.0F), (Composer) composer, dirty & 0xe | 0x30);
             composer.p(true);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 20.0F));
-            gf centersArrangement = new gf(16.0F, true, new ComposeLambda(4));
-            xx0 centersModifier = xt1.b(base, 1.0F);
-            zo centersPolicy = yo.a(centersArrangement, itemAlignment, composer, 6);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 20.0F));
+            SpacedAligned centersArrangement = new SpacedAligned(16.0F, true, new ComposeLambda(4));
+            ComposeModifier centersModifier = SizeKt.b(base, 1.0F);
+            ColumnLayoutPolicy centersPolicy = ColumnKt.a(centersArrangement, itemAlignment, composer, 6);
             int centersKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap centersLocals = composer.l();
-            xx0 centersMaterialized = LayoutAndLaunchHelpers.X(composer, centersModifier);
+            ComposeModifier centersMaterialized = LayoutAndLaunchHelpers.X(composer, centersModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -344,7 +344,7 @@ public abstract class HumanDesignScreensKt {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, centersPolicy);
             NodeUpdaters.e(composer, setLocals, centersLocals);
-            fh1.t(centersKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            OutlinedHelpers.t(centersKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaters.e(composer, setModifier, centersMaterialized);
             composer.W(-2134709697);
             // Rows follow the fixed centers list, not definedCenters. A center left out of that
@@ -373,40 +373,40 @@ public abstract class HumanDesignScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
-            showSection(qv.L(R.string.human_design_channels_section, composer),
-                    qv.L(R.string.human_design_channels_info, composer), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
+            showSection(MaterialUiHelpers.L(R.string.human_design_channels_section, composer),
+                    MaterialUiHelpers.L(R.string.human_design_channels_info, composer), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 16.0F));
             // An empty channel list shows the no-channels text instead of an empty column.
             if (channels.isEmpty()) {
                 composer.W(-1138740913);
-                String noChannels = qv.L(R.string.human_design_no_channels, composer);
-                q32 noChannelsStyle = ((h72) composer.j(j72.a)).l;
-                z22.b(noChannels, null, jo.b(0.4F, ScreenColors.g), 0L, null, null, 0L, c02.a(), 0L, 0, false, 0, 0,
+                String noChannels = MaterialUiHelpers.L(R.string.human_design_no_channels, composer);
+                TextStyleBase noChannelsStyle = ((MaterialTypography) composer.j(LocalTypography.a)).l;
+                TextKt.b(noChannels, null, BoxedColor.b(0.4F, ScreenColors.g), 0L, null, null, 0L, TextAlignValue.a(), 0L, 0, false, 0, 0,
                         noChannelsStyle, composer, 384, 0, 130042);
                 composer.p(false);
             } else {
                 composer.W(-1138436493);
-                gf channelsArrangement = new gf(16.0F, true, new ComposeLambda(4));
-                xx0 channelsModifier = xt1.b(base, 1.0F);
-                zo channelsPolicy = yo.a(channelsArrangement, itemAlignment, composer, 6);
+                SpacedAligned channelsArrangement = new SpacedAligned(16.0F, true, new ComposeLambda(4));
+                ComposeModifier channelsModifier = SizeKt.b(base, 1.0F);
+                ColumnLayoutPolicy channelsPolicy = ColumnKt.a(channelsArrangement, itemAlignment, composer, 6);
                 int channelsKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap channelsLocals = composer.l();
-                xx0 channelsMaterialized = LayoutAndLaunchHelpers.X(composer, channelsModifier);
-                ys channelsConstructor = bs.b;
+                ComposeModifier channelsMaterialized = LayoutAndLaunchHelpers.X(composer, channelsModifier);
+                LayoutNodeFactory channelsConstructor = ComposeUiNodeSetterFields.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(channelsConstructor);
                 } else {
                     composer.k0();
                 }
-                NodeUpdaters.e(composer, bs.e, channelsPolicy);
-                NodeUpdaters.e(composer, bs.d, channelsLocals);
-                NodeUpdaters.c(composer, channelsKeyHash, bs.f);
-                NodeUpdaters.d(composer, bs.g);
-                NodeUpdaters.e(composer, bs.c, channelsMaterialized);
+                NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, channelsPolicy);
+                NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, channelsLocals);
+                NodeUpdaters.c(composer, channelsKeyHash, ComposeUiNodeSetterFields.f);
+                NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+                NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, channelsMaterialized);
                 composer.W(1470251375);
                 int size = channels.size();
                 int index = 0;
@@ -431,29 +431,29 @@ public abstract class HumanDesignScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             showSpacer(0, composer);
-            showSection(fh1.i(28.0F, R.string.human_design_gates_section, composer, composer, base),
-                    qv.L(R.string.human_design_gates_info, composer), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
-            gf gatesArrangement = new gf(16.0F, true, new ComposeLambda(4));
-            xx0 gatesModifier = xt1.b(base, 1.0F);
-            zo gatesPolicy = yo.a(gatesArrangement, itemAlignment, composer, 6);
+            showSection(OutlinedHelpers.i(28.0F, R.string.human_design_gates_section, composer, composer, base),
+                    MaterialUiHelpers.L(R.string.human_design_gates_info, composer), composer, 0);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 16.0F));
+            SpacedAligned gatesArrangement = new SpacedAligned(16.0F, true, new ComposeLambda(4));
+            ComposeModifier gatesModifier = SizeKt.b(base, 1.0F);
+            ColumnLayoutPolicy gatesPolicy = ColumnKt.a(gatesArrangement, itemAlignment, composer, 6);
             int gatesKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap gatesLocals = composer.l();
-            xx0 gatesMaterialized = LayoutAndLaunchHelpers.X(composer, gatesModifier);
-            ys gatesConstructor = bs.b;
+            ComposeModifier gatesMaterialized = LayoutAndLaunchHelpers.X(composer, gatesModifier);
+            LayoutNodeFactory gatesConstructor = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                 composer.k(gatesConstructor);
             } else {
                 composer.k0();
             }
-            NodeUpdaters.e(composer, bs.e, gatesPolicy);
-            NodeUpdaters.e(composer, bs.d, gatesLocals);
-            NodeUpdaters.c(composer, gatesKeyHash, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, gatesMaterialized);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, gatesPolicy);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, gatesLocals);
+            NodeUpdaters.c(composer, gatesKeyHash, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, gatesMaterialized);
             composer.W(-30676851);
             Iterator iterator = CollectionHelpers.F0((Iterable) design.gates).iterator();
             while (iterator.hasNext()) {
@@ -467,7 +467,7 @@ public abstract class HumanDesignScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 40.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 40.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -514,37 +514,37 @@ public abstract class HumanDesignScreensKt {
             cw coroutineScope = (cw) remembered;
             // This one layer goes both to showReading, which draws the bodygraph through it, and
             // to ShareLambda, so both must get the same instance.
-            rd0 layer = GraphicsLayers.a(composer);
-            y70 fullSize = xt1.c;
-            kw0 boxPolicy = bj.d(u2.e, false);
+            GraphicsLayer layer = GraphicsLayers.a(composer);
+            FillMaxSizeElement fullSize = SizeKt.c;
+            BoxMeasurePolicy boxPolicy = Box.d(AlignmentConstants.e, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
-            ys constructor = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, fullSize);
+            LayoutNodeFactory constructor = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            u9 setMeasurePolicy = bs.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
             NodeUpdaters.e(composer, setMeasurePolicy, boxPolicy);
-            u9 setLocals = bs.d;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
             NodeUpdaters.e(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            u9 setKeyHash = bs.f;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetterFields.f;
             NodeUpdaters.c(composer, boxedKeyHash, setKeyHash);
-            q1 applyKeyHash = bs.g;
+            NodeCheckAction applyKeyHash = ComposeUiNodeSetterFields.g;
             NodeUpdaters.d(composer, applyKeyHash);
-            u9 setModifier = bs.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
             NodeUpdaters.e(composer, setModifier, materialized);
-            qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, hu.a, 0.0F, composer, 25016, 104);
-            bj.a(LibraryShortcuts.x(fullSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-            xx0 columnModifier = MiscModifierHelpers.L(fullSize);
-            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
+            MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fullSize, null, ContentScale.a, 0.0F, composer, 25016, 104);
+            Box.a(LibraryShortcuts.x(fullSize, BoxedColor.b(0.45F, BoxedColor.b), GraphicsHelpers.z), composer, 6);
+            ComposeModifier columnModifier = MiscModifierHelpers.L(fullSize);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(LayoutAndLaunchHelpers.k, AlignmentConstants.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
+            ComposeModifier columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -553,16 +553,16 @@ public abstract class HumanDesignScreensKt {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, columnPolicy);
             NodeUpdaters.e(composer, setLocals, columnLocals);
-            fh1.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            OutlinedHelpers.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaters.e(composer, setModifier, columnMaterialized);
-            mh verticalCenter = u2.o;
-            ux0 base = ux0.a;
-            xx0 topBarModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
-            df rowArrangement = LayoutAndLaunchHelpers.i;
-            rm1 topBarPolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
+            AlignmentVertical verticalCenter = AlignmentConstants.o;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier topBarModifier = LayoutAndLaunchHelpers.e0(SizeKt.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+            ArrangementHorizontal rowArrangement = LayoutAndLaunchHelpers.i;
+            RowColumnMeasurePolicy topBarPolicy = RowKt.a(rowArrangement, verticalCenter, composer, 48);
             int topBarKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap topBarLocals = composer.l();
-            xx0 topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
+            ComposeModifier topBarMaterialized = LayoutAndLaunchHelpers.X(composer, topBarModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -571,7 +571,7 @@ public abstract class HumanDesignScreensKt {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, topBarPolicy);
             NodeUpdaters.e(composer, setLocals, topBarLocals);
-            fh1.t(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            OutlinedHelpers.t(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaters.e(composer, setModifier, topBarMaterialized);
             boolean navigatorChanged = composer.h(navigator);
             Object backAction = composer.L();
@@ -583,12 +583,12 @@ public abstract class HumanDesignScreensKt {
             }
             LibraryShortcuts.s((NoArgFunction) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
                     510);
-            sm1 rowScope = sm1.a;
-            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
-            rm1 titlePolicy = qm1.a(rowArrangement, verticalCenter, composer, 48);
+            RowScope rowScope = RowScope.a;
+            MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
+            RowColumnMeasurePolicy titlePolicy = RowKt.a(rowArrangement, verticalCenter, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleLocals = composer.l();
-            xx0 titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
+            ComposeModifier titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -597,15 +597,15 @@ public abstract class HumanDesignScreensKt {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, titlePolicy);
             NodeUpdaters.e(composer, setLocals, titleLocals);
-            fh1.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            OutlinedHelpers.t(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdaters.e(composer, setModifier, titleMaterialized);
-            String title = qv.L(R.string.module_human_design, composer);
-            ProvidableCompositionLocalType typographyLocal = j72.a;
-            q32 titleStyle = ((h72) composer.j(typographyLocal)).g;
+            String title = MaterialUiHelpers.L(R.string.module_human_design, composer);
+            ProvidableCompositionLocalType typographyLocal = LocalTypography.a;
+            TextStyleBase titleStyle = ((MaterialTypography) composer.j(typographyLocal)).g;
             long white = ScreenColors.d;
-            z22.b(title, null, white, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+            TextKt.b(title, null, white, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                     130042);
-            MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.i(base, 6.0F));
             boolean navigatorChanged2 = composer.h(navigator);
             Object titleAction = composer.L();
             // Same rule as the back action, with tag 9 instead of 8.
@@ -615,7 +615,7 @@ public abstract class HumanDesignScreensKt {
             }
             ReadingTextHelpers.c((NoArgFunction) titleAction, null, composer, 0);
             composer.p(true);
-            MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
+            MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
             if ((HumanDesignUiState) state.getValue() instanceof HumanDesignReady) {
                 composer.W(1836698256);
                 HumanDesignUiState value = (HumanDesignUiState) state.getValue();
@@ -636,7 +636,7 @@ public abstract class HumanDesignScreensKt {
             } else {
                 // Without the share button, a 64-wide spacer takes its slot in the row.
                 composer.W(1837788433);
-                MirrorSoulAnswerField.e(composer, xt1.i(base, 64.0F));
+                MirrorSoulAnswerField.e(composer, SizeKt.i(base, 64.0F));
                 composer.p(false);
             }
             composer.p(true);
@@ -646,11 +646,11 @@ public abstract class HumanDesignScreensKt {
                 HumanDesignUiState value = (HumanDesignUiState) state.getValue();
                 // Only the first word of the profile name is shown.
                 formatArgs[0] = CollectionHelpers.r0(StringHelpers.k0(((HumanDesignReady) value).name, new String[]{" ", "-"}));
-                String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
-                q32 subtitleStyle = ((h72) composer.j(typographyLocal)).n;
-                long subtitleColor = jo.b(0.55F, ScreenColors.g);
-                z22.b(subtitle, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
-                        new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
+                String subtitle = MaterialUiHelpers.M(R.string.reading_screen_subtitle, formatArgs, composer);
+                TextStyleBase subtitleStyle = ((MaterialTypography) composer.j(typographyLocal)).n;
+                long subtitleColor = BoxedColor.b(0.55F, ScreenColors.g);
+                TextKt.b(subtitle, LayoutAndLaunchHelpers.f0(SizeKt.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
             } else {
                 composer.W(-634023846);
             }
@@ -658,10 +658,10 @@ public abstract class HumanDesignScreensKt {
             HumanDesignUiState value = (HumanDesignUiState) state.getValue();
             if (value instanceof HumanDesignLoading) {
                 composer.W(-627766372);
-                kw0 loadingPolicy = bj.d(u2.i, false);
+                BoxMeasurePolicy loadingPolicy = Box.d(AlignmentConstants.i, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap loadingLocals = composer.l();
-                xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fullSize);
+                ComposeModifier loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fullSize);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -670,18 +670,18 @@ public abstract class HumanDesignScreensKt {
                 }
                 NodeUpdaters.e(composer, setMeasurePolicy, loadingPolicy);
                 NodeUpdaters.e(composer, setLocals, loadingLocals);
-                fh1.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                OutlinedHelpers.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdaters.e(composer, setModifier, loadingMaterialized);
-                ni1.a(null, white, 0.0F, 0L, 0, 0.0F, composer, 48);
+                ProgressIndicatorKt.a(null, white, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else if (value instanceof HumanDesignNoProfile) {
                 composer.W(-627528943);
-                showLabel(qv.L(R.string.human_design_no_profile, composer), composer, 0);
+                showLabel(MaterialUiHelpers.L(R.string.human_design_no_profile, composer), composer, 0);
                 composer.p(false);
             } else if (value instanceof HumanDesignBirthTimeUnknown) {
                 composer.W(-627366038);
-                showLabel(qv.L(R.string.human_design_birthtime_unknown, composer), composer, 0);
+                showLabel(MaterialUiHelpers.L(R.string.human_design_birthtime_unknown, composer), composer, 0);
                 composer.p(false);
             } else {
                 // Any state other than Loading, NoProfile, BirthTimeUnknown and Ready goes to
@@ -697,8 +697,8 @@ public abstract class HumanDesignScreensKt {
                 HumanDesignReady ready = (HumanDesignReady) readyValue;
                 DesignData design = ready.design;
                 DesignTables tables = ready.tables;
-                xx0 readingModifier = LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(fullSize, LibraryShortcuts.L(0, composer, 1), true), 24.0F, 20.0F);
-                zn0 layerDefaults = rd0.y;
+                ComposeModifier readingModifier = LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(fullSize, LibraryShortcuts.L(0, composer, 1), true), 24.0F, 20.0F);
+                GraphicsLayerDefaults layerDefaults = GraphicsLayer.y;
                 // 512 sets bit 9, which lies in layer's slot (bits 7-9). The other slots start at
                 // zero and are filled by showReading's own checks.
                 showReading(design, tables, layer, readingModifier, composer, 512);
@@ -724,43 +724,43 @@ public abstract class HumanDesignScreensKt {
                 | (composer.f(description) ? 256 : 128);
         // Same slot test as in showCenter. 146 is 2+16+128 for title, keyword and description.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            lh headerAlignment = u2.r;
-            ux0 base = ux0.a;
-            xx0 itemModifier = xt1.b(base, 1.0F);
-            zo columnPolicy = yo.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
+            AlignmentHorizontal headerAlignment = AlignmentConstants.r;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier itemModifier = SizeKt.b(base, 1.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(LayoutAndLaunchHelpers.k, headerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            xx0 materialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
-            ys constructor = bs.b;
+            ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
+            LayoutNodeFactory constructor = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            NodeUpdaters.e(composer, bs.e, columnPolicy);
-            NodeUpdaters.e(composer, bs.d, locals);
-            NodeUpdaters.c(composer, keyHash, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, materialized);
-            ProvidableCompositionLocalType typographyLocal = j72.a;
-            q32 titleStyle = ((h72) composer.j(typographyLocal)).i;
-            z22.b(title, null, jo.b(0.9F, ScreenColors.d), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle,
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, columnPolicy);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+            NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
+            ProvidableCompositionLocalType typographyLocal = LocalTypography.a;
+            TextStyleBase titleStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
+            TextKt.b(title, null, BoxedColor.b(0.9F, ScreenColors.d), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180, 0, 130042);
             // Unlike info in showSection, a keyword is skipped when it is blank as well as when it
             // is null.
             if (keyword != null && !StringHelpers.e0(keyword)) {
-                fh1.q(2.0F, 1770229736, composer, composer, base);
-                q32 keywordStyle = ((h72) composer.j(typographyLocal)).o;
+                OutlinedHelpers.q(2.0F, 1770229736, composer, composer, base);
+                TextStyleBase keywordStyle = ((MaterialTypography) composer.j(typographyLocal)).o;
                 // Shifting right by 3 moves keyword's slot (bits 4-6) to bits 1-3 for this call.
                 // 32 becomes 4 and 16 becomes 2.
-                z22.b(keyword, null, jo.b(0.8F, ScreenColors.b), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0,
+                TextKt.b(keyword, null, BoxedColor.b(0.8F, ScreenColors.b), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                         keywordStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 130042);
             } else {
                 composer.W(1752501921);
             }
             composer.p(false);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 6.0F));
             // As in showCenter, shifting right by 6 hands description's slot to showNote. 256
             // becomes 4 and 128 becomes 2.
             showNote(description, composer, dirty >> 6 & 0xe);
@@ -777,7 +777,7 @@ public abstract class HumanDesignScreensKt {
     public static final void showSpacer(int changed, AbstractComposer composer) {
         composer.Y(-950379086);
         if (composer.O(changed & 1, changed != 0)) {
-            qv.a(LayoutAndLaunchHelpers.d0(ux0.a, 32.0F, 0.0F, 2), 0.0F, jo.b(0.2F, ScreenColors.d), composer, 390, 2);
+            MaterialUiHelpers.a(LayoutAndLaunchHelpers.d0(ModifierCompanion.a, 32.0F, 0.0F, 2), 0.0F, BoxedColor.b(0.2F, ScreenColors.d), composer, 390, 2);
         } else {
             composer.R();
         }
@@ -797,19 +797,19 @@ public abstract class HumanDesignScreensKt {
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // locale, for example, 'i' would become a dotted capital İ.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            ProvidableCompositionLocalType typographyLocal = j72.a;
-            q32 titleStyle = ((h72) composer.j(typographyLocal)).n;
-            z22.b(upperTitle, null, jo.b(0.5F, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(4), new c02(3), 0L, 0, false, 0, 0,
+            ProvidableCompositionLocalType typographyLocal = LocalTypography.a;
+            TextStyleBase titleStyle = ((MaterialTypography) composer.j(typographyLocal)).n;
+            TextKt.b(upperTitle, null, BoxedColor.b(0.5F, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(4), new TextAlignValue(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 100663680, 0, 129786);
             // Only null skips the info line. An empty string still adds the 6-high spacer and an
             // empty text call.
             if (info != null) {
                 composer.W(-543198888);
-                ux0 base = ux0.a;
-                MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
-                q32 infoStyle = ((h72) composer.j(typographyLocal)).l;
-                long infoColor = jo.b(0.75F, ScreenColors.d);
-                z22.b(info, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), infoColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0,
+                ModifierCompanion base = ModifierCompanion.a;
+                MirrorSoulAnswerField.e(composer, SizeKt.c(base, 6.0F));
+                TextStyleBase infoStyle = ((MaterialTypography) composer.j(typographyLocal)).l;
+                long infoColor = BoxedColor.b(0.75F, ScreenColors.d);
+                TextKt.b(info, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), infoColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                         0, infoStyle, composer, dirty >> 3 & 0xe | 0x1b0, 0, 130040);
             } else {
                 composer.W(-561989135);

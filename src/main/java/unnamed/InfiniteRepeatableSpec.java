@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class InfiniteRepeatableSpec implements ra {
+public final class InfiniteRepeatableSpec implements AnimationSpec {
 
-    public final n40 a;
+    public final DurationBasedAnimationSpec a;
 
-    public InfiniteRepeatableSpec(n40 a) {
+    public InfiniteRepeatableSpec(DurationBasedAnimationSpec a) {
         this.a = a;
     }
 
     @Override
-    public final g92 a(r62 r) {
-        return new k92(this.a.a(r));
+    public final VectorizedAnimationSpec a(TwoWayConverter r) {
+        return new VectorizedInfiniteRepeatableSpec(this.a.a(r));
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class InfiniteRepeatableSpec implements ra {
 
     @Override
     public final int hashCode() {
-        // Long.hashCode(0L) is 0 and rk1.Restart is constant, so the hash varies only with a.
+        // Long.hashCode(0L) is 0 and RepeatMode.Restart is constant, so the hash varies only with a.
         return Long.hashCode(0L) +
-                ((rk1.Restart.hashCode() +
+                ((RepeatMode.Restart.hashCode() +
                         (this.a.hashCode() * 31)) * 31);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
  * (HumanDesignScreensKt.showReading); both do the same.
  */
 public final class LayerRecordingDrawBlock implements UnaryFunction {
-    public final rd0 layer;
+    public final GraphicsLayer layer;
     public final int kind;
 
-    public LayerRecordingDrawBlock(rd0 layer, int kind) {
+    public LayerRecordingDrawBlock(GraphicsLayer layer, int kind) {
         this.layer = layer;
         this.kind = kind;
     }

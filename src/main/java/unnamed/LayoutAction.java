@@ -6,58 +6,58 @@ package unnamed;
  */
 public final class LayoutAction implements UnaryFunction {
     public final int kind;
-    public final yc1 placeable;
+    public final MeasuredPlaceable placeable;
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                xc1.k((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
             case 1:
-                xc1.h((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
             case 2:
-                xc1.k((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
             case 3:
-                xc1 scope = (xc1) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 // Left-to-right, or a zero f(), keeps x at 0 with no mirroring.
-                if (scope.e() == ho0.Ltr || scope.f() == 0) {
-                    xc1.a(scope, this.placeable);
-                    // x goes in the upper 32 bits of kk0.c's first argument; here it is 0.
-                    this.placeable.n0(kk0.c(0L, this.placeable.h), 0.0f, null);
+                if (scope.e() == LayoutDirectionValue.Ltr || scope.f() == 0) {
+                    PlacementScope.a(scope, this.placeable);
+                    // x goes in the upper 32 bits of IntOffsetPlus.c's first argument; here it is 0.
+                    this.placeable.n0(IntOffsetPlus.c(0L, this.placeable.h), 0.0f, null);
                 } else {
                     // Mirror the x position for right-to-left layouts
                     long offset = ((long) (scope.f() - this.placeable.d)) << 32;
-                    xc1.a(scope, this.placeable);
+                    PlacementScope.a(scope, this.placeable);
                     // For example, f() = 400 and d = 120 give x = 280, passed as 280 << 32.
-                    this.placeable.n0(kk0.c(offset, this.placeable.h), 0.0f, null);
+                    this.placeable.n0(IntOffsetPlus.c(offset, this.placeable.h), 0.0f, null);
                 }
                 return UnitInstance.a;
             case 4:
-                xc1.h((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
             case 5:
-                xc1.k((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
             case 6:
-                xc1.h((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
             case 7:
-                xc1.k((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
             case 8:
-                xc1.h((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
-            // Kinds outside 0 to 8 fall back to xc1.k, as kinds 0, 2, 5 and 7 do.
+            // Kinds outside 0 to 8 fall back to PlacementScope.k, as kinds 0, 2, 5 and 7 do.
             default:
-                xc1.k((xc1) obj, this.placeable, 0, 0);
+                PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
                 return UnitInstance.a;
         }
     }
 
-    public LayoutAction(yc1 placeable, int kind) {
+    public LayoutAction(MeasuredPlaceable placeable, int kind) {
         this.kind = kind;
         this.placeable = placeable;
     }

@@ -16,7 +16,7 @@ public class LayoutAndLaunchHelpers {
     /** clip(shape). */
     public static Modifier L(Object a0, Object a1) { return UiModifiers.clip(a0, a1); }
     /** modifier.then(element). */
-    public static Modifier N(Object a0, d8 a1) { return UiElement.base(a0).then(a1); }
+    public static Modifier N(Object a0, ClickableElement a1) { return UiElement.base(a0).then(a1); }
     /** materializeModifier(modifier). */
     public static Modifier X(AbstractComposer a0, Object a1) { return UiModifiers.materialize(a0, a1); }
     public static Object b(float a0) { return new Animatable(Float.valueOf(a0)); }

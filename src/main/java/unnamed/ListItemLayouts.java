@@ -62,7 +62,7 @@ public abstract class ListItemLayouts {
         if (restartScope != null) {
             // The restart block captures the resolved values, so a restart reuses the computed
             // insets and colour rather than the caller's originals.
-            restartScope.updateBlock = new ContentLambda2((xx0) modifier, containerColor, contentColor, (ComposeWindowInsets) resolvedInsets, content, changed);
+            restartScope.updateBlock = new ContentLambda2((ComposeModifier) modifier, containerColor, contentColor, (ComposeWindowInsets) resolvedInsets, content, changed);
         }
     }
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class MirrorSoulAnswerCardRestart implements BinaryFunction {
     public final MirrorSoulReady ready;
     public final gc0 onAnswerChange;
-    public final xx0 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public MirrorSoulAnswerCardRestart(MirrorSoulReady ready, gc0 onAnswerChange, xx0 modifier, int changed, int kind) {
+    public MirrorSoulAnswerCardRestart(MirrorSoulReady ready, gc0 onAnswerChange, ComposeModifier modifier, int changed, int kind) {
         this.ready = ready;
         this.onAnswerChange = onAnswerChange;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ public class MirrorSoulAnswerField {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.f(label) ? 2048 : 1024) | (composer.f(placeholder) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object fieldModifier = (defaults & 4) != 0 || modifier == null ? xt1.b(ux0.a, 1.0F) : modifier;
+            Object fieldModifier = (defaults & 4) != 0 || modifier == null ? SizeKt.b(ModifierCompanion.a, 1.0F) : modifier;
             UiComposables.textField(value, onValueChange, fieldModifier, true, label, placeholder, composer);
         } else {
             composer.R();

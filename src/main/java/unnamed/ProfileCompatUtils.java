@@ -30,71 +30,71 @@ import java.util.TreeMap;
 public abstract class ProfileCompatUtils {
    public static il1 localSetting;
    public static final float[] lookupTable = new float[91];
-   public static final bg0 falseFlag = new bg0(0, null);
-   public static final bg0 trueFlag = new bg0(1, null);
+   public static final VerticalRuler falseFlag = new VerticalRuler(0, null);
+   public static final VerticalRuler trueFlag = new VerticalRuler(1, null);
    public static final ComposableLambdaImpl firstComposableLambda;
    public static final ComposableLambdaImpl secondComposableLambda;
    public static final ComposableLambdaImpl thirdComposableLambda;
    public static final ComposableLambdaImpl fourthComposableLambda;
-   public static final ia0 emptyAdapter;
+   public static final EmptyAdapterLambda emptyAdapter;
    public static final a20 emptyHolder;
    public static final StackTraceElement[] emptyStackTrace;
    public static final byte[] profileMagicV1;
    public static final byte[] profileMagicV2;
    public static final Object lock;
-   public static final r62 firstConverter;
-   public static final r62 secondConverter;
-   public static final r62 thirdConverter;
-   public static final r62 fourthConverter;
-   public static final r62 fifthConverter;
-   public static final r62 sixthConverter;
-   public static final r62 seventhConverter;
-   public static final r62 eighthConverter;
-   public static final r62 ninthConverter;
+   public static final TwoWayConverter firstConverter;
+   public static final TwoWayConverter secondConverter;
+   public static final TwoWayConverter thirdConverter;
+   public static final TwoWayConverter fourthConverter;
+   public static final TwoWayConverter fifthConverter;
+   public static final TwoWayConverter sixthConverter;
+   public static final TwoWayConverter seventhConverter;
+   public static final TwoWayConverter eighthConverter;
+   public static final TwoWayConverter ninthConverter;
 
    static {
-      dr firstContent = new dr(17);
+      ProfileSingletonLambda firstContent = new ProfileSingletonLambda(17);
       firstComposableLambda = new ComposableLambdaImpl(-403643504, firstContent, false);
-      dr secondContent = new dr(18);
+      ProfileSingletonLambda secondContent = new ProfileSingletonLambda(18);
       secondComposableLambda = new ComposableLambdaImpl(-428699413, secondContent, false);
-      dr thirdContent = new dr(29);
+      ProfileSingletonLambda thirdContent = new ProfileSingletonLambda(29);
       thirdComposableLambda = new ComposableLambdaImpl(-2141833174, thirdContent, false);
-      gr fourthContent = new gr(14);
+      MergedComposableLambdaBody fourthContent = new MergedComposableLambdaBody(14);
       fourthComposableLambda = new ComposableLambdaImpl(2029590350, fourthContent, false);
-      emptyAdapter = new ia0(9);
+      emptyAdapter = new EmptyAdapterLambda(9);
       emptyHolder = new a20();
       emptyStackTrace = new StackTraceElement[0];
       profileMagicV1 = new byte[]{112, 114, 111, 0};
       profileMagicV2 = new byte[]{112, 114, 109, 0};
       // This object also serves as the removed-entry marker in compactEntries.
       lock = new Object();
-      dr1 firstToVector = new dr1(19);
-      a92 firstFromVector = new a92(6);
-      firstConverter = new r62(firstToVector, firstFromVector);
-      dr1 secondToVector = new dr1(20);
-      dr1 secondFromVector = new dr1(21);
-      secondConverter = new r62(secondToVector, secondFromVector);
-      dr1 thirdToVector = new dr1(22);
-      dr1 thirdFromVector = new dr1(23);
-      thirdConverter = new r62(thirdToVector, thirdFromVector);
-      dr1 fourthToVector = new dr1(24);
-      dr1 fourthFromVector = new dr1(25);
-      fourthConverter = new r62(fourthToVector, fourthFromVector);
-      dr1 fifthToVector = new dr1(26);
-      dr1 fifthFromVector = new dr1(27);
-      fifthConverter = new r62(fifthToVector, fifthFromVector);
-      dr1 sixthToVector = new dr1(28);
-      dr1 sixthFromVector = new dr1(29);
-      sixthConverter = new r62(sixthToVector, sixthFromVector);
-      a92 seventhToVector = new a92(0);
-      a92 seventhFromVector = new a92(1);
-      seventhConverter = new r62(seventhToVector, seventhFromVector);
-      a92 eighthToVector = new a92(2);
-      a92 eighthFromVector = new a92(3);
-      eighthConverter = new r62(eighthToVector, eighthFromVector);
-      a92 ninthToVector = new a92(4);
-      a92 ninthFromVector = new a92(5);
-      ninthConverter = new r62(ninthToVector, ninthFromVector);
+      VectorConverterLambda firstToVector = new VectorConverterLambda(19);
+      VectorConversionLambda firstFromVector = new VectorConversionLambda(6);
+      firstConverter = new TwoWayConverter(firstToVector, firstFromVector);
+      VectorConverterLambda secondToVector = new VectorConverterLambda(20);
+      VectorConverterLambda secondFromVector = new VectorConverterLambda(21);
+      secondConverter = new TwoWayConverter(secondToVector, secondFromVector);
+      VectorConverterLambda thirdToVector = new VectorConverterLambda(22);
+      VectorConverterLambda thirdFromVector = new VectorConverterLambda(23);
+      thirdConverter = new TwoWayConverter(thirdToVector, thirdFromVector);
+      VectorConverterLambda fourthToVector = new VectorConverterLambda(24);
+      VectorConverterLambda fourthFromVector = new VectorConverterLambda(25);
+      fourthConverter = new TwoWayConverter(fourthToVector, fourthFromVector);
+      VectorConverterLambda fifthToVector = new VectorConverterLambda(26);
+      VectorConverterLambda fifthFromVector = new VectorConverterLambda(27);
+      fifthConverter = new TwoWayConverter(fifthToVector, fifthFromVector);
+      VectorConverterLambda sixthToVector = new VectorConverterLambda(28);
+      VectorConverterLambda sixthFromVector = new VectorConverterLambda(29);
+      sixthConverter = new TwoWayConverter(sixthToVector, sixthFromVector);
+      VectorConversionLambda seventhToVector = new VectorConversionLambda(0);
+      VectorConversionLambda seventhFromVector = new VectorConversionLambda(1);
+      seventhConverter = new TwoWayConverter(seventhToVector, seventhFromVector);
+      VectorConversionLambda eighthToVector = new VectorConversionLambda(2);
+      VectorConversionLambda eighthFromVector = new VectorConversionLambda(3);
+      eighthConverter = new TwoWayConverter(eighthToVector, eighthFromVector);
+      VectorConversionLambda ninthToVector = new VectorConversionLambda(4);
+      VectorConversionLambda ninthFromVector = new VectorConversionLambda(5);
+      ninthConverter = new TwoWayConverter(ninthToVector, ninthFromVector);
    }
 
    // Compares the reduced horizontal and vertical gaps between consecutive nodes.
@@ -112,8 +112,8 @@ public abstract class ProfileCompatUtils {
             while (index < last) {
                index++;
                Object current = nodes.get(index);
-               or1 currentNode = (or1) current;
-               or1 previousNode = (or1) previous;
+               SemanticsTreeNode currentNode = (SemanticsTreeNode) current;
+               SemanticsTreeNode previousNode = (SemanticsTreeNode) previous;
                // Each position is a long with x in the high 32 bits and y in the low 32 bits, both
                // stored as float bits. The gap is packed the same way. Example: (10, 4) and (13,
                // 1) give the gap (3, 3).
@@ -122,34 +122,34 @@ public abstract class ProfileCompatUtils {
                float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
                      - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
                long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
-               pairDeltas.add(new f51(packed));
+               pairDeltas.add(new Offset(packed));
                previous = current;
             }
             deltas = pairDeltas;
          }
          long combined;
          if (deltas.size() == 1) {
-            combined = ((f51) CollectionHelpers.r0(deltas)).a;
+            combined = ((Offset) CollectionHelpers.r0(deltas)).a;
          } else {
             if (deltas.isEmpty()) {
                UnsupportedOperations.c("Empty collection can't be reduced.");
             }
-            // The gaps are folded pairwise with f51.e, starting from the first gap.
+            // The gaps are folded pairwise with Offset.e, starting from the first gap.
             Object accumulator = CollectionHelpers.r0(deltas);
             int last = deltas.size() - 1;
             if (1 <= last) {
                int index = 1;
                while (true) {
-                  long value = ((f51) deltas.get(index)).a;
-                  long merged = f51.e(((f51) accumulator).a, value);
-                  accumulator = new f51(merged);
+                  long value = ((Offset) deltas.get(index)).a;
+                  long merged = Offset.e(((Offset) accumulator).a, value);
+                  accumulator = new Offset(merged);
                   if (index == last) {
                      break;
                   }
                   index++;
                }
             }
-            combined = ((f51) accumulator).a;
+            combined = ((Offset) accumulator).a;
          }
          float combinedX = Float.intBitsToFloat((int) (combined >> 32));
          // Passes only when the y part of the folded value is strictly below its x part. A NaN in
@@ -166,7 +166,7 @@ public abstract class ProfileCompatUtils {
     */
    public static void checkRadix(int radix) {
       if (2 > radix || radix >= 37) {
-         throw new IllegalArgumentException(fh1.p(radix, "radix ", " was not in valid range ").append(new IntProgressionValue(2, 36, 1))
+         throw new IllegalArgumentException(OutlinedHelpers.p(radix, "radix ", " was not in valid range ").append(new IntProgressionValue(2, 36, 1))
                .toString());
       }
    }
@@ -183,7 +183,7 @@ public abstract class ProfileCompatUtils {
       if (fromIndex <= toIndex) {
          return;
       }
-      PreconditionErrors.j(fh1.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+      PreconditionErrors.j(OutlinedHelpers.j(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
    }
 
    public static final void checkToIndex(int toIndex, int size) {
@@ -246,15 +246,15 @@ public abstract class ProfileCompatUtils {
    }
 
    /**
-    * Draws into a shared bitmap kept in qv statics and reuses it while it is large enough. The
+    * Draws into a shared bitmap kept in MaterialUiHelpers statics and reuses it while it is large enough. The
     * returned bitmap can therefore be larger than 2 * ceil(radius).
     */
-   public static final j6 renderToBitmap(vk density, float radius) {
+   public static final ImageBitmap renderToBitmap(CacheDrawScope density, float radius) {
       // The int cast happens before doubling. Example: radius 2.3 gives ceil 3.0, then 3, then 6.
       int size = (int) (float) Math.ceil(radius) * 2;
-      j6 bitmap = qv.a;
-      p3 canvas = qv.b;
-      ol drawScope = qv.c;
+      ImageBitmap bitmap = MaterialUiHelpers.a;
+      AndroidCanvas canvas = MaterialUiHelpers.b;
+      HandleCanvasDrawScope drawScope = MaterialUiHelpers.c;
       reuse: {
          if (bitmap != null && canvas != null) {
             Bitmap cached = bitmap.a;
@@ -265,16 +265,16 @@ public abstract class ProfileCompatUtils {
             }
          }
          bitmap = ReadingTextHelpers.a(size, size, 1);
-         qv.a = bitmap;
-         canvas = hy.e(bitmap);
-         qv.b = canvas;
+         MaterialUiHelpers.a = bitmap;
+         canvas = GraphicsHelpers.e(bitmap);
+         MaterialUiHelpers.b = canvas;
       }
       if (drawScope == null) {
-         drawScope = new ol();
-         qv.c = drawScope;
+         drawScope = new HandleCanvasDrawScope();
+         MaterialUiHelpers.c = drawScope;
       }
-      nl drawParams = drawScope.d;
-      ho0 layoutDirection = density.d.getLayoutDirection();
+      CanvasDrawParams drawParams = drawScope.d;
+      LayoutDirectionValue layoutDirection = density.d.getLayoutDirection();
       Bitmap target = bitmap.a;
       // The draw size is the bitmap's actual size, not size.
       float width = target.getWidth();
@@ -283,19 +283,19 @@ public abstract class ProfileCompatUtils {
       // drawParams belongs to the shared scope, so its four fields are saved here and restored
       // after drawing. Without the restore, the next user of the scope would inherit this density,
       // canvas and size.
-      i00 previousDensity = drawParams.a;
-      ho0 previousLayoutDirection = drawParams.b;
-      ml previousCanvas = drawParams.c;
+      DrawDensity previousDensity = drawParams.a;
+      LayoutDirectionValue previousLayoutDirection = drawParams.b;
+      UiGraphicsCanvas previousCanvas = drawParams.c;
       long previousSize = drawParams.d;
       drawParams.a = density;
       drawParams.b = layoutDirection;
       drawParams.c = canvas;
       drawParams.d = targetSize;
       canvas.l();
-      f40.H(drawScope, jo.b, drawScope.c(), 58);
-      f40.H(drawScope, hy.i(4278190080L),
+      BitmapDrawScope.H(drawScope, BoxedColor.b, drawScope.c(), 58);
+      BitmapDrawScope.H(drawScope, GraphicsHelpers.i(4278190080L),
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
-      f40.h0(drawScope, hy.i(4278190080L), radius,
+      BitmapDrawScope.h0(drawScope, GraphicsHelpers.i(4278190080L), radius,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
       canvas.i();
       drawParams.a = previousDensity;
@@ -378,7 +378,7 @@ public abstract class ProfileCompatUtils {
             // "classes2.dex" with a "!" tag give "base.apk!classes2.dex". A separator-free name
             // ending in ".apk" is returned unchanged.
             if (!dexName.endsWith(".apk")) {
-               return fh1.o(new StringBuilder().append(apkName),
+               return OutlinedHelpers.o(new StringBuilder().append(apkName),
                      Arrays.equals(version, colonVersion) || Arrays.equals(version, colonLegacyVersion) ? ":" : bang, dexName);
             }
          } else {
@@ -407,16 +407,16 @@ public abstract class ProfileCompatUtils {
     * Returns true when a selected value is set, unless the role value is 4. Otherwise it returns
     * true only if a toggle state is set.
     */
-   public static final boolean hasToggleState(or1 node) {
-      ir1 config = node.d;
-      wr1 toggleKey = sr1.J;
+   public static final boolean hasToggleState(SemanticsTreeNode node) {
+      SemanticsConfiguration config = node.d;
+      SemanticsPropertyKey toggleKey = SemanticsProperties.J;
       Object toggleValue = config.d.g(toggleKey);
-      n42 toggleState = (n42) toggleValue;
+      ToggleableState toggleState = (ToggleableState) toggleValue;
       SemanticsPropertyMap properties = node.d.d;
-      Object roleValue = properties.g(sr1.y);
-      bm1 role = (bm1) roleValue;
+      Object roleValue = properties.g(SemanticsProperties.y);
+      Role role = (Role) roleValue;
       boolean hasToggle = toggleState != null;
-      Object selectedValue = properties.g(sr1.I);
+      Object selectedValue = properties.g(SemanticsProperties.I);
       if ((Boolean) selectedValue != null && (role == null || role.a != 4)) {
          return true;
       }
@@ -427,15 +427,15 @@ public abstract class ProfileCompatUtils {
     * An explicit state description always wins; the defaults below only fill a null. Toggle text
     * is tried first, then selected text, then progress text.
     */
-   public static final String getStateDescription(or1 node, Resources resources) {
-      ir1 config = node.d;
-      ir1 unmergedConfig = node.d;
-      wr1 stateKey = sr1.b;
+   public static final String getStateDescription(SemanticsTreeNode node, Resources resources) {
+      SemanticsConfiguration config = node.d;
+      SemanticsConfiguration unmergedConfig = node.d;
+      SemanticsPropertyKey stateKey = SemanticsProperties.b;
       Object description = config.d.g(stateKey);
       String emptyDescription = null;
       SemanticsPropertyMap properties = unmergedConfig.d;
-      n42 toggleState = (n42) properties.g(sr1.J);
-      bm1 role = (bm1) properties.g(sr1.y);
+      ToggleableState toggleState = (ToggleableState) properties.g(SemanticsProperties.J);
+      Role role = (Role) properties.g(SemanticsProperties.y);
       // Toggle ordinals 0 and 1 give on or off text only for role 2. Ordinal 2 gives indeterminate
       // text for any role. Any other ordinal ends in to.q() and returns null.
       if (toggleState != null) {
@@ -456,7 +456,7 @@ public abstract class ProfileCompatUtils {
             description = resources.getString(R.string.state_on);
          }
       }
-      Boolean selected = (Boolean) properties.g(sr1.I);
+      Boolean selected = (Boolean) properties.g(SemanticsProperties.I);
       if (selected != null) {
          boolean isSelected = selected;
          // Selected text is skipped for role 4, the same exclusion hasToggleState makes.
@@ -468,9 +468,9 @@ public abstract class ProfileCompatUtils {
             }
          }
       }
-      ki1 progress = (ki1) properties.g(sr1.c);
+      ProgressBarRangeInfo progress = (ProgressBarRangeInfo) properties.g(SemanticsProperties.c);
       if (progress != null) {
-         if (progress != ki1.b) {
+         if (progress != ProgressBarRangeInfo.b) {
             if (description == null) {
                // The share of the range that the current value has reached, as a whole percent.
                float span = progress.end - progress.start;
@@ -481,12 +481,12 @@ public abstract class ProfileCompatUtils {
             description = resources.getString(R.string.in_progress);
          }
       }
-      wr1 editableKey = sr1.F;
+      SemanticsPropertyKey editableKey = SemanticsProperties.F;
       if (properties.c(editableKey)) {
-         SemanticsPropertyMap merged = new or1(node.a, true, node.c, unmergedConfig).k().d;
-         Collection contentDescriptions = (Collection) merged.g(sr1.a);
+         SemanticsPropertyMap merged = new SemanticsTreeNode(node.a, true, node.c, unmergedConfig).k().d;
+         Collection contentDescriptions = (Collection) merged.g(SemanticsProperties.a);
          if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-            Collection texts = (Collection) merged.g(sr1.B);
+            Collection texts = (Collection) merged.g(SemanticsProperties.B);
             if (texts == null || texts.isEmpty()) {
                CharSequence editableText = (CharSequence) merged.g(editableKey);
                if (editableText == null || editableText.length() == 0) {
@@ -503,18 +503,18 @@ public abstract class ProfileCompatUtils {
     * Editable text takes priority. Otherwise this returns the value CollectionHelpers.s0 picks from the text
     * list, or null when no list is set.
     */
-   public static final cb getContentDescriptionOf(or1 node) {
-      ir1 config = node.d;
-      wr1 editableKey = sr1.F;
+   public static final AnnotatedString getContentDescriptionOf(SemanticsTreeNode node) {
+      SemanticsConfiguration config = node.d;
+      SemanticsPropertyKey editableKey = SemanticsProperties.F;
       Object editableValue = config.d.g(editableKey);
-      cb firstText = null;
-      cb editableText = (cb) editableValue;
-      ir1 textConfig = node.d;
-      wr1 textKey = sr1.B;
+      AnnotatedString firstText = null;
+      AnnotatedString editableText = (AnnotatedString) editableValue;
+      SemanticsConfiguration textConfig = node.d;
+      SemanticsPropertyKey textKey = SemanticsProperties.B;
       Object textValue = textConfig.d.g(textKey);
       List texts = (List) textValue;
       if (texts != null) {
-         firstText = (cb) CollectionHelpers.s0(texts);
+         firstText = (AnnotatedString) CollectionHelpers.s0(texts);
       }
       if (editableText == null) {
          return firstText;
@@ -539,22 +539,22 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final xx0 onClickModifier(xx0 modifier, gc0 block) {
-      return modifier.c(new ni(block));
+   public static final ComposeModifier onClickModifier(ComposeModifier modifier, gc0 block) {
+      return modifier.c(new NodeBlockElement(block));
    }
 
-   public static final xx0 shadowModifier(xx0 modifier, float alpha, float shadowElevation, long transformOrigin, zs1 shape,
+   public static final ComposeModifier shadowModifier(ComposeModifier modifier, float alpha, float shadowElevation, long transformOrigin, GraphicsShape shape,
          boolean clip, long ambientColor, long spotColor) {
-      return modifier.c(new sd0(alpha, shadowElevation, transformOrigin, shape, clip, ambientColor, spotColor));
+      return modifier.c(new GraphicsLayerElement(alpha, shadowElevation, transformOrigin, shape, clip, ambientColor, spotColor));
    }
 
    /**
-    * Bit 4 of defaults replaces alpha with 1.0, and bit 0x800 replaces shape with hy.z. Elevation
+    * Bit 4 of defaults replaces alpha with 1.0, and bit 0x800 replaces shape with GraphicsHelpers.z. Elevation
     * is 0, clipping is on, and ambient and spot colors are both GraphicsLayers.a.
     */
-   public static xx0 shadowModifierDefault(xx0 modifier, float alpha, zs1 shape, int defaults) {
+   public static ComposeModifier shadowModifierDefault(ComposeModifier modifier, float alpha, GraphicsShape shape, int defaults) {
       long defaultColor;
-      return shadowModifier(modifier, (defaults & 4) != 0 ? 1.0F : alpha, 0.0F, a52.b, (defaults & 0x800) != 0 ? hy.z : shape,
+      return shadowModifier(modifier, (defaults & 4) != 0 ? 1.0F : alpha, 0.0F, TransformOrigin.b, (defaults & 0x800) != 0 ? GraphicsHelpers.z : shape,
             true, defaultColor = GraphicsLayers.a, defaultColor);
    }
 
@@ -566,8 +566,8 @@ public abstract class ProfileCompatUtils {
       return Character.isWhitespace(c) || Character.isSpaceChar(c);
    }
 
-   public static final xx0 semanticsTagModifier(xx0 modifier, String tag) {
-      return modifier.c(new ko0(tag));
+   public static final ComposeModifier semanticsTagModifier(ComposeModifier modifier, String tag) {
+      return modifier.c(new TestTagElement(tag));
    }
 
    public static FoldingCoroutineContext findUpperBound(CoroutineContextElement element, CoroutineContextKey key) {
@@ -577,8 +577,8 @@ public abstract class ProfileCompatUtils {
       return MiscModifierHelpers.l(element.getKey(), key) ? EmptyCoroutineContextHolder.d : element;
    }
 
-   public static final xx0 onDragModifier(xx0 modifier, gc0 block) {
-      return modifier.c(new i61(block));
+   public static final ComposeModifier onDragModifier(ComposeModifier modifier, gc0 block) {
+      return modifier.c(new OnDragElement(block));
    }
 
    public static FoldingCoroutineContext plusOrSelf(CoroutineContextElement element, FoldingCoroutineContext context) {
@@ -629,8 +629,8 @@ public abstract class ProfileCompatUtils {
             }
             return;
          }
-         q32 style = ((h72) composer.j(j72.a)).k;
-         z22.b(text, null, jo.b(0.85F, ScreenColors.g), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, style, composer,
+         TextStyleBase style = ((MaterialTypography) composer.j(LocalTypography.a)).k;
+         TextKt.b(text, null, BoxedColor.b(0.85F, ScreenColors.g), 0L, null, null, 0L, new TextAlignValue(4), 0L, 0, false, 0, 0, style, composer,
                dirty & 0xe | 0x180, 0, 130042);
       } else {
          composer.R();
@@ -694,46 +694,46 @@ public abstract class ProfileCompatUtils {
       composer.Y(-1662649955);
       int dirty = changed | (composer.f(centerInfo) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         String defined = qv.L(R.string.human_design_center_defined, composer);
-         String undefined = qv.L(R.string.human_design_center_undefined, composer);
+         String defined = MaterialUiHelpers.L(R.string.human_design_center_defined, composer);
+         String undefined = MaterialUiHelpers.L(R.string.human_design_center_undefined, composer);
          String firstState = centerInfo.definedForFirst ? defined : undefined;
          String secondState = centerInfo.definedForSecond ? defined : undefined;
-         zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
+         ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, AlignmentConstants.q, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         ux0 base = ux0.a;
-         xx0 modifier = LayoutAndLaunchHelpers.X(composer, base);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ModifierCompanion base = ModifierCompanion.a;
+         ComposeModifier modifier = LayoutAndLaunchHelpers.X(composer, base);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         NodeUpdaters.e(composer, bs.e, column);
-         NodeUpdaters.e(composer, bs.d, locals);
-         NodeUpdaters.c(composer, keyHash, bs.f);
-         NodeUpdaters.d(composer, bs.g);
-         NodeUpdaters.e(composer, bs.c, modifier);
-         String centerName = qv.L(UiHelpers.humanDesignCenterName(centerInfo.center), composer);
-         ProvidableCompositionLocalType typography = j72.a;
-         q32 nameStyle = ((h72) composer.j(typography)).i;
-         z22.b(centerName, null, jo.b(0.85F, ScreenColors.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, column);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+         NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+         NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, modifier);
+         String centerName = MaterialUiHelpers.L(UiHelpers.humanDesignCenterName(centerInfo.center), composer);
+         ProvidableCompositionLocalType typography = LocalTypography.a;
+         TextStyleBase nameStyle = ((MaterialTypography) composer.j(typography)).i;
+         TextKt.b(centerName, null, BoxedColor.b(0.85F, ScreenColors.d), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0,
                131066);
          // Shows one state per person, joined by a middle dot. The note below is rendered only
          // when it is not blank.
          String states = firstState + " \u00b7 " + secondState;
-         q32 stateStyle = ((h72) composer.j(typography)).o;
+         TextStyleBase stateStyle = ((MaterialTypography) composer.j(typography)).o;
          long textColor = ScreenColors.g;
-         z22.b(states, null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 384, 0,
+         TextKt.b(states, null, BoxedColor.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateStyle, composer, 384, 0,
                131066);
          String note = centerInfo.note;
          if (note != null && !StringHelpers.e0(note)) {
-            fh1.q(4.0F, -107913625, composer, composer, base);
+            OutlinedHelpers.q(4.0F, -107913625, composer, composer, base);
             String noteText = centerInfo.note;
-            q32 noteStyle = ((h72) composer.j(typography)).l;
-            z22.b(noteText, null, jo.b(0.75F, textColor), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, noteStyle,
+            TextStyleBase noteStyle = ((MaterialTypography) composer.j(typography)).l;
+            TextKt.b(noteText, null, BoxedColor.b(0.75F, textColor), 0L, null, null, 0L, new TextAlignValue(4), 0L, 0, false, 0, 0, noteStyle,
                   composer, 384, 0, 130042);
          } else {
             composer.W(-125188561);
@@ -787,8 +787,8 @@ public abstract class ProfileCompatUtils {
    }
 
    public static final void CompatibilityScoreCard(CompatibilityResult result, AbstractComposer composer, int changed) {
-      lh start = u2.q;
-      ef top = LayoutAndLaunchHelpers.k;
+      AlignmentHorizontal start = AlignmentConstants.q;
+      ArrangementVertical top = LayoutAndLaunchHelpers.k;
       composer.Y(-2115711231);
       int dirty = changed | (composer.h(result) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -815,54 +815,54 @@ public abstract class ProfileCompatUtils {
          } else {
             targetAlpha = 0.0F;
          }
-         ReadableState alpha = m9.a(targetAlpha, ll0.G(2200, 6, null), "compatibilityScoreAlpha", composer, 3120, 20);
-         y70 fillMaxSize = xt1.c;
-         zo column = yo.a(top, start, composer, 0);
+         ReadableState alpha = AnimateFloatAsState.a(targetAlpha, TweenCanvasHelpers.G(2200, 6, null), "compatibilityScoreAlpha", composer, 3120, 20);
+         FillMaxSizeElement fillMaxSize = SizeKt.c;
+         ColumnLayoutPolicy column = ColumnKt.a(top, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ComposeModifier modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         u9 setMeasurePolicy = bs.e;
+         ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
          NodeUpdaters.e(composer, setMeasurePolicy, column);
-         u9 setLocals = bs.d;
+         ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
          NodeUpdaters.e(composer, setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         u9 setHash = bs.f;
+         ComposeUiNodeSetter setHash = ComposeUiNodeSetterFields.f;
          NodeUpdaters.c(composer, boxedKeyHash, setHash);
-         q1 applyHash = bs.g;
+         NodeCheckAction applyHash = ComposeUiNodeSetterFields.g;
          NodeUpdaters.d(composer, applyHash);
-         u9 setModifier = bs.c;
+         ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
          NodeUpdaters.e(composer, setModifier, modifier);
          // Each side shows only the first non-blank word of the profile name.
          String names = firstNonBlank(result.first.name) + " & " + firstNonBlank(result.second.name);
-         ProvidableCompositionLocalType typography = j72.a;
-         q32 titleStyle = ((h72) composer.j(typography)).h;
+         ProvidableCompositionLocalType typography = LocalTypography.a;
+         TextStyleBase titleStyle = ((MaterialTypography) composer.j(typography)).h;
          long textColor = ScreenColors.g;
-         long titleColor = jo.b(0.85F, textColor);
-         ux0 base = ux0.a;
-         z22.b(names, xt1.b(base, 1.0F), titleColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer,
+         long titleColor = BoxedColor.b(0.85F, textColor);
+         ModifierCompanion base = ModifierCompanion.a;
+         TextKt.b(names, SizeKt.b(base, 1.0F), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer,
                432, 0, 130040);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0F));
          Object onRevealed = composer.L();
          if (onRevealed == empty) {
             onRevealed = new ScoreRevealedAction(revealed, 5);
             composer.h0(onRevealed);
          }
          ScoreRevealIndicator.a(score, (NoArgFunction) onRevealed, composer, 48);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
-         lh centerHorizontally = u2.r;
-         xx0 scoreModifier = MiscModifierHelpers.k(xt1.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
-         zo scoreColumn = yo.a(top, centerHorizontally, composer, 48);
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
+         AlignmentHorizontal centerHorizontally = AlignmentConstants.r;
+         ComposeModifier scoreModifier = MiscModifierHelpers.k(SizeKt.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
+         ColumnLayoutPolicy scoreColumn = ColumnKt.a(top, centerHorizontally, composer, 48);
          int scoreKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap scoreLocals = composer.l();
-         xx0 scoreMaterialized = LayoutAndLaunchHelpers.X(composer, scoreModifier);
+         ComposeModifier scoreMaterialized = LayoutAndLaunchHelpers.X(composer, scoreModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -871,31 +871,31 @@ public abstract class ProfileCompatUtils {
          }
          NodeUpdaters.e(composer, setMeasurePolicy, scoreColumn);
          NodeUpdaters.e(composer, setLocals, scoreLocals);
-         fh1.t(scoreKeyHash, composer, setHash, composer, applyHash);
+         OutlinedHelpers.t(scoreKeyHash, composer, setHash, composer, applyHash);
          NodeUpdaters.e(composer, setModifier, scoreMaterialized);
          ReadingTextHelpers.b(details.score, ReadingTextHelpers.C(56), 0L, composer, 48, 4);
-         String scoreLabel = qv.L(R.string.compatibility_global_score_label, composer);
-         q32 labelStyle = ((h72) composer.j(typography)).n;
-         z22.b(scoreLabel, null, jo.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
+         String scoreLabel = MaterialUiHelpers.L(R.string.compatibility_global_score_label, composer);
+         TextStyleBase labelStyle = ((MaterialTypography) composer.j(typography)).n;
+         TextKt.b(scoreLabel, null, BoxedColor.b(0.55F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                0, 131066);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 6.0F));
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 6.0F));
          // Score tiers: 85 and above is tier1, 70 to 84 is tier2, 50 to 69 is tier3, 30 to 49 is
          // tier4, and below 30 is tier5. Example: 69 falls in tier3.
-         String tierText = qv.L(score >= 85 ? R.string.compatibility_score_text_tier1
+         String tierText = MaterialUiHelpers.L(score >= 85 ? R.string.compatibility_score_text_tier1
                : score >= 70 ? R.string.compatibility_score_text_tier2
                : score >= 50 ? R.string.compatibility_score_text_tier3
                : score >= 30 ? R.string.compatibility_score_text_tier4 : R.string.compatibility_score_text_tier5, composer);
-         q32 bodyStyle = ((h72) composer.j(typography)).l;
-         long tierColor = jo.b(0.75F, textColor);
-         z22.b(tierText, LayoutAndLaunchHelpers.d0(base, 32.0F, 0.0F, 2), tierColor, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, bodyStyle,
+         TextStyleBase bodyStyle = ((MaterialTypography) composer.j(typography)).l;
+         long tierColor = BoxedColor.b(0.75F, textColor);
+         TextKt.b(tierText, LayoutAndLaunchHelpers.d0(base, 32.0F, 0.0F, 2), tierColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, bodyStyle,
                composer, 432, 0, 130040);
          composer.p(true);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
-         xx0 tabsModifier = LayoutAndLaunchHelpers.d0(LibraryShortcuts.M(xt1.b(base, 1.0F), LibraryShortcuts.L(0, composer, 1), false), 20.0F, 0.0F, 2);
-         rm1 tabsRow = qm1.a(new gf(8.0F, true, new ComposeLambda(4)), u2.n, composer, 6);
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 16.0F));
+         ComposeModifier tabsModifier = LayoutAndLaunchHelpers.d0(LibraryShortcuts.M(SizeKt.b(base, 1.0F), LibraryShortcuts.L(0, composer, 1), false), 20.0F, 0.0F, 2);
+         RowColumnMeasurePolicy tabsRow = RowKt.a(new SpacedAligned(8.0F, true, new ComposeLambda(4)), AlignmentConstants.n, composer, 6);
          int tabsKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap tabsLocals = composer.l();
-         xx0 tabsMaterialized = LayoutAndLaunchHelpers.X(composer, tabsModifier);
+         ComposeModifier tabsMaterialized = LayoutAndLaunchHelpers.X(composer, tabsModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -904,7 +904,7 @@ public abstract class ProfileCompatUtils {
          }
          NodeUpdaters.e(composer, setMeasurePolicy, tabsRow);
          NodeUpdaters.e(composer, setLocals, tabsLocals);
-         fh1.t(tabsKeyHash, composer, setHash, composer, applyHash);
+         OutlinedHelpers.t(tabsKeyHash, composer, setHash, composer, applyHash);
          NodeUpdaters.e(composer, setModifier, tabsMaterialized);
          composer.W(1563563310);
          EnumEntriesList tabs = CompatibilityKind.k;
@@ -913,9 +913,9 @@ public abstract class ProfileCompatUtils {
          while (tabIterator.hasNext()) {
             CompatibilityKind tab = (CompatibilityKind) tabIterator.next();
             boolean selected = tab == (CompatibilityKind) selectedTab.getValue();
-            xx0 chipBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(base, CircleShape.a()), selected ? ScreenColors.d : jo.f, hy.z);
+            ComposeModifier chipBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(base, CircleShape.a()), selected ? ScreenColors.d : BoxedColor.f, GraphicsHelpers.z);
             long accent = ScreenColors.d;
-            xx0 chipBorder = hy.D(chipBackground, 1.0F, jo.b(0.6F, accent), CircleShape.a());
+            ComposeModifier chipBorder = GraphicsHelpers.D(chipBackground, 1.0F, BoxedColor.b(0.6F, accent), CircleShape.a());
             boolean tabChanged = composer.d(tab.ordinal());
             Object onTabClick = composer.L();
             // The click handler is rebuilt when this tab's ordinal changes, so it always captures
@@ -925,53 +925,53 @@ public abstract class ProfileCompatUtils {
                composer.h0(onTabClick);
             }
             NoArgFunction onClick = (NoArgFunction) onTabClick;
-            xx0 chipModifier = LayoutAndLaunchHelpers.c0(cw0.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
-            kw0 chipBox = bj.d(u2.e, false);
+            ComposeModifier chipModifier = LayoutAndLaunchHelpers.c0(LibraryHelpers.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
+            BoxMeasurePolicy chipBox = Box.d(AlignmentConstants.e, false);
             int chipKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap chipLocals = composer.l();
-            xx0 chipMaterialized = LayoutAndLaunchHelpers.X(composer, chipModifier);
-            cs.b.getClass();
-            ys chipFactory = bs.b;
+            ComposeModifier chipMaterialized = LayoutAndLaunchHelpers.X(composer, chipModifier);
+            ComposeUiNodeCompanion.b.getClass();
+            LayoutNodeFactory chipFactory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                composer.k(chipFactory);
             } else {
                composer.k0();
             }
-            NodeUpdaters.e(composer, bs.e, chipBox);
-            NodeUpdaters.e(composer, bs.d, chipLocals);
-            NodeUpdaters.c(composer, chipKeyHash, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, chipMaterialized);
-            String tabLabel = qv.L(tab.labelRes, composer);
-            q32 tabStyle = ((h72) composer.j(j72.a)).m;
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, chipBox);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, chipLocals);
+            NodeUpdaters.c(composer, chipKeyHash, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, chipMaterialized);
+            String tabLabel = MaterialUiHelpers.L(tab.labelRes, composer);
+            TextStyleBase tabStyle = ((MaterialTypography) composer.j(LocalTypography.a)).m;
             if (selected) {
                accent = ScreenColors.j;
             }
-            z22.b(tabLabel, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 131066);
+            TextKt.b(tabLabel, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 131066);
             composer.p(true);
          }
          composer.p(false);
          composer.p(true);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 16.0F));
-         xx0 contentModifier = LayoutAndLaunchHelpers.d0(LibraryShortcuts.M(xt1.c, LibraryShortcuts.L(0, composer, 1), true), 24.0F, 0.0F, 2);
-         zo contentColumn = yo.a(top, start, composer, 0);
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 16.0F));
+         ComposeModifier contentModifier = LayoutAndLaunchHelpers.d0(LibraryShortcuts.M(SizeKt.c, LibraryShortcuts.L(0, composer, 1), true), 24.0F, 0.0F, 2);
+         ColumnLayoutPolicy contentColumn = ColumnKt.a(top, start, composer, 0);
          int contentKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap contentLocals = composer.l();
-         xx0 contentMaterialized = LayoutAndLaunchHelpers.X(composer, contentModifier);
-         cs.b.getClass();
-         ys contentFactory = bs.b;
+         ComposeModifier contentMaterialized = LayoutAndLaunchHelpers.X(composer, contentModifier);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory contentFactory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(contentFactory);
          } else {
             composer.k0();
          }
-         NodeUpdaters.e(composer, bs.e, contentColumn);
-         NodeUpdaters.e(composer, bs.d, contentLocals);
-         NodeUpdaters.c(composer, contentKeyHash, bs.f);
-         NodeUpdaters.d(composer, bs.g);
-         NodeUpdaters.e(composer, bs.c, contentMaterialized);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, contentColumn);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, contentLocals);
+         NodeUpdaters.c(composer, contentKeyHash, ComposeUiNodeSetterFields.f);
+         NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, contentMaterialized);
          CompatibilityKind currentTab = (CompatibilityKind) selectedTab.getValue();
          // Only the tab mapped to case 1 shows the Human Design tabs; every other tab goes to
          // LifePathSection.
@@ -988,7 +988,7 @@ public abstract class ProfileCompatUtils {
                composer.p(false);
                break;
          }
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 32.0F));
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 32.0F));
          composer.p(true);
          composer.p(true);
       } else {
@@ -1082,38 +1082,38 @@ public abstract class ProfileCompatUtils {
          composer.p(false);
          CompatibilityViewModel viewModel = (CompatibilityViewModel) model;
          ReadableState state = SnapshotStateKt.v(viewModel.uiState, composer);
-         y70 fillMaxSize = xt1.c;
-         kw0 rootBox = bj.d(u2.e, false);
+         FillMaxSizeElement fillMaxSize = SizeKt.c;
+         BoxMeasurePolicy rootBox = Box.d(AlignmentConstants.e, false);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ComposeModifier modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         u9 setMeasurePolicy = bs.e;
+         ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
          NodeUpdaters.e(composer, setMeasurePolicy, rootBox);
-         u9 setLocals = bs.d;
+         ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
          NodeUpdaters.e(composer, setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         u9 setHash = bs.f;
+         ComposeUiNodeSetter setHash = ComposeUiNodeSetterFields.f;
          NodeUpdaters.c(composer, boxedKeyHash, setHash);
-         q1 applyHash = bs.g;
+         NodeCheckAction applyHash = ComposeUiNodeSetterFields.g;
          NodeUpdaters.d(composer, applyHash);
-         u9 setModifier = bs.c;
+         ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
          NodeUpdaters.e(composer, setModifier, modifier);
-         qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
-         bj.a(LibraryShortcuts.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-         xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
-         ef top = LayoutAndLaunchHelpers.k;
-         zo column = yo.a(top, u2.q, composer, 0);
+         MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, ContentScale.a, 0.0F, composer, 25016, 104);
+         Box.a(LibraryShortcuts.x(fillMaxSize, BoxedColor.b(0.45F, BoxedColor.b), GraphicsHelpers.z), composer, 6);
+         ComposeModifier columnModifier = MiscModifierHelpers.L(fillMaxSize);
+         ArrangementVertical top = LayoutAndLaunchHelpers.k;
+         ColumnLayoutPolicy column = ColumnKt.a(top, AlignmentConstants.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
-         xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
+         ComposeModifier columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1122,15 +1122,15 @@ public abstract class ProfileCompatUtils {
          }
          NodeUpdaters.e(composer, setMeasurePolicy, column);
          NodeUpdaters.e(composer, setLocals, columnLocals);
-         fh1.t(columnKeyHash, composer, setHash, composer, applyHash);
+         OutlinedHelpers.t(columnKeyHash, composer, setHash, composer, applyHash);
          NodeUpdaters.e(composer, setModifier, columnMaterialized);
-         mh centerVertically = u2.o;
-         ux0 base = ux0.a;
-         xx0 headerModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
-         rm1 headerRow = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
+         AlignmentVertical centerVertically = AlignmentConstants.o;
+         ModifierCompanion base = ModifierCompanion.a;
+         ComposeModifier headerModifier = LayoutAndLaunchHelpers.e0(SizeKt.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+         RowColumnMeasurePolicy headerRow = RowKt.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap headerLocals = composer.l();
-         xx0 headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
+         ComposeModifier headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -1139,7 +1139,7 @@ public abstract class ProfileCompatUtils {
          }
          NodeUpdaters.e(composer, setMeasurePolicy, headerRow);
          NodeUpdaters.e(composer, setLocals, headerLocals);
-         fh1.t(headerKeyHash, composer, setHash, composer, applyHash);
+         OutlinedHelpers.t(headerKeyHash, composer, setHash, composer, applyHash);
          NodeUpdaters.e(composer, setModifier, headerMaterialized);
          boolean backChanged = composer.f(state) | composer.h(viewModel) | composer.h(navController);
          Object onBack = composer.L();
@@ -1149,14 +1149,14 @@ public abstract class ProfileCompatUtils {
             composer.h0(onBack);
          }
          LibraryShortcuts.s((NoArgFunction) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
-         sm1 rowScope = sm1.a;
-         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
-         String title = qv.L(R.string.module_compatibility, composer);
-         ProvidableCompositionLocalType typography = j72.a;
-         q32 titleStyle = ((h72) composer.j(typography)).g;
+         RowScope rowScope = RowScope.a;
+         MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
+         String title = MaterialUiHelpers.L(R.string.module_compatibility, composer);
+         ProvidableCompositionLocalType typography = LocalTypography.a;
+         TextStyleBase titleStyle = ((MaterialTypography) composer.j(typography)).g;
          long accent = ScreenColors.d;
-         z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
+         TextKt.b(title, null, accent, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+         MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
          CompatibilityUiState headerState = (CompatibilityUiState) state.getValue();
          // The share action appears only for a result. Every other state gets a 64-wide spacer in
          // its slot instead.
@@ -1172,17 +1172,17 @@ public abstract class ProfileCompatUtils {
             composer.p(false);
          } else {
             composer.W(-1472919476);
-            MirrorSoulAnswerField.e(composer, xt1.i(base, 64.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.i(base, 64.0F));
             composer.p(false);
          }
          composer.p(true);
          CompatibilityUiState content = (CompatibilityUiState) state.getValue();
          if (content instanceof CompatibilityLoading) {
             composer.W(1953081335);
-            kw0 loadingBox = bj.d(u2.i, false);
+            BoxMeasurePolicy loadingBox = Box.d(AlignmentConstants.i, false);
             int loadingKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap loadingLocals = composer.l();
-            xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+            ComposeModifier loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -1191,18 +1191,18 @@ public abstract class ProfileCompatUtils {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, loadingBox);
             NodeUpdaters.e(composer, setLocals, loadingLocals);
-            fh1.t(loadingKeyHash, composer, setHash, composer, applyHash);
+            OutlinedHelpers.t(loadingKeyHash, composer, setHash, composer, applyHash);
             NodeUpdaters.e(composer, setModifier, loadingMaterialized);
-            ni1.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
+            ProgressIndicatorKt.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
             composer.p(true);
             composer.p(false);
          } else if (content instanceof CompatibilityNeedProfiles) {
             composer.W(1953378997);
-            xx0 emptyModifier = LayoutAndLaunchHelpers.f0(fillMaxSize, 0.0F, 48.0F, 0.0F, 0.0F, 13);
-            zo emptyColumn = yo.a(top, u2.r, composer, 54);
+            ComposeModifier emptyModifier = LayoutAndLaunchHelpers.f0(fillMaxSize, 0.0F, 48.0F, 0.0F, 0.0F, 13);
+            ColumnLayoutPolicy emptyColumn = ColumnKt.a(top, AlignmentConstants.r, composer, 54);
             int emptyKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap emptyLocals = composer.l();
-            xx0 emptyMaterialized = LayoutAndLaunchHelpers.X(composer, emptyModifier);
+            ComposeModifier emptyMaterialized = LayoutAndLaunchHelpers.X(composer, emptyModifier);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -1211,32 +1211,32 @@ public abstract class ProfileCompatUtils {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, emptyColumn);
             NodeUpdaters.e(composer, setLocals, emptyLocals);
-            fh1.t(emptyKeyHash, composer, setHash, composer, applyHash);
+            OutlinedHelpers.t(emptyKeyHash, composer, setHash, composer, applyHash);
             NodeUpdaters.e(composer, setModifier, emptyMaterialized);
-            qv.b(ResourceAndFlowHelpers.G(R.drawable.ic_module_compatibility, composer), null, xt1.f(base, 140.0F), null, null, 0.0F, composer, 440,
+            MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.ic_module_compatibility, composer), null, SizeKt.f(base, 140.0F), null, null, 0.0F, composer, 440,
                   120);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 28.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 28.0F));
             CompatibilityNeedProfiles needProfiles = (CompatibilityNeedProfiles) content;
             // Only a count of exactly 0 selects the zero message; any other count uses the
             // one-profile message.
-            String message = qv.L(needProfiles.profileCount == 0 ? R.string.compatibility_need_profiles_zero
+            String message = MaterialUiHelpers.L(needProfiles.profileCount == 0 ? R.string.compatibility_need_profiles_zero
                   : R.string.compatibility_need_profiles_one, composer);
-            q32 messageStyle = ((h72) composer.j(typography)).j;
-            long messageColor = jo.b(0.7F, ScreenColors.g);
+            TextStyleBase messageStyle = ((MaterialTypography) composer.j(typography)).j;
+            long messageColor = BoxedColor.b(0.7F, ScreenColors.g);
             long lineHeight = ReadingTextHelpers.C(28);
-            z22.b(message, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
+            TextKt.b(message, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0,
                   0, messageStyle, composer, 432, 48, 127992);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
-            la1 profileIcon = ResourceAndFlowHelpers.G(R.drawable.ic_nav_moi, composer);
-            String profileLabel = qv.L(R.string.nav_me, composer);
-            xx0 iconSize = xt1.f(base, 60.0F);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 24.0F));
+            Painter profileIcon = ResourceAndFlowHelpers.G(R.drawable.ic_nav_moi, composer);
+            String profileLabel = MaterialUiHelpers.L(R.string.nav_me, composer);
+            ComposeModifier iconSize = SizeKt.f(base, 60.0F);
             boolean openChanged = composer.h(navController) | composer.f(content);
             Object onOpenProfile = composer.L();
             if (openChanged || onOpenProfile == empty) {
                onOpenProfile = new ShareTaskRunner(navController, 8, needProfiles);
                composer.h0(onOpenProfile);
             }
-            qv.b(profileIcon, profileLabel, cw0.o(null, false, (NoArgFunction) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
+            MaterialUiHelpers.b(profileIcon, profileLabel, LibraryHelpers.o(null, false, (NoArgFunction) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
                   120);
             composer.p(true);
             composer.p(false);
@@ -1406,7 +1406,7 @@ public abstract class ProfileCompatUtils {
    }
 
    public static final Object unwrapDisplayValue(Object value) {
-      return value instanceof CompletedExceptionally ? qv.p(((CompletedExceptionally) value).a) : value;
+      return value instanceof CompletedExceptionally ? MaterialUiHelpers.p(((CompletedExceptionally) value).a) : value;
    }
 
    public static final void LifePathSection(CompatibilityKind tab, CompatibilityScores lifePath, CompatibilityScores humanDesign,
@@ -1415,14 +1415,14 @@ public abstract class ProfileCompatUtils {
       int dirty = (composer.d(tab.ordinal()) ? 4 : 2) | changed | (composer.f(lifePath) ? 32 : 16)
             | (composer.f(humanDesign) ? 256 : 128) | (composer.g(hasHumanDesign) ? 2048 : 1024);
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-         ux0 base = ux0.a;
-         SectionTitle(fh1.i(8.0F, R.string.compatibility_lifepath_section, composer, composer, base), composer, 0);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
+         ModifierCompanion base = ModifierCompanion.a;
+         SectionTitle(OutlinedHelpers.i(8.0F, R.string.compatibility_lifepath_section, composer, composer, base), composer, 0);
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
          ProgressLabel(getLifePathText(tab, lifePath), composer, 0);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 24.0F));
          SectionDivider(0, composer);
-         SectionTitle(fh1.i(24.0F, R.string.compatibility_hd_type_section, composer, composer, base), composer, 0);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
+         SectionTitle(OutlinedHelpers.i(24.0F, R.string.compatibility_hd_type_section, composer, composer, base), composer, 0);
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
          // When hasHumanDesign is false, the no-data message replaces the Human Design text.
          if (hasHumanDesign) {
             composer.W(1905957739);
@@ -1430,7 +1430,7 @@ public abstract class ProfileCompatUtils {
             composer.p(false);
          } else {
             composer.W(1906010315);
-            ProgressLabel(qv.L(R.string.compatibility_no_hd_message, composer), composer, 0);
+            ProgressLabel(MaterialUiHelpers.L(R.string.compatibility_no_hd_message, composer), composer, 0);
             composer.p(false);
          }
       } else {
@@ -1442,13 +1442,13 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final xx0 draggableModifier(xx0 modifier, rp1 state, j81 orientation, z5 overscrollEffect, boolean enabled,
-         j80 flingBehavior, jz0 interactionSource, o91 bringIntoViewSpec) {
-      j81 vertical = j81.Vertical;
-      ux0 base = ux0.a;
-      // Vertical orientation gets dg0.c; every other orientation gets dg0.b.
-      return modifier.c(orientation == vertical ? LayoutAndLaunchHelpers.L(base, dg0.c) : LayoutAndLaunchHelpers.L(base, dg0.b))
-            .c(new ep1(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, false));
+   public static final ComposeModifier draggableModifier(ComposeModifier modifier, ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscrollEffect, boolean enabled,
+         FlingBehavior flingBehavior, MutableInteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
+      ScrollOrientation vertical = ScrollOrientation.Vertical;
+      ModifierCompanion base = ModifierCompanion.a;
+      // Vertical orientation gets ClipShape.c; every other orientation gets ClipShape.b.
+      return modifier.c(orientation == vertical ? LayoutAndLaunchHelpers.L(base, ClipShape.c) : LayoutAndLaunchHelpers.L(base, ClipShape.b))
+            .c(new ScrollableElement(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource, orientation, state, enabled, false));
    }
 
    /**
@@ -1479,11 +1479,11 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final xx0 onSizeModifier(z12 block) {
-      return new l02(block);
+   public static final ComposeModifier onSizeModifier(OnSizeChangedBlock block) {
+      return new OnSizeChangedModifier(block);
    }
 
-   public static final void TabContent(l51 positionProvider, PopupAlignment alignment, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
+   public static final void TabContent(OffsetProvider positionProvider, PopupAlignment alignment, ComposableLambdaImpl content, AbstractComposer composer, int changed) {
       composer.Y(-1090171650);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1506,13 +1506,13 @@ public abstract class ProfileCompatUtils {
             provider = new HandlePositionProvider(alignment, positionProvider);
             composer.h0(provider);
          }
-         Popup.a((HandlePositionProvider) provider, null, new hf1(false, zp1.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+         Popup.a((HandlePositionProvider) provider, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
       } else {
          composer.R();
       }
       RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
-         scope.d = new v7(positionProvider, alignment, content, changed, 0);
+         scope.d = new HandlePopupRestart(positionProvider, alignment, content, changed, 0);
       }
    }
 
@@ -1797,12 +1797,12 @@ public abstract class ProfileCompatUtils {
       int dirty = (composer.f(humanDesign) ? 4 : 2) | changed | (composer.h(centers) ? 32 : 16)
             | (composer.g(hasHumanDesign) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         ux0 base = ux0.a;
+         ModifierCompanion base = ModifierCompanion.a;
          // Without Human Design data only the message is shown, and the call returns with its own
          // restart block, tag 0.
          if (!hasHumanDesign) {
-            fh1.q(8.0F, -221236432, composer, composer, base);
-            ProgressLabel(qv.L(R.string.compatibility_no_hd_message, composer), composer, 0);
+            OutlinedHelpers.q(8.0F, -221236432, composer, composer, base);
+            ProgressLabel(MaterialUiHelpers.L(R.string.compatibility_no_hd_message, composer), composer, 0);
             composer.p(false);
             RecomposeScopeImpl scope = composer.r();
             if (scope != null) {
@@ -1813,28 +1813,28 @@ public abstract class ProfileCompatUtils {
          }
          composer.W(-236659149);
          composer.p(false);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 8.0F));
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
          if (humanDesign != null) {
             composer.W(-221031925);
             NatureRow(humanDesign.nature, humanDesign.score, composer, 0);
-            SectionParagraph(fh1.i(20.0F, R.string.compatibility_tab_love, composer, composer, base), humanDesign.love, composer,
+            SectionParagraph(OutlinedHelpers.i(20.0F, R.string.compatibility_tab_love, composer, composer, base), humanDesign.love, composer,
                   0);
-            SectionParagraph(qv.L(R.string.compatibility_tab_friendship, composer), humanDesign.friendship, composer, 0);
-            SectionParagraph(qv.L(R.string.compatibility_tab_family, composer), humanDesign.family, composer, 0);
-            SectionParagraph(qv.L(R.string.compatibility_tab_work, composer), humanDesign.work, composer, 0);
-            SectionParagraph(qv.L(R.string.compatibility_tab_chemistry, composer), humanDesign.chemistry, composer, 0);
+            SectionParagraph(MaterialUiHelpers.L(R.string.compatibility_tab_friendship, composer), humanDesign.friendship, composer, 0);
+            SectionParagraph(MaterialUiHelpers.L(R.string.compatibility_tab_family, composer), humanDesign.family, composer, 0);
+            SectionParagraph(MaterialUiHelpers.L(R.string.compatibility_tab_work, composer), humanDesign.work, composer, 0);
+            SectionParagraph(MaterialUiHelpers.L(R.string.compatibility_tab_chemistry, composer), humanDesign.chemistry, composer, 0);
          } else {
             composer.W(-236659149);
          }
          composer.p(false);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 24.0F));
          SectionDivider(0, composer);
-         SectionTitle(fh1.i(24.0F, R.string.compatibility_hd_centers_section, composer, composer, base), composer, 0);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 12.0F));
+         SectionTitle(OutlinedHelpers.i(24.0F, R.string.compatibility_hd_centers_section, composer, composer, base), composer, 0);
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 12.0F));
          Iterator iterator = centers.iterator();
          while (iterator.hasNext()) {
             HumanDesignCenterRow((HumanDesignCenter) iterator.next(), composer, 0);
-            MirrorSoulAnswerField.e(composer, xt1.c(base, 14.0F));
+            MirrorSoulAnswerField.e(composer, SizeKt.c(base, 14.0F));
          }
       } else {
          composer.R();
@@ -1875,36 +1875,36 @@ public abstract class ProfileCompatUtils {
             }
             return;
          }
-         ux0 base = ux0.a;
-         xx0 paddedBottom = LayoutAndLaunchHelpers.f0(base, 0.0F, 0.0F, 0.0F, 18.0F, 7);
-         zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
+         ModifierCompanion base = ModifierCompanion.a;
+         ComposeModifier paddedBottom = LayoutAndLaunchHelpers.f0(base, 0.0F, 0.0F, 0.0F, 18.0F, 7);
+         ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, AlignmentConstants.q, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         xx0 modifier = LayoutAndLaunchHelpers.X(composer, paddedBottom);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ComposeModifier modifier = LayoutAndLaunchHelpers.X(composer, paddedBottom);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         NodeUpdaters.e(composer, bs.e, column);
-         NodeUpdaters.e(composer, bs.d, locals);
-         NodeUpdaters.c(composer, keyHash, bs.f);
-         NodeUpdaters.d(composer, bs.g);
-         NodeUpdaters.e(composer, bs.c, modifier);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, column);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+         NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+         NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, modifier);
          // Upper-cased with Locale.ROOT for the same reason as in SectionTitle.
          String upperLabel = label.toUpperCase(Locale.ROOT);
          upperLabel.getClass();
-         ProvidableCompositionLocalType typography = j72.a;
-         q32 labelStyle = ((h72) composer.j(typography)).o;
+         ProvidableCompositionLocalType typography = LocalTypography.a;
+         TextStyleBase labelStyle = ((MaterialTypography) composer.j(typography)).o;
          long textColor = ScreenColors.g;
-         z22.b(upperLabel, null, jo.b(0.5F, textColor), 0L, null, null, ReadingTextHelpers.C(2), null, 0L, 0, false, 0, 0, labelStyle, composer,
+         TextKt.b(upperLabel, null, BoxedColor.b(0.5F, textColor), 0L, null, null, ReadingTextHelpers.C(2), null, 0L, 0, false, 0, 0, labelStyle, composer,
                100663680, 0, 130810);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 4.0F));
-         q32 textStyle = ((h72) composer.j(typography)).k;
-         z22.b(text, null, jo.b(0.85F, textColor), 0L, null, null, 0L, new c02(4), 0L, 0, false, 0, 0, textStyle, composer,
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 4.0F));
+         TextStyleBase textStyle = ((MaterialTypography) composer.j(typography)).k;
+         TextKt.b(text, null, BoxedColor.b(0.85F, textColor), 0L, null, null, 0L, new TextAlignValue(4), 0L, 0, false, 0, 0, textStyle, composer,
                dirty >> 3 & 0xe | 0x180, 0, 130042);
          composer.p(true);
       } else {
@@ -2019,51 +2019,51 @@ public abstract class ProfileCompatUtils {
       stream.write(flagBits);
    }
 
-   public static final void MirrorSoulAnswerCard(MirrorSoulReady ready, gc0 onAnswerChange, xx0 modifier, AbstractComposer composer,
+   public static final void MirrorSoulAnswerCard(MirrorSoulReady ready, gc0 onAnswerChange, ComposeModifier modifier, AbstractComposer composer,
          int changed) {
       MirrorSoulPrompt prompt = ready.prompt;
       composer.Y(-82639194);
       int dirty = changed | (composer.f(ready) ? 4 : 2) | (composer.h(onAnswerChange) ? 32 : 16)
             | (composer.f(modifier) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         lh centerHorizontally = u2.r;
-         zo column = yo.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
+         AlignmentHorizontal centerHorizontally = AlignmentConstants.r;
+         ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         xx0 materialized = LayoutAndLaunchHelpers.X(composer, modifier);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, modifier);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         NodeUpdaters.e(composer, bs.e, column);
-         NodeUpdaters.e(composer, bs.d, locals);
-         NodeUpdaters.c(composer, keyHash, bs.f);
-         NodeUpdaters.d(composer, bs.g);
-         NodeUpdaters.e(composer, bs.c, materialized);
-         ux0 base = ux0.a;
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 20.0F));
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, column);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+         NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+         NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
+         ModifierCompanion base = ModifierCompanion.a;
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 20.0F));
          String promptText = prompt.text;
-         q32 promptStyle = ((h72) composer.j(j72.a)).f;
+         TextStyleBase promptStyle = ((MaterialTypography) composer.j(LocalTypography.a)).f;
          long accent = ScreenColors.d;
          long lineHeight = ReadingTextHelpers.C(34);
-         z22.b(promptText, null, accent, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0, 0, promptStyle, composer, 384,
+         TextKt.b(promptText, null, accent, 0L, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0, 0, promptStyle, composer, 384,
                48, 127994);
          // Only prompts of type "question" get an answer field. A null answer is shown as an empty
          // string.
          if (prompt.type.equals("question")) {
-            fh1.q(32.0F, -1559729325, composer, composer, base);
+            OutlinedHelpers.q(32.0F, -1559729325, composer, composer, base);
             String answer = ready.answer;
-            MirrorSoulAnswerField.c(answer == null ? "" : answer, onAnswerChange, null, qv.L(R.string.mirror_soul_answer_label, composer),
-                  qv.L(R.string.mirror_soul_answer_placeholder, composer), composer, dirty & 0x70, 4);
+            MirrorSoulAnswerField.c(answer == null ? "" : answer, onAnswerChange, null, MaterialUiHelpers.L(R.string.mirror_soul_answer_label, composer),
+                  MaterialUiHelpers.L(R.string.mirror_soul_answer_placeholder, composer), composer, dirty & 0x70, 4);
          } else {
             composer.W(-1566394542);
          }
          composer.p(false);
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 40.0F));
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 40.0F));
          composer.p(true);
       } else {
          composer.R();
@@ -2095,7 +2095,7 @@ public abstract class ProfileCompatUtils {
    }
 
    public static final void MirrorSoulScreen(NavController navController, AbstractComposer composer, int changed) {
-      nh center = u2.i;
+      Alignment2D center = AlignmentConstants.i;
       navController.getClass();
       composer.Y(-388291193);
       int dirty = changed | (composer.h(navController) ? 4 : 2);
@@ -2114,37 +2114,37 @@ public abstract class ProfileCompatUtils {
          composer.p(false);
          MirrorSoulViewModel viewModel = (MirrorSoulViewModel) model;
          ReadableState state = DelayAndStateHelpers.o(viewModel.uiState, composer);
-         y70 fillMaxSize = xt1.c;
-         kw0 rootBox = bj.d(u2.e, false);
+         FillMaxSizeElement fillMaxSize = SizeKt.c;
+         BoxMeasurePolicy rootBox = Box.d(AlignmentConstants.e, false);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         xx0 modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ComposeModifier modifier = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         u9 setMeasurePolicy = bs.e;
+         ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
          NodeUpdaters.e(composer, setMeasurePolicy, rootBox);
-         u9 setLocals = bs.d;
+         ComposeUiNodeSetter setLocals = ComposeUiNodeSetterFields.d;
          NodeUpdaters.e(composer, setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         u9 setHash = bs.f;
+         ComposeUiNodeSetter setHash = ComposeUiNodeSetterFields.f;
          NodeUpdaters.c(composer, boxedKeyHash, setHash);
-         q1 applyHash = bs.g;
+         NodeCheckAction applyHash = ComposeUiNodeSetterFields.g;
          NodeUpdaters.d(composer, applyHash);
-         u9 setModifier = bs.c;
+         ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
          NodeUpdaters.e(composer, setModifier, modifier);
-         qv.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, hu.a, 0.0F, composer, 25016, 104);
-         bj.a(LibraryShortcuts.x(fillMaxSize, jo.b(0.45F, jo.b), hy.z), composer, 6);
-         xx0 columnModifier = MiscModifierHelpers.L(fillMaxSize);
-         zo column = yo.a(LayoutAndLaunchHelpers.k, u2.q, composer, 0);
+         MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.bg_galaxy, composer), null, fillMaxSize, null, ContentScale.a, 0.0F, composer, 25016, 104);
+         Box.a(LibraryShortcuts.x(fillMaxSize, BoxedColor.b(0.45F, BoxedColor.b), GraphicsHelpers.z), composer, 6);
+         ComposeModifier columnModifier = MiscModifierHelpers.L(fillMaxSize);
+         ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, AlignmentConstants.q, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap columnLocals = composer.l();
-         xx0 columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
+         ComposeModifier columnMaterialized = LayoutAndLaunchHelpers.X(composer, columnModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -2153,16 +2153,16 @@ public abstract class ProfileCompatUtils {
          }
          NodeUpdaters.e(composer, setMeasurePolicy, column);
          NodeUpdaters.e(composer, setLocals, columnLocals);
-         fh1.t(columnKeyHash, composer, setHash, composer, applyHash);
+         OutlinedHelpers.t(columnKeyHash, composer, setHash, composer, applyHash);
          NodeUpdaters.e(composer, setModifier, columnMaterialized);
-         mh centerVertically = u2.o;
-         ux0 base = ux0.a;
-         xx0 headerModifier = LayoutAndLaunchHelpers.e0(xt1.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
-         df horizontalArrangement = LayoutAndLaunchHelpers.i;
-         rm1 headerRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
+         AlignmentVertical centerVertically = AlignmentConstants.o;
+         ModifierCompanion base = ModifierCompanion.a;
+         ComposeModifier headerModifier = LayoutAndLaunchHelpers.e0(SizeKt.b(base, 1.0F), 4.0F, 4.0F, 16.0F, 4.0F);
+         ArrangementHorizontal horizontalArrangement = LayoutAndLaunchHelpers.i;
+         RowColumnMeasurePolicy headerRow = RowKt.a(horizontalArrangement, centerVertically, composer, 48);
          int headerKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap headerLocals = composer.l();
-         xx0 headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
+         ComposeModifier headerMaterialized = LayoutAndLaunchHelpers.X(composer, headerModifier);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -2171,7 +2171,7 @@ public abstract class ProfileCompatUtils {
          }
          NodeUpdaters.e(composer, setMeasurePolicy, headerRow);
          NodeUpdaters.e(composer, setLocals, headerLocals);
-         fh1.t(headerKeyHash, composer, setHash, composer, applyHash);
+         OutlinedHelpers.t(headerKeyHash, composer, setHash, composer, applyHash);
          NodeUpdaters.e(composer, setModifier, headerMaterialized);
          boolean backChanged = composer.h(navController);
          Object onBack = composer.L();
@@ -2181,12 +2181,12 @@ public abstract class ProfileCompatUtils {
             composer.h0(onBack);
          }
          LibraryShortcuts.s((NoArgFunction) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
-         sm1 rowScope = sm1.a;
-         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
-         rm1 titleRow = qm1.a(horizontalArrangement, centerVertically, composer, 48);
+         RowScope rowScope = RowScope.a;
+         MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
+         RowColumnMeasurePolicy titleRow = RowKt.a(horizontalArrangement, centerVertically, composer, 48);
          int titleKeyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap titleLocals = composer.l();
-         xx0 titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
+         ComposeModifier titleMaterialized = LayoutAndLaunchHelpers.X(composer, base);
          composer.a0();
          if (composer.S) {
             composer.k(factory);
@@ -2195,14 +2195,14 @@ public abstract class ProfileCompatUtils {
          }
          NodeUpdaters.e(composer, setMeasurePolicy, titleRow);
          NodeUpdaters.e(composer, setLocals, titleLocals);
-         fh1.t(titleKeyHash, composer, setHash, composer, applyHash);
+         OutlinedHelpers.t(titleKeyHash, composer, setHash, composer, applyHash);
          NodeUpdaters.e(composer, setModifier, titleMaterialized);
-         String title = qv.L(R.string.module_mirror_soul, composer);
-         ProvidableCompositionLocalType typography = j72.a;
-         q32 titleStyle = ((h72) composer.j(typography)).g;
+         String title = MaterialUiHelpers.L(R.string.module_mirror_soul, composer);
+         ProvidableCompositionLocalType typography = LocalTypography.a;
+         TextStyleBase titleStyle = ((MaterialTypography) composer.j(typography)).g;
          long accent = ScreenColors.d;
-         z22.b(title, null, accent, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-         MirrorSoulAnswerField.e(composer, xt1.i(base, 6.0F));
+         TextKt.b(title, null, accent, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+         MirrorSoulAnswerField.e(composer, SizeKt.i(base, 6.0F));
          boolean infoChanged = composer.h(navController);
          Object onInfo = composer.L();
          if (infoChanged || onInfo == empty) {
@@ -2211,7 +2211,7 @@ public abstract class ProfileCompatUtils {
          }
          ReadingTextHelpers.c((NoArgFunction) onInfo, null, composer, 0);
          composer.p(true);
-         MirrorSoulAnswerField.e(composer, sm1.a(rowScope, base, 1.0F));
+         MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
          boolean historyChanged = composer.h(navController);
          Object onHistory = composer.L();
          if (historyChanged || onHistory == empty) {
@@ -2227,11 +2227,11 @@ public abstract class ProfileCompatUtils {
             readyState.getClass();
             // The subtitle argument is the name split on spaces and hyphens, passed to CollectionHelpers.r0.
             formatArgs[0] = CollectionHelpers.r0(StringHelpers.k0(((MirrorSoulReady) readyState).name, new String[]{" ", "-"}));
-            String subtitle = qv.M(R.string.reading_screen_subtitle, formatArgs, composer);
-            q32 subtitleStyle = ((h72) composer.j(typography)).n;
-            long subtitleColor = jo.b(0.55F, ScreenColors.g);
-            z22.b(subtitle, LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
-                  new c02(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
+            String subtitle = MaterialUiHelpers.M(R.string.reading_screen_subtitle, formatArgs, composer);
+            TextStyleBase subtitleStyle = ((MaterialTypography) composer.j(typography)).n;
+            long subtitleColor = BoxedColor.b(0.55F, ScreenColors.g);
+            TextKt.b(subtitle, LayoutAndLaunchHelpers.f0(SizeKt.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), subtitleColor, 0L, null, null, 0L,
+                  new TextAlignValue(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 130040);
          } else {
             composer.W(1546361975);
          }
@@ -2239,10 +2239,10 @@ public abstract class ProfileCompatUtils {
          MirrorSoulUiState content = (MirrorSoulUiState) state.getValue();
          if (content instanceof MirrorSoulLoading) {
             composer.W(1551087801);
-            kw0 loadingBox = bj.d(center, false);
+            BoxMeasurePolicy loadingBox = Box.d(center, false);
             int loadingKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap loadingLocals = composer.l();
-            xx0 loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+            ComposeModifier loadingMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -2251,17 +2251,17 @@ public abstract class ProfileCompatUtils {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, loadingBox);
             NodeUpdaters.e(composer, setLocals, loadingLocals);
-            fh1.t(loadingKeyHash, composer, setHash, composer, applyHash);
+            OutlinedHelpers.t(loadingKeyHash, composer, setHash, composer, applyHash);
             NodeUpdaters.e(composer, setModifier, loadingMaterialized);
-            ni1.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
+            ProgressIndicatorKt.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 48);
             composer.p(true);
             composer.p(false);
          } else if (content instanceof MirrorSoulNoProfile) {
             composer.W(1551339862);
-            kw0 messageBox = bj.d(center, false);
+            BoxMeasurePolicy messageBox = Box.d(center, false);
             int messageKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap messageLocals = composer.l();
-            xx0 messageMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
+            ComposeModifier messageMaterialized = LayoutAndLaunchHelpers.X(composer, fillMaxSize);
             composer.a0();
             if (composer.S) {
                composer.k(factory);
@@ -2270,13 +2270,13 @@ public abstract class ProfileCompatUtils {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, messageBox);
             NodeUpdaters.e(composer, setLocals, messageLocals);
-            fh1.t(messageKeyHash, composer, setHash, composer, applyHash);
+            OutlinedHelpers.t(messageKeyHash, composer, setHash, composer, applyHash);
             NodeUpdaters.e(composer, setModifier, messageMaterialized);
-            String message = qv.L(R.string.mirror_soul_no_profile, composer);
-            q32 messageStyle = ((h72) composer.j(typography)).j;
-            long messageColor = jo.b(0.7F, ScreenColors.g);
+            String message = MaterialUiHelpers.L(R.string.mirror_soul_no_profile, composer);
+            TextStyleBase messageStyle = ((MaterialTypography) composer.j(typography)).j;
+            long messageColor = BoxedColor.b(0.7F, ScreenColors.g);
             long lineHeight = ReadingTextHelpers.C(28);
-            z22.b(message, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new c02(3), lineHeight, 0, false, 0,
+            TextKt.b(message, LayoutAndLaunchHelpers.d0(base, 24.0F, 0.0F, 2), messageColor, 0L, null, null, 0L, new TextAlignValue(3), lineHeight, 0, false, 0,
                   0, messageStyle, composer, 432, 48, 127992);
             composer.p(true);
             composer.p(false);
@@ -2333,33 +2333,33 @@ public abstract class ProfileCompatUtils {
          } else {
             labelRes = R.string.compatibility_nature_harmonieux;
          }
-         mh centerVertically = u2.o;
-         rm1 row = qm1.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
+         AlignmentVertical centerVertically = AlignmentConstants.o;
+         RowColumnMeasurePolicy row = RowKt.a(LayoutAndLaunchHelpers.i, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         ux0 base = ux0.a;
-         xx0 modifier = LayoutAndLaunchHelpers.X(composer, base);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ModifierCompanion base = ModifierCompanion.a;
+         ComposeModifier modifier = LayoutAndLaunchHelpers.X(composer, base);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         NodeUpdaters.e(composer, bs.e, row);
-         NodeUpdaters.e(composer, bs.d, locals);
-         NodeUpdaters.c(composer, keyHash, bs.f);
-         NodeUpdaters.d(composer, bs.g);
-         NodeUpdaters.e(composer, bs.c, modifier);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, row);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+         NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+         NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, modifier);
          String scoreText = String.valueOf(score);
-         ProvidableCompositionLocalType typography = j72.a;
-         q32 scoreStyle = ((h72) composer.j(typography)).g;
-         z22.b(scoreText, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 384, 0, 131066);
-         MirrorSoulAnswerField.e(composer, xt1.i(base, 8.0F));
-         String label = qv.L(labelRes, composer);
-         q32 labelStyle = ((h72) composer.j(typography)).n;
-         z22.b(label, null, jo.b(0.9F, ScreenColors.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+         ProvidableCompositionLocalType typography = LocalTypography.a;
+         TextStyleBase scoreStyle = ((MaterialTypography) composer.j(typography)).g;
+         TextKt.b(scoreText, null, ScreenColors.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer, 384, 0, 131066);
+         MirrorSoulAnswerField.e(composer, SizeKt.i(base, 8.0F));
+         String label = MaterialUiHelpers.L(labelRes, composer);
+         TextStyleBase labelStyle = ((MaterialTypography) composer.j(typography)).n;
+         TextKt.b(label, null, BoxedColor.b(0.9F, ScreenColors.b), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
          composer.p(true);
       } else {
          composer.R();
@@ -2381,38 +2381,38 @@ public abstract class ProfileCompatUtils {
             composer.h0(selectionState);
          }
          MutableState selection = (MutableState) selectionState;
-         lh centerHorizontally = u2.r;
-         xx0 padded = LayoutAndLaunchHelpers.c0(xt1.c, 24.0F, 20.0F);
-         zo column = yo.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
+         AlignmentHorizontal centerHorizontally = AlignmentConstants.r;
+         ComposeModifier padded = LayoutAndLaunchHelpers.c0(SizeKt.c, 24.0F, 20.0F);
+         ColumnLayoutPolicy column = ColumnKt.a(LayoutAndLaunchHelpers.k, centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.l();
-         xx0 materialized = LayoutAndLaunchHelpers.X(composer, padded);
-         cs.b.getClass();
-         ys factory = bs.b;
+         ComposeModifier materialized = LayoutAndLaunchHelpers.X(composer, padded);
+         ComposeUiNodeCompanion.b.getClass();
+         LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
          composer.a0();
          if (composer.S) {
             composer.k(factory);
          } else {
             composer.k0();
          }
-         NodeUpdaters.e(composer, bs.e, column);
-         NodeUpdaters.e(composer, bs.d, locals);
-         NodeUpdaters.c(composer, keyHash, bs.f);
-         NodeUpdaters.d(composer, bs.g);
-         NodeUpdaters.e(composer, bs.c, materialized);
-         String title = qv.L(R.string.compatibility_choose_pair, composer);
-         q32 titleStyle = ((h72) composer.j(j72.a)).j;
-         z22.b(title, null, jo.b(0.85F, ScreenColors.g), 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, column);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, locals);
+         NodeUpdaters.c(composer, keyHash, ComposeUiNodeSetterFields.f);
+         NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+         NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
+         String title = MaterialUiHelpers.L(R.string.compatibility_choose_pair, composer);
+         TextStyleBase titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).j;
+         TextKt.b(title, null, BoxedColor.b(0.85F, ScreenColors.g), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0,
                130042);
-         ux0 base = ux0.a;
-         MirrorSoulAnswerField.e(composer, xt1.c(base, 24.0F));
+         ModifierCompanion base = ModifierCompanion.a;
+         MirrorSoulAnswerField.e(composer, SizeKt.c(base, 24.0F));
          composer.W(-1663826456);
          for (UserProfile profile : (List<UserProfile>) profiles) {
             boolean contains = ((List) selection.getValue()).contains(profile);
-            xx0 itemBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(xt1.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
-                  contains ? jo.b(0.85F, ScreenColors.d) : jo.b(0.35F, ScreenColors.i), hy.z);
+            ComposeModifier itemBackground = LibraryShortcuts.x(LayoutAndLaunchHelpers.L(LayoutAndLaunchHelpers.f0(SizeKt.b(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), CircleShape.a()),
+                  contains ? BoxedColor.b(0.85F, ScreenColors.d) : BoxedColor.b(0.35F, ScreenColors.i), GraphicsHelpers.z);
             long accent = ScreenColors.d;
-            xx0 itemBorder = hy.D(itemBackground, 1.5F, jo.b(0.7F, accent), CircleShape.a());
+            ComposeModifier itemBorder = GraphicsHelpers.D(itemBackground, 1.5F, BoxedColor.b(0.7F, accent), CircleShape.a());
             // The item handler is rebuilt when selection membership, the profile or onPairSelected
             // changes, because PairChooserItemClick captures all three.
             boolean itemChanged = composer.g(contains) | composer.f(profile) | (dirty & 0x70) == 32;
@@ -2421,30 +2421,30 @@ public abstract class ProfileCompatUtils {
                onItemClick = new PairChooserItemClick(contains, profile, onPairSelected, selection);
                composer.h0(onItemClick);
             }
-            xx0 itemModifier = LayoutAndLaunchHelpers.d0(cw0.o(null, false, (NoArgFunction) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
-            kw0 itemBox = bj.d(u2.i, false);
+            ComposeModifier itemModifier = LayoutAndLaunchHelpers.d0(LibraryHelpers.o(null, false, (NoArgFunction) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
+            BoxMeasurePolicy itemBox = Box.d(AlignmentConstants.i, false);
             int itemKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap itemLocals = composer.l();
-            xx0 itemMaterialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
-            cs.b.getClass();
-            ys itemFactory = bs.b;
+            ComposeModifier itemMaterialized = LayoutAndLaunchHelpers.X(composer, itemModifier);
+            ComposeUiNodeCompanion.b.getClass();
+            LayoutNodeFactory itemFactory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                composer.k(itemFactory);
             } else {
                composer.k0();
             }
-            NodeUpdaters.e(composer, bs.e, itemBox);
-            NodeUpdaters.e(composer, bs.d, itemLocals);
-            NodeUpdaters.c(composer, itemKeyHash, bs.f);
-            NodeUpdaters.d(composer, bs.g);
-            NodeUpdaters.e(composer, bs.c, itemMaterialized);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, itemBox);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, itemLocals);
+            NodeUpdaters.c(composer, itemKeyHash, ComposeUiNodeSetterFields.f);
+            NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+            NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, itemMaterialized);
             String name = firstNonBlank(profile.name);
-            q32 nameStyle = ((h72) composer.j(j72.a)).j;
+            TextStyleBase nameStyle = ((MaterialTypography) composer.j(LocalTypography.a)).j;
             if (contains) {
                accent = ScreenColors.j;
             }
-            z22.b(name, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+            TextKt.b(name, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             composer.p(true);
          }
          composer.p(false);
@@ -2461,7 +2461,7 @@ public abstract class ProfileCompatUtils {
    public static final void SectionDivider(int changed, AbstractComposer composer) {
       composer.Y(1051105330);
       if (composer.O(changed & 1, changed != 0)) {
-         qv.a(null, 0.0F, jo.b(0.2F, ScreenColors.d), composer, 384, 3);
+         MaterialUiHelpers.a(null, 0.0F, BoxedColor.b(0.2F, ScreenColors.d), composer, 384, 3);
       } else {
          composer.R();
       }
@@ -2479,8 +2479,8 @@ public abstract class ProfileCompatUtils {
          // locale, for example, "i" would become a dotted capital.
          String upperTitle = title.toUpperCase(Locale.ROOT);
          upperTitle.getClass();
-         q32 titleStyle = ((h72) composer.j(j72.a)).n;
-         z22.b(upperTitle, null, jo.b(0.5F, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer,
+         TextStyleBase titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).n;
+         TextKt.b(upperTitle, null, BoxedColor.b(0.5F, ScreenColors.g), 0L, null, null, ReadingTextHelpers.C(3), null, 0L, 0, false, 0, 0, titleStyle, composer,
                100663680, 0, 130810);
       } else {
          composer.R();
@@ -2491,8 +2491,8 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void SelectionHandle(l51 offsetProvider, boolean isStartHandle, yk1 direction, boolean handlesCrossed,
-         long minTouchTargetSize, float size, xx0 modifier, AbstractComposer composer, int changed) {
+   public static final void SelectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed,
+         long minTouchTargetSize, float size, ComposeModifier modifier, AbstractComposer composer, int changed) {
       composer.Y(-466280168);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2529,19 +2529,19 @@ public abstract class ProfileCompatUtils {
             minTouchTargetSize = 9205357640488583168L;
          }
          composer.q();
-         yk1 rtl = yk1.Rtl;
-         yk1 ltr = yk1.Ltr;
+         ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+         ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
          boolean pointsLeft;
          // The start handle points left for LTR with handles not crossed, or RTL with handles
          // crossed. The end handle takes the opposite.
          if (isStartHandle) {
-            wr1 handleKey = cr1.a;
+            SemanticsPropertyKey handleKey = SelectionHandlesKt.a;
             pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
          } else {
-            wr1 handleKey = cr1.a;
+            SemanticsPropertyKey handleKey = SelectionHandlesKt.a;
             pointsLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
          }
-         kh alignment = pointsLeft ? hy.b : hy.a;
+         BiasAlignmentValue alignment = pointsLeft ? GraphicsHelpers.b : GraphicsHelpers.a;
          int providerDirty = defaultsDirty & 0xe;
          // The semantics block is rebuilt when the offset provider, isStartHandle or pointsLeft
          // changes.
@@ -2552,10 +2552,10 @@ public abstract class ProfileCompatUtils {
             semantics = new SelectionHandleSemantics(offsetProvider, isStartHandle, pointsLeft);
             composer.h0(semantics);
          }
-         xx0 handleModifier = lr1.a(modifier, (gc0) semantics);
-         ia2 viewConfiguration = (ia2) composer.j(CompositionLocalsKt.s);
+         ComposeModifier handleModifier = SemanticsModifierKt.a(modifier, (gc0) semantics);
+         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(CompositionLocalsKt.s);
          TabContent(offsetProvider, alignment,
-               MixedHelpers.e0(1365123137, new y7(viewConfiguration, touchTargetSize = minTouchTargetSize, pointsLeft, handleModifier,
+               MixedHelpers.e0(1365123137, new SelectionHandlePopupContent(viewConfiguration, touchTargetSize = minTouchTargetSize, pointsLeft, handleModifier,
                      offsetProvider), composer),
                composer, providerDirty | 0x180);
       } else {
@@ -2564,35 +2564,35 @@ public abstract class ProfileCompatUtils {
       }
       RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
-         scope.d = new z7(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, size, modifier, changed);
+         scope.d = new SelectionHandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed, touchTargetSize, size, modifier, changed);
       }
    }
 
-   public static final void ClickableCard(xx0 modifier, NoArgFunction onClick, boolean enabled, AbstractComposer composer, int changed) {
+   public static final void ClickableCard(ComposeModifier modifier, NoArgFunction onClick, boolean enabled, AbstractComposer composer, int changed) {
       composer.Y(2111672474);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
             | (composer.g(enabled) ? 256 : 128);
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         wr1 handleKey = cr1.a;
-         MirrorSoulAnswerField.e(composer, LayoutAndLaunchHelpers.N(xt1.g(modifier, 25.0F), new d8(onClick, enabled)));
+         SemanticsPropertyKey handleKey = SelectionHandlesKt.a;
+         MirrorSoulAnswerField.e(composer, LayoutAndLaunchHelpers.N(SizeKt.g(modifier, 25.0F), new ClickableElement(onClick, enabled)));
       } else {
          composer.R();
       }
       RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
-         scope.d = new c8(modifier, onClick, enabled, changed);
+         scope.d = new SelectionHandleIconRestart(modifier, onClick, enabled, changed);
       }
    }
 
    public static final void ScrollToTop(NoArgFunction block, AbstractComposer composer) {
       Operations writer = composer.M.b.d;
       writer.Z(SideEffectOperation.c);
-      qv.J(writer, 0, block);
+      MaterialUiHelpers.J(writer, 0, block);
    }
 
-   public static final boolean isNotHidden(or1 node) {
-      ir1 config = node.k();
-      wr1 hiddenKey = sr1.i;
+   public static final boolean isNotHidden(SemanticsTreeNode node) {
+      SemanticsConfiguration config = node.k();
+      SemanticsPropertyKey hiddenKey = SemanticsProperties.i;
       return !config.d.c(hiddenKey);
    }
 
@@ -2621,16 +2621,16 @@ public abstract class ProfileCompatUtils {
       map.g = newSize;
    }
 
-   public static final boolean isEmptyState(or1 node, Resources resources) {
-      ir1 config = node.d;
-      wr1 contentDescriptionKey = sr1.a;
+   public static final boolean isEmptyState(SemanticsTreeNode node, Resources resources) {
+      SemanticsConfiguration config = node.d;
+      SemanticsPropertyKey contentDescriptionKey = SemanticsProperties.a;
       Object contentDescriptionValue = config.d.g(contentDescriptionKey);
       List contentDescriptions = (List) contentDescriptionValue;
       boolean hasDescription = !((contentDescriptions != null ? (String) CollectionHelpers.s0(contentDescriptions) : null) == null
             && getContentDescriptionOf(node) == null && getStateDescription(node, resources) == null && !hasToggleState(node));
-      // Always false when hy.K(node) holds. Otherwise true when node.d.f is set, or when node.o()
+      // Always false when GraphicsHelpers.K(node) holds. Otherwise true when node.d.f is set, or when node.o()
       // holds and the node has a content description, text, state description or toggle state.
-      return !hy.K(node) && (node.d.f || node.o() && hasDescription);
+      return !GraphicsHelpers.K(node) && (node.d.f || node.o() && hasDescription);
    }
 
    /**

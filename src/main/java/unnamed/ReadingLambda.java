@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class ReadingLambda implements BinaryFunction {
     public final DesignData design;
     public final DesignTables tables;
-    public final rd0 layer;
-    public final xx0 modifier;
+    public final GraphicsLayer layer;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public ReadingLambda(DesignData design, DesignTables tables, rd0 layer, xx0 modifier, int changed, int kind) {
+    public ReadingLambda(DesignData design, DesignTables tables, GraphicsLayer layer, ComposeModifier modifier, int changed, int kind) {
         this.design = design;
         this.tables = tables;
         this.layer = layer;

@@ -376,7 +376,7 @@ public final class ReadingScreens {
      * periods from the current one (threshold) on; the personal month with its realization and
      * challenge; the personal day; the first-name letter in transit; the mirror hours.
      */
-    public static final void predictivePanel(PredictiveChart chart, Map interpretations, Map letterTransits, NumberMeaning eight, xx0 modifier,
+    public static final void predictivePanel(PredictiveChart chart, Map interpretations, Map letterTransits, NumberMeaning eight, ComposeModifier modifier,
             AbstractComposer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-399722262);

@@ -14,8 +14,8 @@ public class ReadingTextHelpers {
     }
 
     /** ImageBitmap(width, height, config): an ARGB_8888 bitmap. */
-    public static j6 a(int width, int height, int config) {
-        j6 image = new j6();
+    public static ImageBitmap a(int width, int height, int config) {
+        ImageBitmap image = new ImageBitmap();
         image.a = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         return image;
     }
@@ -30,8 +30,8 @@ public class ReadingTextHelpers {
                 | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = (defaults & 4) != 0 ? ScreenColors.d : color;
-            q32 style = ((h72) composer.j(j72.a)).g;
-            z22.b(String.valueOf(number), null, textColor, fontSize, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, style,
+            TextStyleBase style = ((MaterialTypography) composer.j(LocalTypography.a)).g;
+            TextKt.b(String.valueOf(number), null, textColor, fontSize, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 130546);
         } else {
             composer.R();
@@ -47,10 +47,10 @@ public class ReadingTextHelpers {
         composer.Y(-1200426389);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            xx0 base = modifier == null ? ux0.a : (xx0) modifier;
-            q32 style = ((h72) composer.j(j72.a)).g;
-            z22.b("\u24d8", cw0.o(null, false, onClick, LayoutAndLaunchHelpers.c0(base, 6.0F, 6.0F), 15), jo.b(0.85F, ScreenColors.d), C(20), null, null,
-                    0L, new c02(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130544);
+            ComposeModifier base = modifier == null ? ModifierCompanion.a : (ComposeModifier) modifier;
+            TextStyleBase style = ((MaterialTypography) composer.j(LocalTypography.a)).g;
+            TextKt.b("\u24d8", LibraryHelpers.o(null, false, onClick, LayoutAndLaunchHelpers.c0(base, 6.0F, 6.0F), 15), BoxedColor.b(0.85F, ScreenColors.d), C(20), null, null,
+                    0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130544);
         } else {
             composer.R();
         }

@@ -24,7 +24,7 @@ public class ScoreRevealIndicator {
             ProfileCompatUtils.rememberPairCallback(composer, (ObjectFunction2) effect, Integer.valueOf(score));
             if (!(Boolean) done.getValue()) {
                 composer.W(-460174331);
-                ni1.a(null, ScreenColors.d, 0.0F, 0L, 0, 0.0F, composer, 48);
+                ProgressIndicatorKt.a(null, ScreenColors.d, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-460105817);

@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 import com.francekim.empreintedelame.R
 
 class ShareImageTask(
-    val source: rd0,
+    val source: GraphicsLayer,
     val context: Context,
     val title: String,
     val mode: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The form compiled callers use, with the (unused) continuation before the mode. */
-    constructor(source: rd0, context: Context, title: String, completion: Continuation<*>?, mode: Int) :
+    constructor(source: GraphicsLayer, context: Context, title: String, completion: Continuation<*>?, mode: Int) :
         this(source, context, title, mode)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -22,10 +22,10 @@ class ShareImageTask(
 
     private suspend fun run() {
         // The bitmap is built once and shared by every branch.
-        val bitmap = m3.a(source.i())
+        val bitmap = ImageBitmapConverter.a(source.i())
 
         // Modes 0 and 1 differ only in the name and the float passed; mode 2 adds the uppercased
-        // section title as prefix; other modes go to m3.s.
+        // section title as prefix; other modes go to ImageBitmapConverter.s.
         when (mode) {
             0 -> {
                 ShareSender.shareWithOptions(

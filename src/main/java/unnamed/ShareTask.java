@@ -61,7 +61,7 @@ public final class ShareTask implements ResultTask {
                 Context context2 = (Context) obj4;
                 PredictionReport report = (PredictionReport) obj3;
                 cw scope = (cw) obj2;
-                rd0 shareState = (rd0) obj;
+                GraphicsLayer shareState = (GraphicsLayer) obj;
                 String str = report.name;
                 HdPredictionsContent hdPredictionsContent = report.content;
                 int i3 = report.personalMonth;
@@ -213,7 +213,7 @@ public final class ShareTask implements ResultTask {
                 Context context4 = (Context) obj4;
                 HumanDesignReady report2 = (HumanDesignReady) obj3;
                 cw scope2 = (cw) obj2;
-                rd0 shareState2 = (rd0) obj;
+                GraphicsLayer shareState2 = (GraphicsLayer) obj;
                 String str2 = report2.name;
                 DesignData designData = report2.design;
                 DesignTables tables = report2.tables;
@@ -402,7 +402,7 @@ public final class ShareTask implements ResultTask {
                 Context context6 = (Context) obj4;
                 Result result = (Result) obj3;
                 cw scope3 = (cw) obj2;
-                rd0 shareState3 = (rd0) obj;
+                GraphicsLayer shareState3 = (GraphicsLayer) obj;
                 String buildYiKingShareText = ComposeScreens.buildYiKingShareText(context6, result.firstName, result.theme, result.cast, result.primary, result.secondary, result.note);
                 ComposeScreens.startCoroutineDefault(scope3, null, null, new ShareImageTask(shareState3, context6, buildYiKingShareText, null, 4), 3);
                 return unit;

@@ -48,7 +48,7 @@ public final class ShareTaskRunner implements ResultTask {
         final Map arrowDetails = input.arrowDetails;
         final StringBuilder builder = new StringBuilder();
         // The title uses only the first token of the name split on spaces and hyphens, so "ab-PairChooserRestart
-        // ef" gives "ab".
+        // ArrangementVertical" gives "ab".
         titleArgs[0] = CollectionUtils.firstOrNull(StringUtils.split(name, new String[]{" ", "-"}));
         builder.append(context.getString(R.string.share_portrait_title, titleArgs));
         builder.append("\n\n");

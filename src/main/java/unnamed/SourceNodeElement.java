@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that creates or updates a node carrying the same source.
  */
-final class SourceNodeElement extends by0 {
+final class SourceNodeElement extends ModifierNodeElementBase {
    public final ValueSource source;
 
    public SourceNodeElement(ValueSource source) {

@@ -25,7 +25,7 @@ public final class StartupTask implements ResultTask {
    }
 
    // Constructor for variant 1
-   public StartupTask(Context context, HistoryItem castRequest, TaskScope taskScope, StateHolder holder, rd0 taskContext) {
+   public StartupTask(Context context, HistoryItem castRequest, TaskScope taskScope, StateHolder holder, GraphicsLayer taskContext) {
       this.kind = 1;
       this.context = context;
       this.source = castRequest;
@@ -71,7 +71,7 @@ public final class StartupTask implements ResultTask {
             HistoryItem castRequest = (HistoryItem)this.source;
             TaskScope taskScope = (TaskScope)this.scope;
             StateHolder holder = (StateHolder)this.handler;
-            rd0 taskContext = (rd0)this.callback;
+            GraphicsLayer taskContext = (GraphicsLayer)this.callback;
 
             String title = (String)holder.getValue();
             YiKingCast cast = castRequest.entry;

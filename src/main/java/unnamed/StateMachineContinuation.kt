@@ -68,13 +68,13 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
     }
 
     /**
-     * Tracks the interaction stack on node u7, adjusting the layer after each change of its top.
-     * uh1 values bypass the stack and go to the node directly.
+     * Tracks the interaction stack on node RippleNode, adjusting the layer after each change of its top.
+     * PressInteraction values bypass the stack and go to the node directly.
      */
     private suspend fun collectInteraction(value: Any?) {
-        val interaction = value as uk0
-        val node = target as u7
-        if (interaction is uh1) {
+        val interaction = value as Interaction
+        val node = target as RippleNode
+        if (interaction is PressInteraction) {
             // node.z chooses between handling the interaction through P0 on the node itself and
             // forwarding it to node.A.
             if (node.z) {
@@ -87,13 +87,13 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             val scope = source as cw
             var stateLayer = node.w
             var alpha = 0.0f
-            // The state layer is created lazily on the first non-uh1 interaction, copying s and v
+            // The state layer is created lazily on the first non-PressInteraction interaction, copying s and v
             // from the node. The node keeps it in w, so later emissions reuse the same interaction
             // list.
             if (stateLayer == null) {
                 val bounded = node.s
                 val colorProvider = node.v
-                stateLayer = zm()
+                stateLayer = StateLayer()
                 stateLayer.a = bounded
                 stateLayer.b = colorProvider
                 stateLayer.c = LayoutAndLaunchHelpers.b(0.0f)
@@ -104,68 +104,68 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             @Suppress("UNCHECKED_CAST")
             val interactions = stateLayer.d as ArrayList<Any?>
             // Each start interaction is pushed and each end interaction removes the start it
-            // refers to through a. The pairs are fg0/gg0, s90/t90 and w30/x30, and v30 also
+            // refers to through a. The pairs are HoverInteractionEnter/HoverInteractionExit, FocusInteractionFocus/Unfocus and DragInteractionStart/DragInteractionStop, and DragInteractionCancel also
             // removes through a.
-            if (interaction is fg0) {
+            if (interaction is HoverInteractionEnter) {
                 interactions.add(interaction)
-            } else if (interaction is gg0) {
+            } else if (interaction is HoverInteractionExit) {
                 interactions.remove(interaction.a)
-            } else if (interaction is s90) {
+            } else if (interaction is FocusInteractionFocus) {
                 interactions.add(interaction)
-            } else if (interaction is t90) {
+            } else if (interaction is Unfocus) {
                 interactions.remove(interaction.a)
-            } else if (interaction is w30) {
+            } else if (interaction is DragInteractionStart) {
                 interactions.add(interaction)
-            } else if (interaction is x30) {
+            } else if (interaction is DragInteractionStop) {
                 interactions.remove(interaction.a)
             } else {
                 // An unrecognised interaction type returns here, before the top of the stack is
                 // compared, so it never triggers an animation.
-                if (interaction !is v30) {
+                if (interaction !is DragInteractionCancel) {
                     return
                 }
                 interactions.remove(interaction.a)
             }
-            // The most recently added interaction still active wins. For example, after fg0 then
-            // s90, removing the s90 makes the fg0 current again.
-            val current = interactions.lastOrNull() as uk0?
-            if (stateLayer.e as uk0? != current) {
+            // The most recently added interaction still active wins. For example, after HoverInteractionEnter then
+            // FocusInteractionFocus, removing the FocusInteractionFocus makes the HoverInteractionEnter current again.
+            val current = interactions.lastOrNull() as Interaction?
+            if (stateLayer.e as Interaction? != current) {
                 if (current != null) {
-                    (stateLayer.b as zz).a()
-                    // Alpha depends on the current top: 0.08 for fg0, 0.1 for s90 and 0.16 for
-                    // w30. Any other type stays at 0.
-                    val isHover = current is fg0
+                    (stateLayer.b as RippleAlphaProvider).a()
+                    // Alpha depends on the current top: 0.08 for HoverInteractionEnter, 0.1 for FocusInteractionFocus and 0.16 for
+                    // DragInteractionStart. Any other type stays at 0.
+                    val isHover = current is HoverInteractionEnter
                     if (isHover) {
                         alpha = 0.08f
-                    } else if (current is s90) {
+                    } else if (current is FocusInteractionFocus) {
                         alpha = 0.1f
-                    } else if (current is w30) {
+                    } else if (current is DragInteractionStart) {
                         alpha = 0.16f
                     }
-                    // fg0 keeps the default zl1.a spec, while s90 and w30 both use p62(45, 0,
-                    // s40.b).
-                    var animationSpec: p62 = zl1.a
+                    // HoverInteractionEnter keeps the default RippleAnimationSpecs.a spec, while FocusInteractionFocus and DragInteractionStart both use TweenSpec(45, 0,
+                    // Easings.b).
+                    var animationSpec: TweenSpec = RippleAnimationSpecs.a
                     if (!isHover) {
-                        if (current is s90) {
-                            animationSpec = p62(45, 0, s40.b)
-                        } else if (current is w30) {
-                            animationSpec = p62(45, 0, s40.b)
+                        if (current is FocusInteractionFocus) {
+                            animationSpec = TweenSpec(45, 0, Easings.b)
+                        } else if (current is DragInteractionStart) {
+                            animationSpec = TweenSpec(45, 0, Easings.b)
                         }
                     }
-                    // Launches the e21 job in the scope rather than suspending here, so collection
+                    // Launches the StateLayerFadeIn job in the scope rather than suspending here, so collection
                     // moves on at once while the layer animates towards alpha.
-                    LayoutAndLaunchHelpers.V(scope, null, null, e21(stateLayer, alpha, animationSpec, null), 3)
+                    LayoutAndLaunchHelpers.V(scope, null, null, StateLayerFadeIn(stateLayer, alpha, animationSpec, null), 3)
                 } else {
                     // The stack is empty, so the spec for fading out is chosen from the
                     // interaction that was on top before this emission.
-                    val previous = stateLayer.e as uk0?
-                    var animationSpec: p62 = zl1.a
-                    // The first two checks add nothing once previous is w30. Only a w30 leaving
-                    // the stack gets p62(150, 0, s40.b); fg0 and s90 use zl1.a.
-                    if (previous !is fg0 && previous !is s90 && previous is w30) {
-                        animationSpec = p62(150, 0, s40.b)
+                    val previous = stateLayer.e as Interaction?
+                    var animationSpec: TweenSpec = RippleAnimationSpecs.a
+                    // The first two checks add nothing once previous is DragInteractionStart. Only a DragInteractionStart leaving
+                    // the stack gets TweenSpec(150, 0, Easings.b); HoverInteractionEnter and FocusInteractionFocus use RippleAnimationSpecs.a.
+                    if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart) {
+                        animationSpec = TweenSpec(150, 0, Easings.b)
                     }
-                    LayoutAndLaunchHelpers.V(scope, null, null, ww1(stateLayer, animationSpec, null, 0), 3)
+                    LayoutAndLaunchHelpers.V(scope, null, null, StateLayerFadeOutBlock(stateLayer, animationSpec, null, 0), 3)
                 }
                 // Recording the new top prevents another animation when the next emission leaves
                 // the top unchanged.
@@ -175,29 +175,29 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
     }
 
     /**
-     * Moves the Animatable animatable to each incoming packed offset. It either launches an er1 job and
+     * Moves the Animatable animatable to each incoming packed offset. It either launches an AnimateOffsetBlock job and
      * returns, or suspends while calling e with the new value.
      */
     private suspend fun collectOffset(value: Any?) {
-        val offset = (value as f51).a
+        val offset = (value as Offset).a
         val animatable = target as Animatable
         // The mask clears the sign bit of each packed 32-bit half before the compare, so a half
         // that differs only in sign compares equal.
-        val current = (animatable.d() as f51).a and 0x7fffffff7fffffffL
+        val current = (animatable.d() as Offset).a and 0x7fffffff7fffffffL
         // 9205357640488583168L is the packed bit pattern of an unspecified offset
         if (current != 9205357640488583168L && (0x7fffffff7fffffffL and offset) != 9205357640488583168L &&
-            java.lang.Float.intBitsToFloat(((animatable.d() as f51).a and 0xffffffffL).toInt()) !=
+            java.lang.Float.intBitsToFloat(((animatable.d() as Offset).a and 0xffffffffL).toInt()) !=
             java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt())
         ) {
             // Reached only when both the current and the new offset are specified and their low 32
-            // bits, read as floats, differ. The er1 job runs in the source scope, and this
+            // bits, read as floats, differ. The AnimateOffsetBlock job runs in the source scope, and this
             // emission does not wait for it.
-            LayoutAndLaunchHelpers.V(source as cw, null, null, er1(animatable, offset, null), 3)
+            LayoutAndLaunchHelpers.V(source as cw, null, null, AnimateOffsetBlock(animatable, offset, null), 3)
             return
         }
         // In every other case, including either offset being unspecified, the call hands the
         // continuation to e. This emission can then suspend until e resumes it.
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animatable.e(continuation, f51(offset)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animatable.e(continuation, Offset(offset)) }
     }
 
     /**
@@ -307,7 +307,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                 }
                 collector.o(state)
             }
-            // On the first emission the holder still contains the cw0.l marker. That value is
+            // On the first emission the holder still contains the LibraryHelpers.l marker. That value is
             // checked by identity, so it always passes regardless of how equals behaves.
             4 -> {
                 // Passes a value on only when it differs from the previous one
@@ -315,7 +315,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                 val previous = previousKey.d
                 // Equality uses equals, so a value that is a different object but equal to the
                 // previous one is dropped.
-                if (previous === cw0.l || previous != value) {
+                if (previous === LibraryHelpers.l || previous != value) {
                     previousKey.d = value
                     val collector = target as FlowValueCollector<Any?>
                     collector.o(value)
@@ -352,17 +352,17 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                 // before the downstream collector sees it.
                 collector.o(value)
             }
-            // Keeps the list of active s90 interactions in target and publishes whether any
-            // remain. A t90 removes the s90 it refers to through a, and other types leave the list
+            // Keeps the list of active FocusInteractionFocus interactions in target and publishes whether any
+            // remain. A Unfocus removes the FocusInteractionFocus it refers to through a, and other types leave the list
             // unchanged but still republish the flag.
             8 -> {
-                val interaction = value as uk0
+                val interaction = value as Interaction
                 // add allows duplicates and remove deletes only one matching entry, so the flag
-                // stays true until every added s90 has a matching t90.
+                // stays true until every added FocusInteractionFocus has a matching Unfocus.
                 val focusInteractions = target as ArrayList<Any?>
-                if (interaction is s90) {
+                if (interaction is FocusInteractionFocus) {
                     focusInteractions.add(interaction)
-                } else if (interaction is t90) {
+                } else if (interaction is Unfocus) {
                     focusInteractions.remove(interaction.a)
                 }
                 (source as MutableState<Boolean>).value = !focusInteractions.isEmpty()
@@ -484,27 +484,27 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             // original press to its shifted copy.
             12 -> {
                 // Shifts press positions by the stored offset and keeps releases and cancels paired with them
-                val offsetSource = source as yv0
+                val offsetSource = source as PressOffsetState
                 val presses = offsetSource.b
                 val collector = target as FlowValueCollector<Any?>
-                var interaction = value as uk0
+                var interaction = value as Interaction
                 // A new press is stored under the original object, so a later release or cancel,
                 // which refers to that original through a, can find the shifted copy.
-                if (interaction is sh1) {
-                    val press = sh1(f51.d(interaction.a, offsetSource.a))
+                if (interaction is PressInteractionPress) {
+                    val press = PressInteractionPress(Offset.d(interaction.a, offsetSource.a))
                     presses.put(interaction, press)
                     interaction = press
-                } else if (interaction is rh1) {
+                } else if (interaction is PressInteractionRelease) {
                     // A release or cancel whose press is not in the map is forwarded unchanged.
                     // Removing the entry means each press is paired only once.
-                    val press = presses.remove(interaction.a) as sh1?
+                    val press = presses.remove(interaction.a) as PressInteractionPress?
                     if (press != null) {
-                        interaction = rh1(press)
+                        interaction = PressInteractionRelease(press)
                     }
-                } else if (interaction is th1) {
-                    val press = presses.remove(interaction.a) as sh1?
+                } else if (interaction is PressCancel) {
+                    val press = presses.remove(interaction.a) as PressInteractionPress?
                     if (press != null) {
-                        interaction = th1(press)
+                        interaction = PressCancel(press)
                     }
                 }
                 // Every interaction is forwarded, including types this branch does not rewrite.
@@ -513,9 +513,9 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             13 -> {
                 // The flag in target is set to true before h is called, so it is already true
                 // while h runs.
-                val event = value as qg
+                val event = value as ValueEvent
                 (target as MutableState<Boolean>).value = true
-                (source as wa1).h(event.c)
+                (source as ValueEventReceiver).h(event.c)
             }
             // A null profile yields ChartEmpty. Otherwise the branch builds the name digit counts,
             // the letter number, the arrows of the birth date and a single-digit birth number.

@@ -12,7 +12,7 @@ public abstract class Text {
       defaultStyle = new StyleLocal(policy);
    }
 
-   public static final void ThemedContent(final q32 style, AbstractComposer composer, final int i) {
+   public static final void ThemedContent(final TextStyleBase style, AbstractComposer composer, final int i) {
       final ComposableLambdaImpl content = ColorDefaults.defaultColor;
       composer.Y(15327438);
 
@@ -25,7 +25,7 @@ public abstract class Text {
       if (composer.O(dirty & 0x1, (dirty & 0x13) != 18)) {
          final StyleLocal local = Text.defaultStyle;
          // Provides the ambient style, combined with the given style, to content.
-         final q32 merged = ((q32) composer.j(local)).d(style);
+         final TextStyleBase merged = ((TextStyleBase) composer.j(local)).d(style);
          LocalProviders.provide(local.withValue(merged), content, composer, (dirty & 0x70) | 0x8);
       } else {
          composer.R();
@@ -43,8 +43,8 @@ public abstract class Text {
     * parameter was defaulted through the defaults mask.
     */
    public static void StyledText(
-                                 final String s, xx0 modifier, long color, long fontSize, bb0 fontFamily, db0 fontWeight, long spacing, c02 textAlign,
-                                 long lineHeight, int max, boolean wrap, int maxLines, int minLines, q32 textStyle, AbstractComposer composer, final int changed, final int changed1, final int defaults) {
+                                 final String s, ComposeModifier modifier, long color, long fontSize, FontFamily fontFamily, FontWeightValue fontWeight, long spacing, TextAlignValue textAlign,
+                                 long lineHeight, int max, boolean wrap, int maxLines, int minLines, TextStyleBase textStyle, AbstractComposer composer, final int changed, final int changed1, final int defaults) {
       composer.Y(1809465675);
       int dirty;
       if ((changed & 0x6) == 0x0) {
@@ -123,7 +123,7 @@ public abstract class Text {
                modifier = SizeUnits.DEFAULT;
             }
             if ((defaults & 0x4) != 0x0) {
-               color = jo.g;
+               color = BoxedColor.g;
             }
             if ((defaults & 0x10) != 0x0) {
                fontSize = UnitDefaults.UNSPECIFIED;
@@ -150,7 +150,7 @@ public abstract class Text {
                maxLines = 2147483647;
             }
             if ((defaults & 0x20000) != 0x0) {
-               textStyle = (q32) composer.j(Text.defaultStyle);
+               textStyle = (TextStyleBase) composer.j(Text.defaultStyle);
                // Clearing bits 22 to 24 drops textStyle's slot, because its value now comes from
                // the local and not from the caller.
                dirty1 &= 0xFE3FFFFF;
@@ -167,14 +167,14 @@ public abstract class Text {
          composer.q();
          composer.W(-565217106);
          long resolvedColor;
-         // A color of 16 falls back to the style's color, then to the ambient cu.a value.
+         // A color of 16 falls back to the style's color, then to the ambient LocalContentColor.a value.
          if (color != 16L) {
             resolvedColor = color;
          } else {
             composer.W(-565216333);
             resolvedColor = textStyle.b();
             if (resolvedColor == 16L) {
-               resolvedColor = ((jo) composer.j(cu.a)).a;
+               resolvedColor = ((BoxedColor) composer.j(LocalContentColor.a)).a;
             }
             composer.p(false);
          }
@@ -183,7 +183,7 @@ public abstract class Text {
          // mask.
          final int shifted = dirty1 << 6;
          ComposeUtils.renderText(
-            s, modifier, q32.e(textStyle, resolvedColor, fontSize, fontWeight, fontFamily, spacing, textAlign != null ? textAlign.a : 0, lineHeight, 16609104), max, wrap, maxLines, minLines, composer,
+            s, modifier, TextStyleBase.e(textStyle, resolvedColor, fontSize, fontWeight, fontFamily, spacing, textAlign != null ? textAlign.a : 0, lineHeight, 16609104), max, wrap, maxLines, minLines, composer,
             dirty & 0x7E | 0xC00 | 0xE000 & shifted | 0x30000 | shifted & 0x380000 | 0xC00000 | dirty << 18 & 0x70000000,
             256);
       }
@@ -199,7 +199,7 @@ public abstract class Text {
    /** Text under the name IconLambda calls it by (the colour may come boxed). */
    public static void render(String s, Object modifier, Object color, long fontSize, Object fontFamily, Object fontWeight, long spacing, Object textAlign,
                              long lineHeight, int max, boolean wrap, int maxLines, int minLines, Object textStyle, AbstractComposer composer, int changed, int changed1, int defaults) {
-      StyledText(s, (xx0) modifier, color == null ? 16L : UiColors.value(color), fontSize, (bb0) fontFamily, (db0) fontWeight, spacing, (c02) textAlign,
-            lineHeight, max, wrap, maxLines, minLines, (q32) textStyle, composer, changed, changed1, defaults);
+      StyledText(s, (ComposeModifier) modifier, color == null ? 16L : UiColors.value(color), fontSize, (FontFamily) fontFamily, (FontWeightValue) fontWeight, spacing, (TextAlignValue) textAlign,
+            lineHeight, max, wrap, maxLines, minLines, (TextStyleBase) textStyle, composer, changed, changed1, defaults);
    }
 }

@@ -12,7 +12,7 @@ public final class TextFieldLambda implements BinaryFunction
   public final YiKingCastResult textStyle;
   public final Hexagram leadingIcon;
   public final Hexagram trailingIcon;
-  public final rd0 shape;
+  public final GraphicsLayer shape;
   public final String label;
   public final ItemCallback content;
   public final Modifier modifier;
@@ -21,7 +21,7 @@ public final class TextFieldLambda implements BinaryFunction
   public final int defaultFlags;
 
   public TextFieldLambda(String text, YiKingCastResult textStyle, Hexagram leadingIcon,
-                         Hexagram trailingIcon, rd0 shape, String label, ItemCallback content, Modifier modifier,
+                         Hexagram trailingIcon, GraphicsLayer shape, String label, ItemCallback content, Modifier modifier,
                          BinaryFunction trailing, int changed, int defaultFlags) {
     this.text = text;
     this.textStyle = textStyle;

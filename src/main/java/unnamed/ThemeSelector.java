@@ -21,7 +21,7 @@ public abstract class ThemeSelector {
      * An 82-unit-tall card: a 42-unit bordered circle holding the label, with the theme icon drawn
      * after it in the outer box.
      */
-    public static final void ThemeCard(xx0 modifier, ThemeOption2 theme, NoArgFunction onClick, AbstractComposer composer, int changed) {
+    public static final void ThemeCard(ComposeModifier modifier, ThemeOption2 theme, NoArgFunction onClick, AbstractComposer composer, int changed) {
         theme.getClass();
         onClick.getClass();
         composer.Y(-1371270828);
@@ -33,43 +33,43 @@ public abstract class ThemeSelector {
         // 128 flags are all set, which is the only case where composer.O may allow skipping.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The card height is fixed at 82, the same size as the icon square below.
-            xx0 cardModifier = xt1.c(modifier, 82.0F);
-            nh center = u2.i;
-            kw0 measurePolicy = bj.d(center, false);
+            ComposeModifier cardModifier = SizeKt.c(modifier, 82.0F);
+            Alignment2D center = AlignmentConstants.i;
+            BoxMeasurePolicy measurePolicy = Box.d(center, false);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            xx0 materialized = ComposeScreens.X(composer, cardModifier);
-            cs.b.getClass();
-            ys factory = bs.b;
+            ComposeModifier materialized = ComposeScreens.X(composer, cardModifier);
+            ComposeUiNodeCompanion.b.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            u9 setMeasurePolicy = bs.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
             NodeUpdaters.e(composer, setMeasurePolicy, measurePolicy);
-            u9 setLocalMap = bs.d;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetterFields.d;
             NodeUpdaters.e(composer, setLocalMap, localMap);
             Integer compoundHash = hashCode;
-            u9 setHash = bs.f;
+            ComposeUiNodeSetter setHash = ComposeUiNodeSetterFields.f;
             NodeUpdaters.c(composer, compoundHash, setHash);
-            q1 setModifierHook = bs.g;
+            NodeCheckAction setModifierHook = ComposeUiNodeSetterFields.g;
             NodeUpdaters.d(composer, setModifierHook);
-            u9 setModifier = bs.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
             NodeUpdaters.e(composer, setModifier, materialized);
-            u2 boxScope = u2.t;
-            ux0 emptyModifier = ux0.a;
+            AlignmentConstants boxScope = AlignmentConstants.t;
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
             // Clickable bordered circle holding the label
-            xx0 circleModifier = cw0.o(null, false, onClick,
-                    hy.D(LibraryShortcuts.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 42.0F), CircleShape.a()), jo.b(0.35F, ScreenColors.i), hy.z), 1.5F,
-                    jo.b(0.8F, ScreenColors.d), CircleShape.a()), 15);
+            ComposeModifier circleModifier = LibraryHelpers.o(null, false, onClick,
+                    GraphicsHelpers.D(LibraryShortcuts.x(ComposeScreens.L(SizeKt.c(SizeKt.b(emptyModifier, 1.0F), 42.0F), CircleShape.a()), BoxedColor.b(0.35F, ScreenColors.i), GraphicsHelpers.z), 1.5F,
+                    BoxedColor.b(0.8F, ScreenColors.d), CircleShape.a()), 15);
             // The circle repeats the node-start sequence as a child of the card, using the same
             // centring policy.
-            kw0 circlePolicy = bj.d(center, false);
+            BoxMeasurePolicy circlePolicy = Box.d(center, false);
             int circleHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap circleLocalMap = composer.l();
-            xx0 circleMaterialized = ComposeScreens.X(composer, circleModifier);
+            ComposeModifier circleMaterialized = ComposeScreens.X(composer, circleModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -80,17 +80,17 @@ public abstract class ThemeSelector {
             NodeUpdaters.e(composer, setLocalMap, circleLocalMap);
             // Gets the same hash, hash setter and modifier hook that the outer box passed to NodeUpdaters.c
             // and NodeUpdaters.d.
-            fh1.t(circleHash, composer, setHash, composer, setModifierHook);
+            OutlinedHelpers.t(circleHash, composer, setHash, composer, setModifierHook);
             NodeUpdaters.e(composer, setModifier, circleMaterialized);
-            String label = qv.L(theme.labelRes, composer);
-            q32 labelStyle = ((h72) composer.j(j72.a)).j;
+            String label = MaterialUiHelpers.L(theme.labelRes, composer);
+            TextStyleBase labelStyle = ((MaterialTypography) composer.j(LocalTypography.a)).j;
             long textColor = ScreenColors.g;
-            z22.b(label, ComposeScreens.f0(xt1.b(emptyModifier, 1.0F), 58.0F, 0.0F, 8.0F, 0.0F, 10), textColor, 0L, null, null, 0L, new c02(3), 0L, 0,
+            TextKt.b(label, ComposeScreens.f0(SizeKt.b(emptyModifier, 1.0F), 58.0F, 0.0F, 8.0F, 0.0F, 10), textColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, labelStyle, composer, 432, 0, 130040);
             // This closes the circle. The icon is then emitted into the outer card after the
-            // circle, aligned by u2.h.
+            // circle, aligned by AlignmentConstants.h.
             composer.p(true);
-            qv.b(ResourceAndFlowHelpers.G(theme.iconRes, composer), null, boxScope.i(xt1.f(emptyModifier, 82.0F), u2.h), null, hu.b, 0.0F, composer, 24632, 104);
+            MaterialUiHelpers.b(ResourceAndFlowHelpers.G(theme.iconRes, composer), null, boxScope.i(SizeKt.f(emptyModifier, 82.0F), AlignmentConstants.h), null, ContentScale.b, 0.0F, composer, 24632, 104);
             // Closes the card box opened before the circle.
             composer.p(true);
         } else {
@@ -116,45 +116,45 @@ public abstract class ThemeSelector {
         // then the only case where skipping may be allowed.
         int dirty = changed | (composer.h(onSelect) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            lh alignment = u2.r;
-            gf columnArrangement = new gf(4.0F, true, new ComposeLambda(4));
-            ux0 emptyModifier = ux0.a;
-            xx0 fillWidth = xt1.b(emptyModifier, 1.0F);
-            zo columnPolicy = yo.a(columnArrangement, alignment, composer, 54);
+            AlignmentHorizontal alignment = AlignmentConstants.r;
+            SpacedAligned columnArrangement = new SpacedAligned(4.0F, true, new ComposeLambda(4));
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            ComposeModifier fillWidth = SizeKt.b(emptyModifier, 1.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.a(columnArrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            xx0 materialized = ComposeScreens.X(composer, fillWidth);
-            cs.b.getClass();
-            ys factory = bs.b;
+            ComposeModifier materialized = ComposeScreens.X(composer, fillWidth);
+            ComposeUiNodeCompanion.b.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            u9 setMeasurePolicy = bs.e;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetterFields.e;
             NodeUpdaters.e(composer, setMeasurePolicy, columnPolicy);
-            u9 setLocalMap = bs.d;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetterFields.d;
             NodeUpdaters.e(composer, setLocalMap, localMap);
             Integer compoundHash = hashCode;
-            u9 setHash = bs.f;
+            ComposeUiNodeSetter setHash = ComposeUiNodeSetterFields.f;
             NodeUpdaters.c(composer, compoundHash, setHash);
-            q1 setModifierHook = bs.g;
+            NodeCheckAction setModifierHook = ComposeUiNodeSetterFields.g;
             NodeUpdaters.d(composer, setModifierHook);
-            u9 setModifier = bs.c;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetterFields.c;
             NodeUpdaters.e(composer, setModifier, materialized);
-            String title = qv.L(R.string.archangel_card_choose_theme, composer);
-            q32 titleStyle = ((h72) composer.j(j72.a)).h;
-            z22.b(title, null, ScreenColors.g, 0L, null, null, 0L, new c02(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
-            MirrorSoulAnswerField.e(composer, xt1.c(emptyModifier, 4.0F));
-            xx0 firstRowModifier = xt1.b(emptyModifier, 1.0F);
+            String title = MaterialUiHelpers.L(R.string.archangel_card_choose_theme, composer);
+            TextStyleBase titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).h;
+            TextKt.b(title, null, ScreenColors.g, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
+            MirrorSoulAnswerField.e(composer, SizeKt.c(emptyModifier, 4.0F));
+            ComposeModifier firstRowModifier = SizeKt.b(emptyModifier, 1.0F);
             // Both card rows use 8-unit spacing; the column itself uses 4.
-            gf firstRowArrangement = new gf(8.0F, true, new ComposeLambda(4));
-            mh rowAlignment = u2.n;
-            rm1 firstRowPolicy = qm1.a(firstRowArrangement, rowAlignment, composer, 6);
+            SpacedAligned firstRowArrangement = new SpacedAligned(8.0F, true, new ComposeLambda(4));
+            AlignmentVertical rowAlignment = AlignmentConstants.n;
+            RowColumnMeasurePolicy firstRowPolicy = RowKt.a(firstRowArrangement, rowAlignment, composer, 6);
             int firstRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap firstRowLocalMap = composer.l();
-            xx0 firstRowMaterialized = ComposeScreens.X(composer, firstRowModifier);
+            ComposeModifier firstRowMaterialized = ComposeScreens.X(composer, firstRowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -163,11 +163,11 @@ public abstract class ThemeSelector {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, firstRowPolicy);
             NodeUpdaters.e(composer, setLocalMap, firstRowLocalMap);
-            fh1.t(firstRowHash, composer, setHash, composer, setModifierHook);
+            OutlinedHelpers.t(firstRowHash, composer, setHash, composer, setModifierHook);
             NodeUpdaters.e(composer, setModifier, firstRowMaterialized);
-            sm1 rowScope = sm1.a;
+            RowScope rowScope = RowScope.a;
             // Every card in a row gets weight 1, so two cards split the row evenly.
-            xx0 firstWeight = sm1.a(rowScope, emptyModifier, 1.0F);
+            ComposeModifier firstWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
             List options = themes;
             ThemeOption2 firstTheme = (ThemeOption2) options.get(0);
             // The cached click actions are rebuilt only when the callback changed
@@ -185,7 +185,7 @@ public abstract class ThemeSelector {
                 composer.h0(firstAction);
             }
             ThemeCard(firstWeight, firstTheme, (NoArgFunction) firstAction, composer, 0);
-            xx0 secondWeight = sm1.a(rowScope, emptyModifier, 1.0F);
+            ComposeModifier secondWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
             ThemeOption2 secondTheme = (ThemeOption2) options.get(1);
             int secondInvalid = callbackChanged == 4 ? 1 : 0;
             Object secondAction = composer.L();
@@ -196,11 +196,11 @@ public abstract class ThemeSelector {
             ThemeCard(secondWeight, secondTheme, (NoArgFunction) secondAction, composer, 0);
             // Closes the first row; the second row is built the same way.
             composer.p(true);
-            xx0 secondRowModifier = xt1.b(emptyModifier, 1.0F);
-            rm1 secondRowPolicy = qm1.a(new gf(8.0F, true, new ComposeLambda(4)), rowAlignment, composer, 6);
+            ComposeModifier secondRowModifier = SizeKt.b(emptyModifier, 1.0F);
+            RowColumnMeasurePolicy secondRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new ComposeLambda(4)), rowAlignment, composer, 6);
             int secondRowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap secondRowLocalMap = composer.l();
-            xx0 secondRowMaterialized = ComposeScreens.X(composer, secondRowModifier);
+            ComposeModifier secondRowMaterialized = ComposeScreens.X(composer, secondRowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -209,9 +209,9 @@ public abstract class ThemeSelector {
             }
             NodeUpdaters.e(composer, setMeasurePolicy, secondRowPolicy);
             NodeUpdaters.e(composer, setLocalMap, secondRowLocalMap);
-            fh1.t(secondRowHash, composer, setHash, composer, setModifierHook);
+            OutlinedHelpers.t(secondRowHash, composer, setHash, composer, setModifierHook);
             NodeUpdaters.e(composer, setModifier, secondRowMaterialized);
-            xx0 thirdWeight = sm1.a(rowScope, emptyModifier, 1.0F);
+            ComposeModifier thirdWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
             ThemeOption2 thirdTheme = (ThemeOption2) options.get(2);
             int thirdInvalid = callbackChanged == 4 ? 1 : 0;
             Object thirdAction = composer.L();
@@ -220,7 +220,7 @@ public abstract class ThemeSelector {
                 composer.h0(thirdAction);
             }
             ThemeCard(thirdWeight, thirdTheme, (NoArgFunction) thirdAction, composer, 0);
-            xx0 fourthWeight = sm1.a(rowScope, emptyModifier, 1.0F);
+            ComposeModifier fourthWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
             ThemeOption2 fourthTheme = (ThemeOption2) options.get(3);
             int fourthInvalid = callbackChanged == 4 ? 1 : 0;
             Object fourthAction = composer.L();
@@ -231,7 +231,7 @@ public abstract class ThemeSelector {
             ThemeCard(fourthWeight, fourthTheme, (NoArgFunction) fourthAction, composer, 0);
             composer.p(true);
             // The fifth card sits alone at half width instead of stretching across the column.
-            xx0 halfWidth = xt1.b(emptyModifier, 0.5F);
+            ComposeModifier halfWidth = SizeKt.b(emptyModifier, 0.5F);
             ThemeOption2 fifthTheme = (ThemeOption2) options.get(4);
             int fifthInvalid = callbackChanged == 4 ? 1 : 0;
             Object fifthAction = composer.L();

@@ -15,20 +15,20 @@ public final class TraitIconContent implements KotlinFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        dg0 shape = hy.z;
+        ClipShape shape = GraphicsHelpers.z;
         YikingLine line = (YikingLine) obj;
         AbstractComposer composer = (AbstractComposer) obj2;
         ((Integer) obj3).getClass();
-        ux0 emptyModifier = ux0.a;
-        xx0 fillWidth = xt1.b(emptyModifier, 1.0F);
+        ModifierCompanion emptyModifier = ModifierCompanion.a;
+        ComposeModifier fillWidth = SizeKt.b(emptyModifier, 1.0F);
         float height = this.height;
-        xx0 boxModifier = xt1.c(fillWidth, height);
-        kw0 measurePolicy = bj.d(u2.i, false);
+        ComposeModifier boxModifier = SizeKt.c(fillWidth, height);
+        BoxMeasurePolicy measurePolicy = Box.d(AlignmentConstants.i, false);
         int hashCode = Long.hashCode(composer.T);
         PersistentCompositionLocalMap localMap = composer.l();
-        xx0 materialized = ComposeScreens.X(composer, boxModifier);
-        cs.b.getClass();
-        ys factory = bs.b;
+        ComposeModifier materialized = ComposeScreens.X(composer, boxModifier);
+        ComposeUiNodeCompanion.b.getClass();
+        LayoutNodeFactory factory = ComposeUiNodeSetterFields.b;
         // k builds the node with the factory only when composer.S is set; otherwise k0 runs. The
         // five setters below follow either way.
         composer.a0();
@@ -37,27 +37,27 @@ public final class TraitIconContent implements KotlinFunction3 {
         } else {
             composer.k0();
         }
-        NodeUpdaters.e(composer, bs.e, measurePolicy);
-        NodeUpdaters.e(composer, bs.d, localMap);
-        NodeUpdaters.c(composer, hashCode, bs.f);
-        NodeUpdaters.d(composer, bs.g);
-        NodeUpdaters.e(composer, bs.c, materialized);
+        NodeUpdaters.e(composer, ComposeUiNodeSetterFields.e, measurePolicy);
+        NodeUpdaters.e(composer, ComposeUiNodeSetterFields.d, localMap);
+        NodeUpdaters.c(composer, hashCode, ComposeUiNodeSetterFields.f);
+        NodeUpdaters.d(composer, ComposeUiNodeSetterFields.g);
+        NodeUpdaters.e(composer, ComposeUiNodeSetterFields.c, materialized);
         if (line == null) {
             // No line yet: draw a faint placeholder bar
             composer.W(877870867);
             // The bar is 0.32 × height tall, so a height of 50 gives a 16-unit bar.
-            bj.a(LibraryShortcuts.x(ComposeScreens.L(xt1.c(xt1.b(emptyModifier, 1.0F), 0.32F * height), CircleShape.a()), jo.b(0.12F, ScreenColors.g), shape), composer, 0);
+            Box.a(LibraryShortcuts.x(ComposeScreens.L(SizeKt.c(SizeKt.b(emptyModifier, 1.0F), 0.32F * height), CircleShape.a()), BoxedColor.b(0.12F, ScreenColors.g), shape), composer, 0);
             composer.p(false);
         } else {
             boolean full = line.isFull();
-            RememberMarker scale = hu.c;
+            RememberMarker scale = ContentScale.c;
             if (full) {
                 composer.W(878278517);
-                qv.b(ResourceAndFlowHelpers.G(R.drawable.yiking_trait_full, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
+                MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.yiking_trait_full, composer), null, SizeKt.c(SizeKt.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
                 composer.p(false);
             } else {
                 composer.W(878670419);
-                qv.b(ResourceAndFlowHelpers.G(R.drawable.yiking_trait_broken, composer), null, xt1.c(xt1.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
+                MaterialUiHelpers.b(ResourceAndFlowHelpers.G(R.drawable.yiking_trait_broken, composer), null, SizeKt.c(SizeKt.b(emptyModifier, 1.0F), height), null, scale, 0.0F, composer, 24632, 104);
                 composer.p(false);
             }
         }
@@ -66,7 +66,7 @@ public final class TraitIconContent implements KotlinFunction3 {
             // Marked lines get a dot drawn on top
             composer.W(879102528);
             // The dot is 0.55 × height square, so a height of 40 gives a 22-unit dot.
-            bj.a(LibraryShortcuts.x(ComposeScreens.L(xt1.f(emptyModifier, height * 0.55F), CircleShape.a), ScreenColors.g, shape), composer, 0);
+            Box.a(LibraryShortcuts.x(ComposeScreens.L(SizeKt.f(emptyModifier, height * 0.55F), CircleShape.a), ScreenColors.g, shape), composer, 0);
         } else {
             composer.W(875249507);
         }

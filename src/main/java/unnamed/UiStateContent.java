@@ -39,7 +39,7 @@ public final class UiStateContent implements SlotContent {
 				// In this case contextValue is the YiKingViewModel and dataValue the TaskContext
 				// passed on to the result card.
 				YiKingViewModel context2 = (YiKingViewModel) context;
-				rd0 shareLauncher2 = (rd0) shareLauncher;
+				GraphicsLayer shareLauncher2 = (GraphicsLayer) shareLauncher;
 				AnimatedScope $this$AnimatedContent = (AnimatedScope) scopeArg;
 				CastState state = (CastState) stateArg;
 				Composer $composer = (Composer) composerArg;

@@ -185,7 +185,7 @@ public final class YiKingViews {
      * hexagram, the note (when it can be saved) and the content below (the new cast button). The
      * hexagrams are recorded into the capture layer for the shared image.
      */
-    public static void resultCard(String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, rd0 layer,
+    public static void resultCard(String theme, YiKingCastResult cast, Hexagram primary, Hexagram secondary, GraphicsLayer layer,
             String note, ItemCallback onNoteChange, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1963302151);
         int dirty = changed | (composer.changed(theme) ? 4 : 2) | (composer.changed(cast) ? 32 : 16) | (composer.changed(primary) ? 256 : 128)

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose runtime): the Composer under its short name AbstractComposer, with the short names of its members
+ * Stand-in (Compose runtime): the Composer as AbstractComposer, with the short names of its members
  * (Y = startRestartGroup, O = shouldExecute, R = skipToGroupEnd, r = endRestartGroup, W/X = startReplace(able)Group,
  * p = end, L/h0 = rememberedValue/updateRememberedValue, f/h/d/g/e = changed, a0/k/k0 = startReusableNode/
  * createNode/useNode, j = consume, l = the current local map; fields S = inserting, T = compoundKeyHash, R = the

@@ -1,6 +1,6 @@
-/* Stand-in (library): Compose ui's GraphicsLayer (rememberGraphicsLayer): the class made; its behaviour is rd0's. */
+/* Stand-in (library): Compose ui's GraphicsLayer (rememberGraphicsLayer): the class made; its behaviour is GraphicsLayer's. */
 package unnamed;
 
-public class CaptureLayer extends rd0 {
+public class CaptureLayer extends GraphicsLayer {
     public static final LayerConfig DEFAULT_CONFIG = new LayerConfig();
 }

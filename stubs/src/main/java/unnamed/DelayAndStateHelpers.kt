@@ -13,6 +13,6 @@ object DelayAndStateHelpers {
 
     /** getSelectedText: the selected part of a text field's value. */
     @JvmStatic
-    fun E(value: g22.Value): String =
+    fun E(value: TextFieldSelectionManager.Value): String =
         value.a.substring(minOf(value.b.start, value.b.end), maxOf(value.b.start, value.b.end))
 }

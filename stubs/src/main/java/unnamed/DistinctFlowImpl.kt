@@ -7,7 +7,7 @@ package unnamed
 class DistinctFlowImpl(@JvmField val upstream: CollectableFlow) : CollectableFlow {
     override suspend fun a(collector: FlowValueCollector<Any?>) {
         val previous = ObjectRef()
-        previous.d = cw0.l
+        previous.d = LibraryHelpers.l
         upstream.a(StateMachineContinuation(this, previous, collector))
     }
 }

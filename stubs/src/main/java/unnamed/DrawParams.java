@@ -7,5 +7,5 @@ package unnamed;
 
 public class DrawParams {
     public DrawBounds bounds;
-    public ho0 getLayoutDirection() { return null; }
+    public LayoutDirectionValue getLayoutDirection() { return null; }
 }

@@ -1,5 +1,5 @@
-/* Stand-in (library): Compose ui-graphics' DrawScope under the name DrawingNode draws into (the object is a CanvasDrawScope); f40, the short name, holds its canvas and size. */
+/* Stand-in (library): Compose ui-graphics' DrawScope under the name DrawingNode draws into (the object is a CanvasDrawScope); BitmapDrawScope holds its canvas and size. */
 package unnamed;
 
-public abstract class DrawTarget extends f40 {
+public abstract class DrawTarget extends BitmapDrawScope {
 }

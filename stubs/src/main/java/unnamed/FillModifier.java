@@ -1,5 +1,5 @@
 /* Stand-in (library): Compose ui's Modifier under the name the fill modifiers are declared with. */
 package unnamed;
 
-public interface FillModifier extends xx0 {
+public interface FillModifier extends ComposeModifier {
 }

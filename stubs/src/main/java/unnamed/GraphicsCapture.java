@@ -19,7 +19,7 @@ public final class GraphicsCapture {
     }
 
     /** The bitmap of the layer: its recorded block, else the node holding it (else an empty image). */
-    public static Bitmap capture(rd0 layer) {
+    public static Bitmap capture(GraphicsLayer layer) {
         UiNode node = find(layer);
         List<Object> items = new ArrayList<>();
         if (node != null) {
@@ -73,7 +73,7 @@ public final class GraphicsCapture {
     }
 
     /** Texts and draw blocks of the node and its descendants, in order (the layer's own recording element left out). */
-    static void collect(UiNode node, rd0 layer, List<Object> into) {
+    static void collect(UiNode node, GraphicsLayer layer, List<Object> into) {
         for (UiElement draw : Semantics.elements(node, "draw")) {
             if (!holds(draw.value(0), layer)) {
                 into.add(draw.value(0));
@@ -86,7 +86,7 @@ public final class GraphicsCapture {
     }
 
     /** The node, in the live compositions, with a draw or graphicsLayer element whose block holds the layer. */
-    static UiNode find(rd0 layer) {
+    static UiNode find(GraphicsLayer layer) {
         for (Composition composition : new ArrayList<>(Composition.live)) {
             UiNode found = find(composition.rootNode, layer);
             if (found != null) {
@@ -96,7 +96,7 @@ public final class GraphicsCapture {
         return null;
     }
 
-    static UiNode find(UiNode node, rd0 layer) {
+    static UiNode find(UiNode node, GraphicsLayer layer) {
         for (UiModifier m : UiModifier.elementsOf(node.modifier)) {
             // Only drawing elements: a share button's click block holds the layer too.
             if (m instanceof UiElement && (((UiElement) m).kind.equals("draw") || ((UiElement) m).kind.equals("graphicsLayer"))) {
@@ -117,7 +117,7 @@ public final class GraphicsCapture {
     }
 
     /** Whether a draw block (a lambda object) keeps the layer in one of its fields. */
-    static boolean holds(Object block, rd0 layer) {
+    static boolean holds(Object block, GraphicsLayer layer) {
         if (block == null) {
             return false;
         }

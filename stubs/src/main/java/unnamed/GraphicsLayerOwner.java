@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GraphicsLayerOwner {
-    public final rd0 e = new CaptureLayer();
+    public final GraphicsLayer e = new CaptureLayer();
 
     public GraphicsLayerOwner(GraphicsContext graphicsContext) {
     }

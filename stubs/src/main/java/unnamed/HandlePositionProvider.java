@@ -4,5 +4,5 @@ package unnamed;
 
 public class HandlePositionProvider {
     public HandlePositionProvider() {}
-    public HandlePositionProvider(PopupAlignment a0, l51 a1) {}
+    public HandlePositionProvider(PopupAlignment a0, OffsetProvider a1) {}
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class LayoutNodeRef {
-    public e41 nodeChain;
+    public NodeChain nodeChain;
 
     /** Asks for the node's layer to be redrawn; nothing is drawn by this host. */
     public void F() {}

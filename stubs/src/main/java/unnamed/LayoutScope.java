@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutScope implements ContentScope, RowScopeImpl, ColumnScopeImpl, sm1, RowContentScope, BoxContentScope, u2, WeightScope,
+public final class LayoutScope implements ContentScope, RowScopeImpl, ColumnScopeImpl, RowScope, RowContentScope, BoxContentScope, AlignmentConstants, WeightScope,
         ButtonContentScope, ButtonScope, ItemScope, ListItemScope, AnimatedScope, SlotScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 

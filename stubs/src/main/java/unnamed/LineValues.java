@@ -6,11 +6,11 @@ package unnamed;
 
 public class LineValues {
     public Owner owner;
-    public final java.util.Map<bg0, Float> values = new java.util.HashMap<>();
+    public final java.util.Map<VerticalRuler, Float> values = new java.util.HashMap<>();
 
     public Owner owner() { return owner; }
 
-    public void set(bg0 line, float value) {
+    public void set(VerticalRuler line, float value) {
         values.put(line, value);
     }
 

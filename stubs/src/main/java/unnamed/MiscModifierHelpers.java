@@ -5,9 +5,9 @@ public class MiscModifierHelpers {
     public static Object h = ComposeScreens.backButtonContent;
     public static Object i = ComposeScreens.shareButtonContent;
     /** navigationBarsPadding(). */
-    public static Modifier B(y70 a0) { return UiModifiers.insetsPadding(a0, "navigationBars"); }
+    public static Modifier B(FillMaxSizeElement a0) { return UiModifiers.insetsPadding(a0, "navigationBars"); }
     /** statusBarsPadding(). */
-    public static Modifier L(y70 a0) { return UiModifiers.insetsPadding(a0, "statusBars"); }
+    public static Modifier L(FillMaxSizeElement a0) { return UiModifiers.insetsPadding(a0, "statusBars"); }
     /** alpha(alpha). */
     public static Modifier k(Object a0, float a1) { return UiModifiers.alpha(a0, a1); }
     /** Intrinsics.areEqual. */

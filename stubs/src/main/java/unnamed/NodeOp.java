@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NodeOp extends NodeUpdater implements NodeSetter, SetterKey, u9, q1, NodeAction, NodeCheck, SetterBlock, NodeApplier {
+public final class NodeOp extends NodeUpdater implements NodeSetter, SetterKey, ComposeUiNodeSetter, NodeCheckAction, NodeAction, NodeCheck, SetterBlock, NodeApplier {
     public static final NodeOp MEASURE_POLICY = new NodeOp(0);
     public static final NodeOp MODIFIER = new NodeOp(1);
     public static final NodeOp LOCALS = new NodeOp(2);

@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose runtime): Operations: Z pushes an operation, whose object
- * arguments qv.J then sets. The one operation pushed from Java, SideEffect (SideEffectOperation.c), runs its block when it
+ * arguments MaterialUiHelpers.J then sets. The one operation pushed from Java, SideEffect (SideEffectOperation.c), runs its block when it
  * gets it: this stand-in has no apply phase.
  */
 package unnamed;

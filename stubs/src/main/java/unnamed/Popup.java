@@ -3,7 +3,7 @@ package unnamed;
 
 public class Popup {
     /** Popup(positionProvider, onDismissRequest, properties, content): the content composed in place. */
-    public static void a(HandlePositionProvider a0, Object a1, hf1 a2, ComposableLambdaImpl a3, AbstractComposer a4, int a5, int a6) {
+    public static void a(HandlePositionProvider a0, Object a1, PopupProperties a2, ComposableLambdaImpl a3, AbstractComposer a4, int a5, int a6) {
         UiLayout.node(a4, "Popup", null, () -> UiLayout.content(a3, a4));
     }
 }

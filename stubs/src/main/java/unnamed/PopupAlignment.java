@@ -1,4 +1,4 @@
-/* Stand-in (Compose ui): Alignment (kh, BiasAlignment, and ViewModelParams are its subtypes), as the selection handle
+/* Stand-in (Compose ui): Alignment (BiasAlignmentValue, BiasAlignment, and ViewModelParams are its subtypes), as the selection handle
  * popup (ProfileCompatUtils.TabContent) takes it; no members. */
 package unnamed;
 

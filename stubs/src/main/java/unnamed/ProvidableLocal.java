@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose ui): a shared scope object of LayoutNode (g41.P: density, direction, size,
+ * Stand-in (Compose ui): a shared scope object of LayoutNode (NodeCoordinator.P: density, direction, size,
  * result ...) that DispatchingTask 8 hands to a ValueSource; only what the first commit's library
  * code calls, so that it compiles.
  */

@@ -7,11 +7,11 @@ package unnamed
 object ResourceAndFlowHelpers {
     @JvmStatic
     /** painterResource. */
-    fun G(id: Int, composer: AbstractComposer?): la1 = UiComposables.painterResource(id, composer)
+    fun G(id: Int, composer: AbstractComposer?): Painter = UiComposables.painterResource(id, composer)
 
     /** TextRange(start, end). */
     @JvmStatic
-    fun k(start: Int, end: Int): g22.Range = g22.Range(start, end)
+    fun k(start: Int, end: Int): TextFieldSelectionManager.Range = TextFieldSelectionManager.Range(start, end)
 
     @JvmStatic
     suspend fun l(collector: FlowValueCollector<Any?>, action: suspend FlowValueCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?) {

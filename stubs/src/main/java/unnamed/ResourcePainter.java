@@ -1,7 +1,7 @@
 /* Stand-in (library): the Painter painterResource gives: the drawable's id (loaded only where a bitmap is drawn). */
 package unnamed;
 
-public class ResourcePainter extends la1 {
+public class ResourcePainter extends Painter {
     public final int id;
 
     public ResourcePainter(int id) {

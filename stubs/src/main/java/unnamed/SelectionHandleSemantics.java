@@ -5,5 +5,5 @@ package unnamed;
 
 public class SelectionHandleSemantics {
     public SelectionHandleSemantics() {}
-    public SelectionHandleSemantics(l51 a0, boolean a1, boolean a2) {}
+    public SelectionHandleSemantics(OffsetProvider a0, boolean a1, boolean a2) {}
 }

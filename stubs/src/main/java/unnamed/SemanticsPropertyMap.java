@@ -4,6 +4,6 @@
 package unnamed;
 
 public class SemanticsPropertyMap {
-    public boolean c(wr1 a0) { return false; }
+    public boolean c(SemanticsPropertyKey a0) { return false; }
     public Object g(Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
-/* Stand-in (foundation text selection): an OffsetProvider (l51) implementation that ChangedArgsLambda kind 0 passes to
+/* Stand-in (foundation text selection): an OffsetProvider (OffsetProvider) implementation that ChangedArgsLambda kind 0 passes to
  * the handle popup; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
-public class Slot1 extends l51 {
+public class Slot1 extends OffsetProvider {
 }

@@ -63,7 +63,7 @@ public class StyledText extends Typography {
 
     /** Material3 Text under this name. */
     public static void Text(String text, Object modifier, Object color, long fontSize, Object fontFamily, Object fontWeight, long letterSpacing,
-            c02 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q32 style, Composer composer,
+            TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, Composer composer,
             int changed, int changed1, int defaults) {
         TextComposables.text(text, modifier, color, fontSize, fontFamily, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -3,25 +3,25 @@ package unnamed;
 
 public class StyledTextUpdater implements BinaryFunction {
     final String text;
-    final xx0 modifier;
+    final ComposeModifier modifier;
     final long color;
     final long fontSize;
-    final bb0 fontFamily;
-    final db0 fontWeight;
+    final FontFamily fontFamily;
+    final FontWeightValue fontWeight;
     final long letterSpacing;
-    final c02 textAlign;
+    final TextAlignValue textAlign;
     final long lineHeight;
     final int overflow;
     final boolean softWrap;
     final int maxLines;
     final int minLines;
-    final q32 style;
+    final TextStyleBase style;
     final int changed;
     final int changed1;
     final int defaults;
 
-    public StyledTextUpdater(String text, xx0 modifier, long color, long fontSize, bb0 fontFamily, db0 fontWeight, long letterSpacing, c02 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, q32 style, int changed, int changed1, int defaults) {
+    public StyledTextUpdater(String text, ComposeModifier modifier, long color, long fontSize, FontFamily fontFamily, FontWeightValue fontWeight, long letterSpacing, TextAlignValue textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleBase style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -1,7 +1,7 @@
-/* Stand-in (library): Compose ui-text's TextAlign under the name TextAlign (the value is c02's). */
+/* Stand-in (library): Compose ui-text's TextAlign under the name TextAlign (the value is TextAlignValue's). */
 package unnamed;
 
-public class TextAlign extends c02 {
+public class TextAlign extends TextAlignValue {
     public TextAlign() {
     }
 

@@ -1,7 +1,7 @@
-/* Stand-in (library): Compose ui-text's TextAlign under the name TextAlignment (the value is c02's). */
+/* Stand-in (library): Compose ui-text's TextAlign under the name TextAlignment (the value is TextAlignValue's). */
 package unnamed;
 
-public class TextAlignment extends c02 {
+public class TextAlignment extends TextAlignValue {
     public TextAlignment() {
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in (library): R8-outlined helpers gathered under one name: data-class hashCode steps and toString endings (Kotlin), the TextAlign value made as TextFormat(n), and node key-hash setters and spacer-then-string helpers of the composables. */
 package unnamed;
 
-public class TextFormat extends c02 {
+public class TextFormat extends TextAlignValue {
     public TextFormat() {
     }
 

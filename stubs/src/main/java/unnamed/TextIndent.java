@@ -1,7 +1,7 @@
-/* Stand-in (library): Compose ui-text's TextAlign under the name TextIndent (the value is c02's). */
+/* Stand-in (library): Compose ui-text's TextAlign under the name TextIndent (the value is TextAlignValue's). */
 package unnamed;
 
-public class TextIndent extends c02 {
+public class TextIndent extends TextAlignValue {
     public TextIndent() {
     }
 

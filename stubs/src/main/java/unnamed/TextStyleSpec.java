@@ -1,4 +1,4 @@
-/* Stand-in (library): Compose ui-text's TextStyle, the class made for every style (its names q32 and TextStyle are its bases). */
+/* Stand-in (library): Compose ui-text's TextStyle, the class made for every style (its names TextStyleBase and TextStyle are its bases). */
 package unnamed;
 
 public class TextStyleSpec extends TextStyle {
@@ -20,7 +20,7 @@ public class TextStyleSpec extends TextStyle {
         this.lineHeight = lineHeight;
     }
 
-    static TextStyleSpec copyOf(q32 style) {
+    static TextStyleSpec copyOf(TextStyleBase style) {
         TextStyleSpec copy = new TextStyleSpec();
         if (style != null) {
             copy.color = style.color;

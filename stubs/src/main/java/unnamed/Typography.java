@@ -9,5 +9,5 @@ public abstract class Typography extends TypographySet {
     public TextStyle labelMedium;
     public TextStyle labelSmall;
     public TextStyle titleMedium;
-    public q32 titleSmall;
+    public TextStyleBase titleSmall;
 }

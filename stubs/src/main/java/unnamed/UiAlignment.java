@@ -1,7 +1,7 @@
 /* Stand-in (library): Compose ui's BiasAlignment (and its Horizontal/Vertical forms) under all the alignment names: a name and the horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom). */
 package unnamed;
 
-public final class UiAlignment extends lh implements VerticalAlignment, HorizontalAlignment, ColumnAlignment, RowAlignment, BoxAlignment, mh, nh {
+public final class UiAlignment extends AlignmentHorizontal implements VerticalAlignment, HorizontalAlignment, ColumnAlignment, RowAlignment, BoxAlignment, AlignmentVertical, Alignment2D {
     public static final UiAlignment TOP_START = new UiAlignment("TopStart", -1f, -1f);
     public static final UiAlignment TOP_CENTER = new UiAlignment("TopCenter", 0f, -1f);
     public static final UiAlignment CENTER = new UiAlignment("Center", 0f, 0f);

@@ -1,7 +1,7 @@
-/* Stand-in (library): foundation-layout's Arrangements (Start, Top, Center, SpaceBetween; gf is spacedBy) under all the arrangement names: a name and a spacing; arrange places items one after another (nothing calls it: nothing is measured). */
+/* Stand-in (library): foundation-layout's Arrangements (Start, Top, Center, SpaceBetween; SpacedAligned is spacedBy) under all the arrangement names: a name and a spacing; arrange places items one after another (nothing calls it: nothing is measured). */
 package unnamed;
 
-public class UiArrangement implements RowArrangement, ColumnArrangement, HorizontalArrangement, df, ef, Arrangement, LayoutHook, ComposeObject {
+public class UiArrangement implements RowArrangement, ColumnArrangement, HorizontalArrangement, ArrangementHorizontal, ArrangementVertical, Arrangement, LayoutHook, ComposeObject {
     public static final UiArrangement START = new UiArrangement("Start", 0f);
     public static final UiArrangement TOP = new UiArrangement("Top", 0f);
     public static final UiArrangement CENTER = new UiArrangement("Center", 0f);

@@ -15,13 +15,13 @@ public final class UiColors {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** The colour's value as a long (a boxed long, a ColorValue/jo, or the long itself). */
+    /** The colour's value as a long (a boxed long, a ColorValue/BoxedColor, or the long itself). */
     public static long value(Object color) {
         if (color instanceof Number) {
             return ((Number) color).longValue();
         }
-        if (color instanceof jo) {
-            return ((jo) color).a;
+        if (color instanceof BoxedColor) {
+            return ((BoxedColor) color).a;
         }
         if (color instanceof ColorValue) {
             return ((ColorValue) color).value;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UiElement implements Modifier, y70 {
+public final class UiElement implements Modifier, FillMaxSizeElement {
     public final String kind;
     public final Object[] values;
 

@@ -12,15 +12,15 @@ public final class UiLayout {
         Locals locals = c.l();
         c.a0();
         if (c.S) {
-            c.k(bs.b);
+            c.k(ComposeUiNodeSetterFields.b);
         } else {
             c.k0();
         }
-        NodeUpdaters.e(c, bs.e, measurePolicy);
-        NodeUpdaters.e(c, bs.d, locals);
-        NodeUpdaters.c(c, keyHash, bs.f);
-        NodeUpdaters.d(c, bs.g);
-        NodeUpdaters.e(c, bs.c, UiElement.base(modifier));
+        NodeUpdaters.e(c, ComposeUiNodeSetterFields.e, measurePolicy);
+        NodeUpdaters.e(c, ComposeUiNodeSetterFields.d, locals);
+        NodeUpdaters.c(c, keyHash, ComposeUiNodeSetterFields.f);
+        NodeUpdaters.d(c, ComposeUiNodeSetterFields.g);
+        NodeUpdaters.e(c, ComposeUiNodeSetterFields.c, UiElement.base(modifier));
         if (content != null) {
             content.run();
         }

@@ -1,4 +1,4 @@
-/* Stand-in (library): a composition local of the UI stand-ins (theme, density, content colour, LocalContext ...): a LocalKey that is also a ProvidableCompositionLocalType, the short name the code declares them with. */
+/* Stand-in (library): a composition local of the UI stand-ins (theme, density, content colour, LocalContext ...): a LocalKey that is also a ProvidableCompositionLocalType, the type the code declares them with. */
 package unnamed;
 
 public class UiLocal extends LocalKey implements ProvidableCompositionLocalType {

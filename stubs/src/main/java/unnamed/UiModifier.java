@@ -1,4 +1,4 @@
-/* Stand-in (library): Compose ui's Modifier, the top of its names (xx0 and Modifier extend it): an ordered chain of elements that a UI node keeps. */
+/* Stand-in (library): Compose ui's Modifier, the top of its names (ComposeModifier and Modifier extend it): an ordered chain of elements that a UI node keeps. */
 package unnamed;
 
 import java.util.ArrayList;

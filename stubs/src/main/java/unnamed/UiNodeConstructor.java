@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class UiNodeConstructor implements ys {
+public final class UiNodeConstructor implements LayoutNodeFactory {
     public static final UiNodeConstructor INSTANCE = new UiNodeConstructor();
 
     private UiNodeConstructor() {

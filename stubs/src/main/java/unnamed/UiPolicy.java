@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class UiPolicy implements zo, rm1, kw0, BoxPolicy, MeasureRule, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, MeasureState {
+public class UiPolicy implements ColumnLayoutPolicy, RowColumnMeasurePolicy, BoxMeasurePolicy, BoxPolicy, MeasureRule, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, RowMeasurePolicy, MeasureState {
     public final String kind;
     public final Object[] arguments;
 

@@ -1,7 +1,7 @@
 /* Stand-in (library): the shapes (RectangleShape, CircleShape, RoundedCornerShape) under all the names the code declares shapes with: the kind and corner size only. */
 package unnamed;
 
-public final class UiShape implements OutlineShape, ShapeSpec, RoundShape, zs1 {
+public final class UiShape implements OutlineShape, ShapeSpec, RoundShape, GraphicsShape {
     public static final UiShape RECTANGLE = new UiShape("Rectangle", 0f);
     public static final UiShape CIRCLE = new UiShape("Circle", 50f);
 

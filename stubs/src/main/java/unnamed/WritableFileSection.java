@@ -1,5 +1,5 @@
-/* Stand-in (profileinstaller): WritableFileSection (section type, contents, whether to compress) under the short name
- * WritableFileSection, as the first commit's ProfileTranscoder code in ProfileCompatUtils builds it; only what the first commit's
+/* Stand-in (profileinstaller): WritableFileSection (section type, contents, whether to compress),
+ * as the first commit's ProfileTranscoder code in ProfileCompatUtils builds it; only what the first commit's
  * library code calls, so that it compiles. */
 package unnamed;
 

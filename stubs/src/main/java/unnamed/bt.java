@@ -1,4 +1,4 @@
-/* Stand-in (library, not identified): the object that wc1 builds once from a layout-node factory (ys.q); it keeps
+/* Stand-in (library, not identified): the object that wc1 builds once from a layout-node factory (LayoutNodeFactory.q); it keeps
  * nothing. */
 package unnamed;
 

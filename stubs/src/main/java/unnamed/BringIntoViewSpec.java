@@ -1,0 +1,6 @@
+/* Stand-in (foundation): BringIntoViewSpec, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier)
+ * and a field of ScrollableElement (ScrollableElement); no members. */
+package unnamed;
+
+public class BringIntoViewSpec {
+}

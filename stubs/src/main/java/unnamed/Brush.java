@@ -1,0 +1,5 @@
+/* Stand-in (ui-graphics): Brush, as BorderModifierNodeElement and BorderModifierNode (BorderModifierNode) hold it; no members. */
+package unnamed;
+
+public class Brush {
+}

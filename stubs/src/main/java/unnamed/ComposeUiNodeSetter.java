@@ -1,0 +1,8 @@
+/*
+ * Stand-in (Compose ui): a node setter or node action (ComposeUiNode's setters) under the name ComposeUiNodeSetter; NodeOp is
+ * the one implementation.)
+ */
+package unnamed;
+
+public interface ComposeUiNodeSetter {
+}

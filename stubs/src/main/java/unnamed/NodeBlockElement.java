@@ -1,0 +1,10 @@
+/* Stand-in (library): a Compose ui modifier element holding a block of its node (ProfileCompatUtils.onClickModifier); nothing is drawn or measured, so the block is kept, not called. */
+package unnamed;
+
+public final class NodeBlockElement implements Modifier {
+    public final gc0 block;
+
+    public NodeBlockElement(gc0 block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in (foundation): OverscrollEffect, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier)
+ * and a field of ScrollableElement (ScrollableElement); no members. */
+package unnamed;
+
+public class OverscrollEffect {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (Compose foundation): PressInteraction: a press (PressInteractionPress), its
+ * release (PressInteractionRelease) or its cancel (PressCancel).
+ */
+package unnamed
+
+interface PressInteraction : Interaction

@@ -1,0 +1,6 @@
+/* Stand-in (foundation): ScrollableState, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier) and
+ * a field of ScrollableElement (ScrollableElement); no members. */
+package unnamed;
+
+public class ScrollableState {
+}

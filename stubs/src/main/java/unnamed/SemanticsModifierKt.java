@@ -1,0 +1,11 @@
+/* Stand-in (library): ui's semantics { } under its short name (a). */
+package unnamed;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static Modifier a(Object modifier, gc0 properties) {
+        return UiModifiers.semantics(modifier, properties);
+    }
+}

@@ -1,8 +1,0 @@
-/* Stand-in (foundation): the restart lambda of the selection handle icon (ProfileCompatUtils.ClickableCard: modifier,
- * icon-visible function, isLeft); only what the first commit's library code calls, so that it compiles. */
-package unnamed;
-
-public class c8 {
-    public c8() {}
-    public c8(xx0 a0, NoArgFunction a1, boolean a2, int a3) {}
-}

@@ -1,8 +1,0 @@
-/* Stand-in (library): a merged composable-lambda body class (its kind picks the body) that ProfileCompatUtils' static
- * initializer wraps in composable singletons (ComposableLambdaImpl); it keeps nothing. */
-package unnamed;
-
-public class dr {
-    public dr() {}
-    public dr(int a0) {}
-}

@@ -1,8 +1,0 @@
-/* Stand-in (library): a merged composable-lambda body class (its kind picks the body) that ProfileCompatUtils' static
- * initializer wraps in a composable singleton (ComposableLambdaImpl); it keeps nothing. */
-package unnamed;
-
-public class gr {
-    public gr() {}
-    public gr(int a0) {}
-}

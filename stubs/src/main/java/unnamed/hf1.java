@@ -1,8 +1,0 @@
-/* Stand-in (Compose ui): PopupProperties (focusable, secure-flag policy, clipping), as the selection handle popup
- * (ProfileCompatUtils.TabContent) builds it; it keeps nothing. */
-package unnamed;
-
-public class hf1 {
-    public hf1() {}
-    public hf1(boolean a0, Object a1, boolean a2) {}
-}

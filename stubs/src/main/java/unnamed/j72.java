@@ -1,9 +1,0 @@
-/* Stand-in (library): Material3's LocalTypography under its short name (a). */
-package unnamed;
-
-public final class j72 {
-    public static final UiLocal a = ThemeLocals.TYPOGRAPHY;
-
-    private j72() {
-    }
-}

@@ -1,6 +1,0 @@
-/* Stand-in (foundation): BringIntoViewSpec, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier)
- * and a field of ScrollableElement (ep1); no members. */
-package unnamed;
-
-public class o91 {
-}

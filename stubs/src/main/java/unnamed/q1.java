@@ -1,8 +1,0 @@
-/*
- * Stand-in (Compose ui): a node setter or node action (ComposeUiNode's setters) under the name q1; NodeOp is
- * the one implementation.)
- */
-package unnamed;
-
-public interface q1 {
-}

@@ -1,7 +1,0 @@
-/* Stand-in (ui-text input): KeyboardType's toString, as ImeOptions.toString prints it; only what the first commit's
- * library code calls, so that it compiles. */
-package unnamed;
-
-public class qn0 {
-    public static int a(int a0) { return 0; }
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in (Compose ui): a node setter or node action (ComposeUiNode's setters) under the name u9; NodeOp is
- * the one implementation.)
- */
-package unnamed;
-
-public interface u9 {
-}

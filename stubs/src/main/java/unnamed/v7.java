@@ -1,8 +1,0 @@
-/* Stand-in (foundation text selection): the restart lambda of the handle popup (ProfileCompatUtils.TabContent: offset
- * provider, alignment, content); only what the first commit's library code calls, so that it compiles. */
-package unnamed;
-
-public class v7 {
-    public v7() {}
-    public v7(l51 a0, PopupAlignment a1, ComposableLambdaImpl a2, int a3, int a4) {}
-}

@@ -1,5 +1,0 @@
-/* Stand-in (library): foundation-layout's FillElement under its short name (the fillMaxSize() value is a UiElement). */
-package unnamed;
-
-public interface y70 extends Modifier {
-}

@@ -1,9 +1,0 @@
-/* Stand-in (Compose ui): Placeable (width d, apparent-to-real offset h, placeAt n0), as LayoutAction places it; only
- * what the first commit's library code calls, so that it compiles. */
-package unnamed;
-
-public class yc1 {
-    public int d;
-    public Object h;
-    public void n0(Object a0, float a1, Object a2) {  }
-}
