@@ -134,7 +134,7 @@ public final class ArchangelViews {
                             onSelect = new BoundMethodReference(1, viewModel, JournalViewModel.class, "selectTheme", "selectTheme(Ljava/lang/String;)V", 0, 0, 12);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ThemeSelector.ThemeSelectorContent((gc0) onSelect, composer, 0);
+                        ThemeSelector.ThemeSelectorContent((kotlin.jvm.functions.Function1<Object, Object>) onSelect, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1904177151);

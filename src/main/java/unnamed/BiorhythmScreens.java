@@ -67,7 +67,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(scopeValue);
             }
 
-            cw taskScope = (cw) scopeValue;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object visibleValue = composer.L();
             if(visibleValue == empty) {
                 visibleValue = SnapshotStateKt.R(Boolean.TRUE);
@@ -101,7 +101,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(drawValue);
             }
 
-            TweenCanvasHelpers.c(pointerModifier, ((gc0) drawValue), composer, 0);
+            TweenCanvasHelpers.c(pointerModifier, ((kotlin.jvm.functions.Function1<Object, Object>) drawValue), composer, 0);
         }
         else {
             composer.R();
@@ -266,7 +266,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(chartDrawValue);
             }
 
-            ComposeModifier chartModifier = LibraryShortcuts.D(base, ((gc0) chartDrawValue));
+            ComposeModifier chartModifier = LibraryShortcuts.D(base, ((kotlin.jvm.functions.Function1<Object, Object>) chartDrawValue));
             BoxMeasurePolicy box = Box.d(AlignmentConstants.e, false);
             int boxKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
@@ -352,7 +352,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(scopeValue);
             }
 
-            cw taskScope = (cw) scopeValue;
+            kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             GraphicsLayer task = GraphicsLayers.a(composer);
             Object dateValue = composer.L();
             // The date is captured once at first composition and kept across recompositions. A
@@ -573,7 +573,7 @@ public abstract class BiorhythmScreens {
                 if(!(state instanceof BiorhythmReady)) {
                     composer.W(-250572924);
                     composer.p(false);
-                    to.q();
+                    NoWhenBranchThrower.q();
                     return;
                 }
 
@@ -700,7 +700,7 @@ public abstract class BiorhythmScreens {
                     break;
                 }
                 default: {
-                    to.q();
+                    NoWhenBranchThrower.q();
                     return;
                 }
             }
@@ -902,7 +902,7 @@ public abstract class BiorhythmScreens {
                 return R.string.biorhythm_state_critical;
             }
             default: {
-                to.q();
+                NoWhenBranchThrower.q();
                 return 0;
             }
         }

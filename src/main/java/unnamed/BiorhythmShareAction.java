@@ -22,11 +22,11 @@ public final class BiorhythmShareAction implements NoArgFunction {
     public final Animatable animState;
     public final Context context;
     public final BiorhythmReady ready;
-    public final cw scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GraphicsLayer layer;
     public final int kind;
 
-    public BiorhythmShareAction(LocalDate today, Animatable animState, Context context, BiorhythmReady ready, cw scope, GraphicsLayer layer, int kind) {
+    public BiorhythmShareAction(LocalDate today, Animatable animState, Context context, BiorhythmReady ready, kotlinx.coroutines.CoroutineScope scope, GraphicsLayer layer, int kind) {
         this.today = today;
         this.animState = animState;
         this.context = context;

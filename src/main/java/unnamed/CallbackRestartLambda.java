@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class CallbackRestartLambda implements BinaryFunction {
     public final int changed;
     public final int kind;
-    public final gc0 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public CallbackRestartLambda(int changed, int kind, gc0 onSelect) {
+    public CallbackRestartLambda(int changed, int kind, kotlin.jvm.functions.Function1<Object, Object> onSelect) {
         this.changed = changed;
         this.kind = kind;
         this.onSelect = onSelect;

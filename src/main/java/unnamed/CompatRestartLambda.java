@@ -35,7 +35,7 @@ public final class CompatRestartLambda implements BinaryFunction {
                 ScoreRevealIndicator.a((Integer) args[0], (NoArgFunction) args[1], composer, flags);
                 break;
             default:
-                MirrorSoulAnswerField.c((String) args[0], (gc0) args[1], args[2], (String) args[3], (String) args[4], composer, flags, defaults);
+                MirrorSoulAnswerField.c((String) args[0], (kotlin.jvm.functions.Function1<Object, Object>) args[1], args[2], (String) args[3], (String) args[4], composer, flags, defaults);
                 break;
         }
         return Unit.INSTANCE;

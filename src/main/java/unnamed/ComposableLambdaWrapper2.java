@@ -55,7 +55,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
                         action = new ValueUpdateAction(stateHolder, 4);
                         composer.h0(action);
                     }
-                    gc0 callback = (gc0) action;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) action;
                     ComposeModifier boxModifier = CompositionScopeHelpers.W(modifier, callback);
                     BoxMeasurePolicy measurePolicy = Box.d(AlignmentConstants.e, true);
                     int hashCode = Long.hashCode(composer.T);

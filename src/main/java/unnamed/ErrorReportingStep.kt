@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ErrorReportingStep(
     val state: TextFieldSelectionManager,
     val shouldNotify: Boolean,
-) : suspend (cw) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: cw) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When this check passes there is no error, and neither the selection nor g is touched.
         val error = if (state.n().b.c()) {
             null

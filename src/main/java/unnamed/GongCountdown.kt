@@ -3,13 +3,14 @@ package unnamed
 import android.media.MediaPlayer
 
 import com.francekim.empreintedelame.R
+import kotlinx.coroutines.CoroutineScope
 
 class GongCountdown(
     val totalSteps: Int,
     val timer: AudioPlayer
-) : suspend (cw) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: cw) {
+    override suspend fun invoke(scope: CoroutineScope) {
         var counterMutable = 0
         // One tick per second for totalSteps ticks; with totalSteps of zero or less the loop is
         // skipped and the timer finishes at once.

@@ -72,7 +72,7 @@ public abstract class HdPredictionsScreensKt {
                 drawBlock = new LayerRecordingDrawBlock(layer, 2);
                 composer.h0(drawBlock);
             }
-            showHexagram(key.gate, LibraryShortcuts.D(SizeKt.c(SizeKt.i(base, 96.0F), 96.0F), (gc0) drawBlock), composer, 0);
+            showHexagram(key.gate, LibraryShortcuts.D(SizeKt.c(SizeKt.i(base, 96.0F), 96.0F), (kotlin.jvm.functions.Function1<Object, Object>) drawBlock), composer, 0);
             MirrorSoulAnswerField.e(composer, SizeKt.c(base, 16.0F));
             String gateName = gateInfo != null ? gateInfo.name : "";
             HumanDesignScreensKt.showItem(key.gate + " \u2014 " + gateName, entry != null ? entry.line1 : null,
@@ -159,7 +159,7 @@ public abstract class HdPredictionsScreensKt {
                 remembered = CompositionScopeHelpers.E(composer);
                 composer.h0(remembered);
             }
-            cw coroutineScope = (cw) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // The same layer goes to the hexagram, which is drawn through it, and to the share.
             GraphicsLayer layer = GraphicsLayers.a(composer);
             FillMaxSizeElement fullSize = SizeKt.c;

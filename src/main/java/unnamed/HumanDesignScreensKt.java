@@ -312,7 +312,7 @@ public abstract class HumanDesignScreensKt {
                 composer.h0(drawBlock);
             }
             // The bodygraph is drawn through the layer so it can be shared as an image.
-            ComposeModifier recordedModifier = LibraryShortcuts.D(graphModifier, (gc0) drawBlock);
+            ComposeModifier recordedModifier = LibraryShortcuts.D(graphModifier, (kotlin.jvm.functions.Function1<Object, Object>) drawBlock);
             BoxMeasurePolicy graphBoxPolicy = Box.d(AlignmentConstants.e, false);
             int graphKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap graphLocals = composer.l();
@@ -511,7 +511,7 @@ public abstract class HumanDesignScreensKt {
                 remembered = CompositionScopeHelpers.E(composer);
                 composer.h0(remembered);
             }
-            cw coroutineScope = (cw) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // This one layer goes both to showReading, which draws the bodygraph through it, and
             // to ShareLambda, so both must get the same instance.
             GraphicsLayer layer = GraphicsLayers.a(composer);
@@ -685,11 +685,11 @@ public abstract class HumanDesignScreensKt {
                 composer.p(false);
             } else {
                 // Any state other than Loading, NoProfile, BirthTimeUnknown and Ready goes to
-                // to.q() and returns here.
+                // NoWhenBranchThrower.q() and returns here.
                 if (!(value instanceof HumanDesignReady)) {
                     composer.W(-1959914229);
                     composer.p(false);
-                    to.q();
+                    NoWhenBranchThrower.q();
                     return;
                 }
                 composer.W(-627193957);

@@ -35,7 +35,7 @@ public class LayoutAndLaunchHelpers {
 
     /**
      * launch (the default-arguments form: bit 1 of mask drops context, bit 2 drops start). The block
-     * is a suspend function of a cw scope, so the launched coroutine's scope is handed to it as one.
+     * is a suspend function of the launched coroutine's scope.
      */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job V(Object scope, Object context, Object start, Object block, int mask) {
@@ -44,8 +44,6 @@ public class LayoutAndLaunchHelpers {
         kotlinx.coroutines.CoroutineStart coroutineStart = (mask & 2) != 0 || start == null
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext, coroutineStart,
-                (receiver, continuation) -> body.invoke(receiver instanceof cw ? receiver
-                        : (cw) ((kotlinx.coroutines.CoroutineScope) receiver)::getCoroutineContext, continuation));
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, coroutineContext, coroutineStart, body);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /** Restart block of a card composable; kind 5: ProfileCompatUtils.MirrorSoulAnswerCard. */
 public final class MirrorSoulAnswerCardRestart implements BinaryFunction {
     public final MirrorSoulReady ready;
-    public final gc0 onAnswerChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onAnswerChange;
     public final ComposeModifier modifier;
     public final int changed;
     public final int kind;
 
-    public MirrorSoulAnswerCardRestart(MirrorSoulReady ready, gc0 onAnswerChange, ComposeModifier modifier, int changed, int kind) {
+    public MirrorSoulAnswerCardRestart(MirrorSoulReady ready, kotlin.jvm.functions.Function1<Object, Object> onAnswerChange, ComposeModifier modifier, int changed, int kind) {
         this.ready = ready;
         this.onAnswerChange = onAnswerChange;
         this.modifier = modifier;

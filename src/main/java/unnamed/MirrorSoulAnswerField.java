@@ -7,7 +7,7 @@ public class MirrorSoulAnswerField {
      * placeholder; each change calls onValueChange. Bit 4 of defaults: no modifier given (full
      * width).
      */
-    public static void c(String value, gc0 onValueChange, Object modifier, String label, String placeholder, AbstractComposer composer,
+    public static void c(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object modifier, String label, String placeholder, AbstractComposer composer,
             int changed, int defaults) {
         composer.Y(-1431212006);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)

@@ -194,7 +194,7 @@ public abstract class ProfileCompatUtils {
       IndexRangeErrors.d(toIndex, size, ") is greater than size (", "toIndex (");
    }
 
-   public static final cw wrapNodeContext(AbstractComposer composer) {
+   public static final kotlinx.coroutines.CoroutineScope wrapNodeContext(AbstractComposer composer) {
       FoldingCoroutineContext context = composer.R;
       return new ContextScope(context);
    }
@@ -437,13 +437,13 @@ public abstract class ProfileCompatUtils {
       ToggleableState toggleState = (ToggleableState) properties.g(SemanticsProperties.J);
       Role role = (Role) properties.g(SemanticsProperties.y);
       // Toggle ordinals 0 and 1 give on or off text only for role 2. Ordinal 2 gives indeterminate
-      // text for any role. Any other ordinal ends in to.q() and returns null.
+      // text for any role. Any other ordinal ends in NoWhenBranchThrower.q() and returns null.
       if (toggleState != null) {
          int ordinal = toggleState.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  to.q();
+                  NoWhenBranchThrower.q();
                   return null;
                }
                if (description == null) {
@@ -539,7 +539,7 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final ComposeModifier onClickModifier(ComposeModifier modifier, gc0 block) {
+   public static final ComposeModifier onClickModifier(ComposeModifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
       return modifier.c(new NodeBlockElement(block));
    }
 
@@ -577,7 +577,7 @@ public abstract class ProfileCompatUtils {
       return MiscModifierHelpers.l(element.getKey(), key) ? EmptyCoroutineContextHolder.d : element;
    }
 
-   public static final ComposeModifier onDragModifier(ComposeModifier modifier, gc0 block) {
+   public static final ComposeModifier onDragModifier(ComposeModifier modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
       return modifier.c(new OnDragElement(block));
    }
 
@@ -1255,12 +1255,12 @@ public abstract class ProfileCompatUtils {
             PairChooser(profiles, (ObjectFunction2) (FunctionReferenceImpl) onSelectPair, composer, 0);
             composer.p(false);
          } else {
-            // An unknown state type ends the call through to.q() without registering a restart
+            // An unknown state type ends the call through NoWhenBranchThrower.q() without registering a restart
             // block.
             if (!(content instanceof CompatibilityResult)) {
                composer.W(-629734068);
                composer.p(false);
-               to.q();
+               NoWhenBranchThrower.q();
                return;
             }
             composer.W(1955420936);
@@ -1299,7 +1299,7 @@ public abstract class ProfileCompatUtils {
       return null;
    }
 
-   public static final void rememberLambda(Object key, gc0 effect, AbstractComposer composer) {
+   public static final void rememberLambda(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, AbstractComposer composer) {
       boolean keyChanged = composer.f(key);
       Object remembered = composer.L();
       // A new DisposableEffectImpl is stored when key changes or nothing is remembered yet. The instance is not
@@ -1395,7 +1395,7 @@ public abstract class ProfileCompatUtils {
       return profiles;
    }
 
-   public static final void rememberLambdaPair(Object firstKey, Object secondKey, gc0 effect, AbstractComposer composer) {
+   public static final void rememberLambdaPair(Object firstKey, Object secondKey, kotlin.jvm.functions.Function1<Object, Object> effect, AbstractComposer composer) {
       boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
       Object remembered = composer.L();
       if (keysChanged || remembered == ComposerEmptyHolder.a) {
@@ -2019,7 +2019,7 @@ public abstract class ProfileCompatUtils {
       stream.write(flagBits);
    }
 
-   public static final void MirrorSoulAnswerCard(MirrorSoulReady ready, gc0 onAnswerChange, ComposeModifier modifier, AbstractComposer composer,
+   public static final void MirrorSoulAnswerCard(MirrorSoulReady ready, kotlin.jvm.functions.Function1<Object, Object> onAnswerChange, ComposeModifier modifier, AbstractComposer composer,
          int changed) {
       MirrorSoulPrompt prompt = ready.prompt;
       composer.Y(-82639194);
@@ -2284,7 +2284,7 @@ public abstract class ProfileCompatUtils {
             if (!(content instanceof MirrorSoulReady)) {
                composer.W(-1335439271);
                composer.p(false);
-               to.q();
+               NoWhenBranchThrower.q();
                return;
             }
             composer.W(1551985375);
@@ -2297,7 +2297,7 @@ public abstract class ProfileCompatUtils {
                composer.h0(reference);
                onSaveAnswer = reference;
             }
-            MirrorSoulAnswerCard(ready, (gc0) (FunctionReferenceImpl) onSaveAnswer,
+            MirrorSoulAnswerCard(ready, (kotlin.jvm.functions.Function1<Object, Object>) (FunctionReferenceImpl) onSaveAnswer,
                   LayoutAndLaunchHelpers.c0(LibraryShortcuts.M(MiscModifierHelpers.B(fillMaxSize), LibraryShortcuts.L(0, composer, 1), true), 24.0F, 20.0F), composer, 0);
             composer.p(false);
          }
@@ -2319,11 +2319,11 @@ public abstract class ProfileCompatUtils {
          int ordinal = nature.ordinal();
          int labelRes;
          // Ordinals 0, 1 and 2 map to the harmonieux, complementaire and tension labels. Any other
-         // ordinal ends in to.q() and returns without a restart block.
+         // ordinal ends in NoWhenBranchThrower.q() and returns without a restart block.
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  to.q();
+                  NoWhenBranchThrower.q();
                   return;
                }
                labelRes = R.string.compatibility_nature_tension;
@@ -2552,7 +2552,7 @@ public abstract class ProfileCompatUtils {
             semantics = new SelectionHandleSemantics(offsetProvider, isStartHandle, pointsLeft);
             composer.h0(semantics);
          }
-         ComposeModifier handleModifier = SemanticsModifierKt.a(modifier, (gc0) semantics);
+         ComposeModifier handleModifier = SemanticsModifierKt.a(modifier, (kotlin.jvm.functions.Function1<Object, Object>) semantics);
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(CompositionLocalsKt.s);
          TabContent(offsetProvider, alignment,
                MixedHelpers.e0(1365123137, new SelectionHandlePopupContent(viewConfiguration, touchTargetSize = minTouchTargetSize, pointsLeft, handleModifier,

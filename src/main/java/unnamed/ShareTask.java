@@ -60,7 +60,7 @@ public final class ShareTask implements ResultTask {
             case 1:
                 Context context2 = (Context) obj4;
                 PredictionReport report = (PredictionReport) obj3;
-                cw scope = (cw) obj2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
                 GraphicsLayer shareState = (GraphicsLayer) obj;
                 String str = report.name;
                 HdPredictionsContent hdPredictionsContent = report.content;
@@ -212,7 +212,7 @@ public final class ShareTask implements ResultTask {
             case 2:
                 Context context4 = (Context) obj4;
                 HumanDesignReady report2 = (HumanDesignReady) obj3;
-                cw scope2 = (cw) obj2;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) obj2;
                 GraphicsLayer shareState2 = (GraphicsLayer) obj;
                 String str2 = report2.name;
                 DesignData designData = report2.design;
@@ -401,7 +401,7 @@ public final class ShareTask implements ResultTask {
             default:
                 Context context6 = (Context) obj4;
                 Result result = (Result) obj3;
-                cw scope3 = (cw) obj2;
+                kotlinx.coroutines.CoroutineScope scope3 = (kotlinx.coroutines.CoroutineScope) obj2;
                 GraphicsLayer shareState3 = (GraphicsLayer) obj;
                 String buildYiKingShareText = ComposeScreens.buildYiKingShareText(context6, result.firstName, result.theme, result.cast, result.primary, result.secondary, result.note);
                 ComposeScreens.startCoroutineDefault(scope3, null, null, new ShareImageTask(shareState3, context6, buildYiKingShareText, null, 4), 3);

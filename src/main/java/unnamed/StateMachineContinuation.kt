@@ -15,6 +15,8 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Collector shared by several flows; [kind] selects which transformation is applied
@@ -84,7 +86,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             }
         } else {
             // For kind 16 the source is the scope in which the alpha animations are launched.
-            val scope = source as cw
+            val scope = source as CoroutineScope
             var stateLayer = node.w
             var alpha = 0.0f
             // The state layer is created lazily on the first non-PressInteraction interaction, copying s and v
@@ -192,7 +194,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             // Reached only when both the current and the new offset are specified and their low 32
             // bits, read as floats, differ. The AnimateOffsetBlock job runs in the source scope, and this
             // emission does not wait for it.
-            LayoutAndLaunchHelpers.V(source as cw, null, null, AnimateOffsetBlock(animatable, offset, null), 3)
+            LayoutAndLaunchHelpers.V(source as CoroutineScope, null, null, AnimateOffsetBlock(animatable, offset, null), 3)
             return
         }
         // In every other case, including either offset being unspecified, the call hands the
@@ -201,7 +203,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
     }
 
     /**
-     * Emits kt1.START once, the first time the count goes above zero. Counts of zero or below, and
+     * Emits SharingCommand.START once, the first time the count goes above zero. Counts of zero or below, and
      * any positive count after the first, emit nothing.
      */
     suspend fun onSubscriptionCount(count: Int) {
@@ -213,7 +215,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                 started.d = true
                 @Suppress("UNCHECKED_CAST")
                 val collector = target as FlowValueCollector<Any?>
-                collector.o(kt1.START)
+                collector.o(SharingCommand.START)
             }
         }
     }

@@ -109,7 +109,7 @@ public abstract class ThemeSelector {
      * A column holding a title, two rows of two cards each at weight 1, and a fifth card alone at
      * half width.
      */
-    public static final void ThemeSelectorContent(gc0 onSelect, AbstractComposer composer, int changed) {
+    public static final void ThemeSelectorContent(kotlin.jvm.functions.Function1<Object, Object> onSelect, AbstractComposer composer, int changed) {
         onSelect.getClass();
         composer.Y(1504854370);
         // Only one parameter: 4 when onSelect is flagged changed, 2 otherwise. (dirty & 3) == 2 is

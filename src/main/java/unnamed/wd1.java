@@ -4,7 +4,7 @@ public final class wd1 extends SteppedContinuation {
     public Object g;
     public int h;
 
-    public wd1(ru completion) {
+    public wd1(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

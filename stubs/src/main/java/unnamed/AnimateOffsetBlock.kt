@@ -6,13 +6,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class AnimateOffsetBlock(
     @JvmField val animatable: Animatable,
     @JvmField val target: Long,
     completion: Continuation<*>?
-) : suspend (cw) -> Unit {
-    override suspend fun invoke(scope: cw) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> animatable.e(continuation, Offset(target)) }
     }
 }

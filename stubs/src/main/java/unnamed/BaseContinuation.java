@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class BaseContinuation extends ContinuationImpl implements Completion, CoroutineCallback,
-        ContinuationCallback, ContinuationRef, TaskContinuation, ContinuationHandle, ru {
+        ContinuationCallback, ContinuationRef, TaskContinuation, ContinuationHandle {
     public BaseContinuation(Continuation completion) {
         super(completion);
     }

@@ -9,5 +9,5 @@ public class CompositionScopeHelpers {
     public static Object E(AbstractComposer composer) {
         return new ScopeHolder(((Composer) composer).composition);
     }
-    public static ComposeModifier W(ComposeModifier a0, gc0 a1) { return null; }
+    public static ComposeModifier W(ComposeModifier a0, kotlin.jvm.functions.Function1<Object, Object> a1) { return null; }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ContextScope implements cw, TaskScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope, TaskScope {
     final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) {

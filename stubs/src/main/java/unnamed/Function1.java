@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Function1 extends gc0 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ItemCallback extends gc0 {
+public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

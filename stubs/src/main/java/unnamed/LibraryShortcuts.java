@@ -5,7 +5,7 @@ public class LibraryShortcuts {
     /** closeFinally, written in SharedUtils. */
     public static void A(java.io.BufferedReader a0, Throwable a1) { SharedUtils.closeFinally(a0, a1); }
     /** drawBehind(onDraw). */
-    public static Modifier D(Object a0, gc0 a1) { return UiModifiers.draw(a0, a1); }
+    public static Modifier D(Object a0, kotlin.jvm.functions.Function1<Object, Object> a1) { return UiModifiers.draw(a0, a1); }
     /** rememberScrollState(initial). */
     public static ScrollState L(int a0, AbstractComposer a1, int a2) { return ScrollState.remember(a0, a1); }
     /** verticalScroll(state, enabled). */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NodeBlockElement implements Modifier {
-    public final gc0 block;
+    public final kotlin.jvm.functions.Function1<Object, Object> block;
 
-    public NodeBlockElement(gc0 block) {
+    public NodeBlockElement(kotlin.jvm.functions.Function1<Object, Object> block) {
         this.block = block;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class OnDragElement implements Modifier {
-    public final gc0 block;
+    public final kotlin.jvm.functions.Function1<Object, Object> block;
 
-    public OnDragElement(gc0 block) {
+    public OnDragElement(kotlin.jvm.functions.Function1<Object, Object> block) {
         this.block = block;
     }
 }

@@ -8,13 +8,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 
 class RequestBlock(
     @JvmField val animatable: ShareRequest,
     completion: Continuation<*>?,
     kind: Int
-) : suspend (cw) -> Unit {
-    override suspend fun invoke(scope: cw) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val offset = animatable as Animatable
         val day = (offset.d() as Number).toFloat().roundToInt().toFloat()
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> offset.e(continuation, day) }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class Scope implements cw, java.io.Closeable {
+public final class Scope implements kotlinx.coroutines.CoroutineScope, java.io.Closeable {
     private final CoroutineContext context;
 
     public Scope(CoroutineContext context) {

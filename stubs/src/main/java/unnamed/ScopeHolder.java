@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScopeHolder implements RememberObserver, cw, TaskScope {
+public final class ScopeHolder implements RememberObserver, kotlinx.coroutines.CoroutineScope, TaskScope {
     final kotlinx.coroutines.CoroutineScope scope;
 
     ScopeHolder(Composition composition) {

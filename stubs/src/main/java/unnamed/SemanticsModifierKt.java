@@ -5,7 +5,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static Modifier a(Object modifier, gc0 properties) {
+    public static Modifier a(Object modifier, kotlin.jvm.functions.Function1<Object, Object> properties) {
         return UiModifiers.semantics(modifier, properties);
     }
 }

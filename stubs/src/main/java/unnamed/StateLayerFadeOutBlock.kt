@@ -6,14 +6,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class StateLayerFadeOutBlock(
     @JvmField val layer: StateLayer,
     @JvmField val spec: TweenSpec,
     completion: Continuation<*>?,
     @JvmField val kind: Int
-) : suspend (cw) -> Unit {
-    override suspend fun invoke(scope: cw) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val alpha = layer.c as Animatable? ?: return
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> alpha.e(continuation, 0f) }
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskScope extends cw {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     ScopeContext getShape();
 
     @Override

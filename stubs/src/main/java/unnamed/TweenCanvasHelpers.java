@@ -10,7 +10,7 @@ public final class TweenCanvasHelpers {
         return new MotionSpec();
     }
 
-    public static void c(Object modifier, gc0 onDraw, Object composer, int changed) {
+    public static void c(Object modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, Object composer, int changed) {
         UiComposables.canvas(modifier, onDraw, composer);
     }
 }
