@@ -909,7 +909,7 @@ public abstract class ProfileCompatUtils {
          composer.W(1563563310);
          EnumEntriesList tabs = CompatibilityKind.k;
          tabs.getClass();
-         u tabIterator = new u(0, tabs);
+         IteratorImpl tabIterator = new IteratorImpl(0, tabs);
          while (tabIterator.hasNext()) {
             CompatibilityKind tab = (CompatibilityKind) tabIterator.next();
             boolean selected = tab == (CompatibilityKind) selectedTab.getValue();

@@ -331,7 +331,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                 } else {
                     // The exception is built with this instance, so the code that catches it can
                     // tell which collector aborted.
-                    throw c(this)
+                    throw AbortFlowException(this)
                 }
             }
             // Here the roles are reversed compared with kind 7: target holds the predicate and
@@ -343,7 +343,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                     (source as ObjectRef).d = value
                     // Aborting right after storing means only the first matching value is ever
                     // kept.
-                    throw c(this)
+                    throw AbortFlowException(this)
                 }
             }
             7 -> {

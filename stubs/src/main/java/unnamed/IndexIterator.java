@@ -1,6 +1,6 @@
 /*
  * Stand-in (Kotlin stdlib): the index-based iterator of a list (AbstractList's IteratorImpl), from a
- * start index over the list. u is its short name.
+ * start index over the list. IteratorImpl is its other name.
  */
 package unnamed;
 

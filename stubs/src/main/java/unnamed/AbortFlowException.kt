@@ -6,6 +6,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class c(@JvmField val a: Any) : CancellationException("Flow was aborted, no more elements needed") {
+class AbortFlowException(@JvmField val a: Any) : CancellationException("Flow was aborted, no more elements needed") {
     override fun fillInStackTrace(): Throwable = this
 }
