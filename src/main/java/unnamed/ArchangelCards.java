@@ -54,8 +54,8 @@ public final class ArchangelCards {
     /** The label of an archangel card theme key (ThemeSelector.themes); an unknown key is shown as is. */
     public static String themeLabel(Context context, String key) {
         for (Object option : ThemeSelector.themes) {
-            if (((ThemeOption2) option).key.equals(key)) {
-                return context.getString(((ThemeOption2) option).labelRes);
+            if (((ArchangelThemeOption) option).key.equals(key)) {
+                return context.getString(((ArchangelThemeOption) option).labelRes);
             }
         }
         return key;

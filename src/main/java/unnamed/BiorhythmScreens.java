@@ -322,7 +322,7 @@ public abstract class BiorhythmScreens {
 
         RecomposeScopeImpl scope = composer.r();
         if(scope != null) {
-            scope.d = new ComposableLambdaWrapper2(bioData, task, todayDate, animState, modifier, $changed, 0);
+            scope.d = new ModifierPanelLambda(bioData, task, todayDate, animState, modifier, $changed, 0);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class BiorhythmScreens {
         }
 
         RecomposeScopeImpl scope;
-        IconLambda2 restart;
+        TextRestartLambda restart;
         if(composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is shown for a missing or blank text
             if(text == null || StringHelpers.e0(text)) {
@@ -804,7 +804,7 @@ public abstract class BiorhythmScreens {
                 // like one that drew text.
                 scope = composer.r();
                 if(scope != null) {
-                    restart = new IconLambda2($changed, 0, text);
+                    restart = new TextRestartLambda($changed, 0, text);
                     scope.d = restart;
                     return;
                 }
@@ -823,7 +823,7 @@ public abstract class BiorhythmScreens {
             return;
         }
 
-        restart = new IconLambda2($changed, 1, text);
+        restart = new TextRestartLambda($changed, 1, text);
         scope.d = restart;
     }
 

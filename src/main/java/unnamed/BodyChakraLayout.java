@@ -15,7 +15,7 @@ public abstract class BodyChakraLayout {
 
     static {
         chakraPositions = ListFactory.listOf(
-                new CenterPosition[]{new CenterPosition(Center2.HEAD, 0.5f, 0.06f, 0.11f), new CenterPosition(Center2.AJNA, 0.5f, 0.18f, 0.13f), new CenterPosition(Center2.THROAT, 0.5f, 0.31f, 0.15f), new CenterPosition(Center2.G, 0.5f, 0.46f, 0.15f), new CenterPosition(Center2.HEART, 0.73f, 0.41f, 0.11f), new CenterPosition(Center2.SPLEEN, 0.25f, 0.59f, 0.13f), new CenterPosition(Center2.SACRAL, 0.5f, 0.63f, 0.16f), new CenterPosition(Center2.SOLAR_PLEXUS, 0.75f, 0.59f, 0.15f), new CenterPosition(Center2.ROOT, 0.5f, 0.87f, 0.13f)}
+                new CenterPosition[]{new CenterPosition(BodygraphCenter.HEAD, 0.5f, 0.06f, 0.11f), new CenterPosition(BodygraphCenter.AJNA, 0.5f, 0.18f, 0.13f), new CenterPosition(BodygraphCenter.THROAT, 0.5f, 0.31f, 0.15f), new CenterPosition(BodygraphCenter.G, 0.5f, 0.46f, 0.15f), new CenterPosition(BodygraphCenter.HEART, 0.73f, 0.41f, 0.11f), new CenterPosition(BodygraphCenter.SPLEEN, 0.25f, 0.59f, 0.13f), new CenterPosition(BodygraphCenter.SACRAL, 0.5f, 0.63f, 0.16f), new CenterPosition(BodygraphCenter.SOLAR_PLEXUS, 0.75f, 0.59f, 0.15f), new CenterPosition(BodygraphCenter.ROOT, 0.5f, 0.87f, 0.13f)}
         );
         // Converts each link to a (from, to) pair before de-duplication.
         Iterable chakraLinks = ChakraMapping.chakraLinks;
@@ -27,7 +27,7 @@ public abstract class BodyChakraLayout {
         HashSet seen = new HashSet();
         ArrayList list2 = new ArrayList();
         for(Object object1: list1) {
-            if(seen.add(ArrayUtils.toSet(new Center2[]{(Center2)((KindScore)object1).first, (Center2)((KindScore)object1).second}))) {
+            if(seen.add(ArrayUtils.toSet(new BodygraphCenter[]{(BodygraphCenter)((KindScore)object1).first, (BodygraphCenter)((KindScore)object1).second}))) {
                 list2.add(object1);
             }
         }

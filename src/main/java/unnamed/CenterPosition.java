@@ -5,12 +5,12 @@ package unnamed;
  * height (y), and its size as a fraction of the width.
  */
 public final class CenterPosition {
-    public final Center2 center;
+    public final BodygraphCenter center;
     public final float x;
     public final float y;
     public final float size;
 
-    public CenterPosition(Center2 center, float x, float y, float size) {
+    public CenterPosition(BodygraphCenter center, float x, float y, float size) {
         this.center = center;
         this.x = x;
         this.y = y;

@@ -75,7 +75,7 @@ public final class ChangedArgsLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Slot1 slot1 = (Slot1) this.firstArg;
+                HandleOffsetProvider slot1 = (HandleOffsetProvider) this.firstArg;
                 ViewModelParams viewModelParams = (ViewModelParams) this.secondArg;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) third;
                 Composer composer = (Composer) first;
@@ -87,7 +87,7 @@ public final class ChangedArgsLambda implements BinaryFunction {
             }
             case 1: {
                 ContentScope contentScope = (ContentScope) this.firstArg;
-                ThemeOption2 uiTheme = (ThemeOption2) secondValue;
+                ArchangelThemeOption uiTheme = (ArchangelThemeOption) secondValue;
                 ResultTask resultTask = (ResultTask) third;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
@@ -96,7 +96,7 @@ public final class ChangedArgsLambda implements BinaryFunction {
             }
             case 2: {
                 ContentScope contentScope = (ContentScope) this.firstArg;
-                StateHolder3 stateHolder = (StateHolder3) secondValue;
+                UpdatableCompositionLocal stateHolder = (UpdatableCompositionLocal) secondValue;
                 ContentLambda contentLambda = (ContentLambda) third;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class ChannelRef {
     public final int gate1;
-    public final Center2 from;
+    public final BodygraphCenter from;
     public final int gate2;
-    public final Center2 to;
+    public final BodygraphCenter to;
 
-    public ChannelRef(int gate1, Center2 from, int gate2, Center2 to) {
+    public ChannelRef(int gate1, BodygraphCenter from, int gate2, BodygraphCenter to) {
         this.gate1 = gate1;
         this.from = from;
         this.gate2 = gate2;

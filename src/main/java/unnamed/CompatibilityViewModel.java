@@ -123,12 +123,12 @@ public final class CompatibilityViewModel extends ViewModelBase {
      * The nine centres, each defined or open for each person, with the note for both defined, one
      * ("%1$s" the one who has it defined, "%2$s" the other) or none.
      */
-    private static List centersOf(UserProfile first, Set<Center2> firstDefined, UserProfile second, Set<Center2> secondDefined,
+    private static List centersOf(UserProfile first, Set<BodygraphCenter> firstDefined, UserProfile second, Set<BodygraphCenter> secondDefined,
             JSONObject notes) {
         String firstName = ProfileCompatUtils.firstNonBlank(first.name);
         String secondName = ProfileCompatUtils.firstNonBlank(second.name);
         List centers = new ArrayList();
-        for (Center2 center : Center2.values()) {
+        for (BodygraphCenter center : BodygraphCenter.values()) {
             boolean forFirst = firstDefined.contains(center);
             boolean forSecond = secondDefined.contains(center);
             String note = null;

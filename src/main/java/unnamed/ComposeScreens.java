@@ -92,7 +92,7 @@ public class ComposeScreens {
     public static Modifier paddingSymmetric(Object a0, float a1, float a2) { return UiModifiers.paddingSymmetric(a0, a1, a2); }
     public static Modifier paddingSymmetric(Object a0, float a1, float a2, int a3) { return LayoutAndLaunchHelpers.d0(a0, a1, a2, a3); }
     public static Modifier paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return LayoutAndLaunchHelpers.f0(a0, a1, a2, a3, a4, a5); }
-    /** The predictive reading's panel (its restart block is ComposableLambdaWrapper2's default kind). */
+    /** The predictive reading's panel (its restart block is ModifierPanelLambda's default kind). */
     public static void predictivePanel(PredictiveChart chart, java.util.Map interpretations, java.util.Map letterTransits, NumberMeaning eight, ComposeModifier modifier, AbstractComposer composer, int changed) {
         ReadingScreens.predictivePanel(chart, interpretations, letterTransits, eight, modifier, composer, changed);
     }

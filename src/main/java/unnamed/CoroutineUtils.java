@@ -36,7 +36,7 @@ public class CoroutineUtils {
     public static java.util.List listOf(Object elements) { return java.util.Collections.unmodifiableList(java.util.Arrays.asList((Object[]) elements)); }
     public static MutableListBuilder newListBuilder() { return new MutableListBuilder(); }
     /** onSizeChanged(block): kept, never called (nothing is measured). */
-    public static Modifier observeSize(UiModifier a0, Callback1 a1) { return UiModifiers.callback(a0, "onSizeChanged", a1); }
+    public static Modifier observeSize(UiModifier a0, ModifierCallback a1) { return UiModifiers.callback(a0, "onSizeChanged", a1); }
     public static void render(RenderAnimationState a0, long a1, float a2, ResultTask a3, AbstractComposer a4, Object a5) {  }
     /** The view model's viewModelScope. */
     public static Scope scopeOf(LifecycleViewModel viewModel) {

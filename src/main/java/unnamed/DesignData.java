@@ -15,12 +15,12 @@ public final class DesignData {
     public final Center authority;
     public final String profile;
     public final SplitMode definition;
-    public final Set<Center2> definedCenters;
+    public final Set<BodygraphCenter> definedCenters;
     public final ArrayList<ChannelRef> channels;
     public final List<Integer> gates;
 
     public DesignData(DesignType type, Center authority, String profile, SplitMode definition,
-            Set<Center2> definedCenters, ArrayList<ChannelRef> channels, List<Integer> gates) {
+            Set<BodygraphCenter> definedCenters, ArrayList<ChannelRef> channels, List<Integer> gates) {
         this.type = type;
         this.authority = authority;
         this.profile = profile;

@@ -6,7 +6,7 @@ import java.util.Map;
  * The localized Human Design texts, read from human_design_{fr,en}.json by
  * ChartDataLoader.loadHumanDesign: types (DesignType name to StrategyText), authorities (authority
  * name to HumanDesignAuthorityInfo), profiles ("1/3" to ProfileText), definitions (SplitMode name to
- * DefinitionText), centers (Center2 name to HumanDesignCenterInfo), channels ("gate1-gate2" to
+ * DefinitionText), centers (BodygraphCenter name to HumanDesignCenterInfo), channels ("gate1-gate2" to
  * ChannelText) and gates (gate number to HumanDesignGateInfo).
  */
 public final class DesignTables {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The content of the bodygraph's box (BodyChakraLayout.DrawChakraDiagram, kind 1): a full-size
  * canvas whose drawing, remembered for the design, draws the channels and the nine centres
- * (BodygraphDrawing). positions maps each Center2 to its CenterPosition.
+ * (BodygraphDrawing). positions maps each BodygraphCenter to its CenterPosition.
  */
 public final class DiagramContent implements TernaryFunction {
     public final Map positions;

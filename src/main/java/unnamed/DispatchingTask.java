@@ -133,26 +133,26 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             yield bounds;
          }
          case 3 -> {
-            Host3 node = (Host3) this.target;
-            Host3Item ref = (Host3Item) this.argument;
+            ItemRegistryHost node = (ItemRegistryHost) this.target;
+            RegisteredItem ref = (RegisteredItem) this.argument;
 
             node.registry.handle(ref);
             yield UnitInstance.a;
          }
          case 4 -> {
-            Host4 node = (Host4) this.target;
-            Host4Item ref = (Host4Item) this.argument;
+            ItemUpdateTarget node = (ItemUpdateTarget) this.target;
+            UpdatedItem ref = (UpdatedItem) this.argument;
 
             node.update(ref, false);
             yield UnitInstance.a;
          }
          case 5 -> {
-            ((ResultHolder) this.target).value = ((Host5) this.argument).current();
+            ((ResultHolder) this.target).value = ((CurrentValueSource) this.argument).current();
 
             yield UnitInstance.a;
          }
          case 6 -> {
-            Host6 node = (Host6) this.target;
+            NodeAttachTarget node = (NodeAttachTarget) this.target;
             ModifierNode delegated = (ModifierNode) this.argument;
 
             node.attach(delegated);

@@ -94,12 +94,12 @@ public final class HumanDesignCalculator {
                 channels.add(channel);
             }
         }
-        Set<Center2> defined = EnumSet.noneOf(Center2.class);
+        Set<BodygraphCenter> defined = EnumSet.noneOf(BodygraphCenter.class);
         for (ChannelRef channel : channels) {
             defined.add(channel.from);
             defined.add(channel.to);
         }
-        Map<Center2, Set<Center2>> links = links(channels);
+        Map<BodygraphCenter, Set<BodygraphCenter>> links = links(channels);
         DesignType type = typeOf(defined, links);
         Center authority = authorityOf(defined, links);
         String profile = lineOf(personality[0]) + "/" + lineOf(design[0]);
@@ -108,10 +108,10 @@ public final class HumanDesignCalculator {
     }
 
     /** The centres each defined centre is joined to by a defined channel. */
-    private static Map<Center2, Set<Center2>> links(List<ChannelRef> channels) {
-        Map<Center2, Set<Center2>> links = new EnumMap<>(Center2.class);
-        for (Center2 center : Center2.values()) {
-            links.put(center, EnumSet.noneOf(Center2.class));
+    private static Map<BodygraphCenter, Set<BodygraphCenter>> links(List<ChannelRef> channels) {
+        Map<BodygraphCenter, Set<BodygraphCenter>> links = new EnumMap<>(BodygraphCenter.class);
+        for (BodygraphCenter center : BodygraphCenter.values()) {
+            links.put(center, EnumSet.noneOf(BodygraphCenter.class));
         }
         for (ChannelRef channel : channels) {
             links.get(channel.from).add(channel.to);
@@ -121,12 +121,12 @@ public final class HumanDesignCalculator {
     }
 
     /** The centres reachable from start through defined channels (start included). */
-    private static Set<Center2> reachable(Center2 start, Map<Center2, Set<Center2>> links) {
-        Set<Center2> seen = EnumSet.of(start);
-        ArrayDeque<Center2> queue = new ArrayDeque<>();
+    private static Set<BodygraphCenter> reachable(BodygraphCenter start, Map<BodygraphCenter, Set<BodygraphCenter>> links) {
+        Set<BodygraphCenter> seen = EnumSet.of(start);
+        ArrayDeque<BodygraphCenter> queue = new ArrayDeque<>();
         queue.add(start);
         while (!queue.isEmpty()) {
-            for (Center2 next : links.get(queue.poll())) {
+            for (BodygraphCenter next : links.get(queue.poll())) {
                 if (seen.add(next)) {
                     queue.add(next);
                 }
@@ -136,11 +136,11 @@ public final class HumanDesignCalculator {
     }
 
     /** Whether a motor centre (heart, sacral, solar plexus, root) is joined to the throat. */
-    private static boolean motorToThroat(Set<Center2> defined, Map<Center2, Set<Center2>> links) {
-        if (!defined.contains(Center2.THROAT)) {
+    private static boolean motorToThroat(Set<BodygraphCenter> defined, Map<BodygraphCenter, Set<BodygraphCenter>> links) {
+        if (!defined.contains(BodygraphCenter.THROAT)) {
             return false;
         }
-        for (Center2 center : reachable(Center2.THROAT, links)) {
+        for (BodygraphCenter center : reachable(BodygraphCenter.THROAT, links)) {
             if (center.isMotor()) {
                 return true;
             }
@@ -153,12 +153,12 @@ public final class HumanDesignCalculator {
      * also reaches the throat. Without the sacral: Manifestor when a motor reaches the throat,
      * Projector otherwise.
      */
-    private static DesignType typeOf(Set<Center2> defined, Map<Center2, Set<Center2>> links) {
+    private static DesignType typeOf(Set<BodygraphCenter> defined, Map<BodygraphCenter, Set<BodygraphCenter>> links) {
         if (defined.isEmpty()) {
             return DesignType.REFLECTOR;
         }
         boolean motorThroat = motorToThroat(defined, links);
-        if (defined.contains(Center2.SACRAL)) {
+        if (defined.contains(BodygraphCenter.SACRAL)) {
             return motorThroat ? DesignType.MANIFESTING_GENERATOR : DesignType.GENERATOR;
         }
         return motorThroat ? DesignType.MANIFESTOR : DesignType.PROJECTOR;
@@ -168,33 +168,33 @@ public final class HumanDesignCalculator {
      * The inner authority, by precedence: emotional (solar plexus), sacral, splenic, ego (heart),
      * self-projected (G joined to the throat), mental (only head, ajna and throat), lunar (reflector).
      */
-    private static Center authorityOf(Set<Center2> defined, Map<Center2, Set<Center2>> links) {
+    private static Center authorityOf(Set<BodygraphCenter> defined, Map<BodygraphCenter, Set<BodygraphCenter>> links) {
         if (defined.isEmpty()) {
             return Center.LUNAR;
         }
-        if (defined.contains(Center2.SOLAR_PLEXUS)) {
+        if (defined.contains(BodygraphCenter.SOLAR_PLEXUS)) {
             return Center.EMOTIONAL;
         }
-        if (defined.contains(Center2.SACRAL)) {
+        if (defined.contains(BodygraphCenter.SACRAL)) {
             return Center.SACRAL;
         }
-        if (defined.contains(Center2.SPLEEN)) {
+        if (defined.contains(BodygraphCenter.SPLEEN)) {
             return Center.SPLENIC;
         }
-        if (defined.contains(Center2.HEART)) {
+        if (defined.contains(BodygraphCenter.HEART)) {
             return Center.EGO;
         }
-        if (defined.contains(Center2.G) && reachable(Center2.G, links).contains(Center2.THROAT)) {
+        if (defined.contains(BodygraphCenter.G) && reachable(BodygraphCenter.G, links).contains(BodygraphCenter.THROAT)) {
             return Center.SELF_PROJECTED;
         }
         return Center.MENTAL;
     }
 
     /** The definition: how many separate groups the defined centres form. */
-    private static SplitMode definitionOf(Set<Center2> defined, Map<Center2, Set<Center2>> links) {
-        Set<Center2> seen = EnumSet.noneOf(Center2.class);
+    private static SplitMode definitionOf(Set<BodygraphCenter> defined, Map<BodygraphCenter, Set<BodygraphCenter>> links) {
+        Set<BodygraphCenter> seen = EnumSet.noneOf(BodygraphCenter.class);
         int groups = 0;
-        for (Center2 center : defined) {
+        for (BodygraphCenter center : defined) {
             if (!seen.contains(center)) {
                 seen.addAll(reachable(center, links));
                 groups++;

@@ -7,12 +7,12 @@ import java.util.Objects;
  * a note on what the pair makes of it (null when there is nothing to add).
  */
 public final class HumanDesignCenter {
-    public final Center2 center;
+    public final BodygraphCenter center;
     public final boolean definedForFirst;
     public final boolean definedForSecond;
     public final String note;
 
-    public HumanDesignCenter(Center2 center, boolean definedForFirst, boolean definedForSecond, String note) {
+    public HumanDesignCenter(BodygraphCenter center, boolean definedForFirst, boolean definedForSecond, String note) {
         this.center = center;
         this.definedForFirst = definedForFirst;
         this.definedForSecond = definedForSecond;

@@ -16,8 +16,8 @@ import java.util.Map;
 public abstract class HumanDesignScreensKt {
 
     // Order in which the centers are listed below the bodygraph.
-    public static final List centers = MixedHelpers.X(new Center2[]{Center2.HEAD, Center2.AJNA, Center2.THROAT, Center2.G,
-            Center2.HEART, Center2.SACRAL, Center2.SOLAR_PLEXUS, Center2.SPLEEN, Center2.ROOT});
+    public static final List centers = MixedHelpers.X(new BodygraphCenter[]{BodygraphCenter.HEAD, BodygraphCenter.AJNA, BodygraphCenter.THROAT, BodygraphCenter.G,
+            BodygraphCenter.HEART, BodygraphCenter.SACRAL, BodygraphCenter.SOLAR_PLEXUS, BodygraphCenter.SPLEEN, BodygraphCenter.ROOT});
 
     /**
      * Draws one note paragraph. text may be null, and its slot in changed is bits 1-3.
@@ -33,7 +33,7 @@ public abstract class HumanDesignScreensKt {
             dirty = changed;
         }
         RecomposeScopeImpl scope;
-        IconLambda2 block;
+        TextRestartLambda block;
         // (dirty & 3) != 2 is false only when text's slot holds 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Nothing is drawn for a missing or blank note.
@@ -42,7 +42,7 @@ public abstract class HumanDesignScreensKt {
                 if (scope != null) {
                     // This early return still sets scope.d, but with tag 4 rather than the 5 used
                     // on the normal path below.
-                    block = new IconLambda2(changed, 4, text);
+                    block = new TextRestartLambda(changed, 4, text);
                     scope.d = block;
                     return;
                 }
@@ -58,7 +58,7 @@ public abstract class HumanDesignScreensKt {
         if (scope == null) {
             return;
         }
-        block = new IconLambda2(changed, 5, text);
+        block = new TextRestartLambda(changed, 5, text);
         scope.d = block;
     }
 
@@ -153,7 +153,7 @@ public abstract class HumanDesignScreensKt {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new IconLambda2(changed, 8, text);
+            scope.d = new TextRestartLambda(changed, 8, text);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class HumanDesignScreensKt {
             composer.W(-2134709697);
             // Rows follow the fixed centers list, not definedCenters. A center left out of that
             // list is never shown, whether it is defined or not.
-            for (Center2 center : (List<Center2>) HumanDesignScreensKt.centers) {
+            for (BodygraphCenter center : (List<BodygraphCenter>) HumanDesignScreensKt.centers) {
                 // A center missing from tables.centers shows its enum constant name, such as
                 // SOLAR_PLEXUS, and gets no note.
                 HumanDesignCenterInfo centerText = (HumanDesignCenterInfo) tables.centers.get(center.name());

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The home screen's composable lambdas, selected by kind: 0 is the Scaffold's content (the module
  * grid, with the onboarding pager over it until onboarding is done), 3 the bottom bar's items (an
- * item's icon and label are ComposeLambda2 kinds 0 and 1).
+ * item's icon and label are NavItemSlotLambda kinds 0 and 1).
  */
 public final class IndexedContent implements TernaryFunction {
     public final Object value;
@@ -52,8 +52,8 @@ public final class IndexedContent implements TernaryFunction {
                         onClick = new ShareTaskRunner(navController, 15, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposableBlock icon = CoroutineUtils.composableLambda(1431468532, new ComposeLambda2(item, 0), composer);
-                    ComposableBlock label = CoroutineUtils.composableLambda(-1200297615, new ComposeLambda2(item, 1), composer);
+                    ComposableBlock icon = CoroutineUtils.composableLambda(1431468532, new NavItemSlotLambda(item, 0), composer);
+                    ComposableBlock label = CoroutineUtils.composableLambda(-1200297615, new NavItemSlotLambda(item, 1), composer);
                     ListItemLayouts.MenuItem(rowScope, item.pattern.equals(route), (Action) onClick, icon, EmptyModifier.INSTANCE, true, label, true,
                             new MenuItemColors(), composer, 0);
                     composer.end(false);

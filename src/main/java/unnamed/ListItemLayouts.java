@@ -62,7 +62,7 @@ public abstract class ListItemLayouts {
         if (restartScope != null) {
             // The restart block captures the resolved values, so a restart reuses the computed
             // insets and colour rather than the caller's originals.
-            restartScope.updateBlock = new ContentLambda2((ComposeModifier) modifier, containerColor, contentColor, (ComposeWindowInsets) resolvedInsets, content, changed);
+            restartScope.updateBlock = new ContentBoxRestartLambda((ComposeModifier) modifier, containerColor, contentColor, (ComposeWindowInsets) resolvedInsets, content, changed);
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class ListItemLayouts {
                 rememberedSizeCallback = new CaseFunction(17, itemHeight);
                 composer.updateRememberedValue(rememberedSizeCallback);
             }
-            UiModifier measuredModifier = CoroutineUtils.observeSize(weightedModifier, (Callback1) rememberedSizeCallback);
+            UiModifier measuredModifier = CoroutineUtils.observeSize(weightedModifier, (ModifierCallback) rememberedSizeCallback);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.containerAlignment, true);
             int keyHash = ComposeUiKt.currentCompositionHash(composer);
             LocalMap currentLocalMap = composer.currentLocalMap();
@@ -336,7 +336,7 @@ public abstract class ListItemLayouts {
                     rememberedLayer = new LabelLayerBlock(alphaProgress, alwaysShowLabel);
                     composer.updateRememberedValue(rememberedLayer);
                 }
-                UiModifier layeredModifier = LayoutIds.withLayer(labelModifier, (Callback1) rememberedLayer);
+                UiModifier layeredModifier = LayoutIds.withLayer(labelModifier, (ModifierCallback) rememberedLayer);
                 LayoutPolicy labelPolicy = BoxPolicies.boxPolicy(contentAlignment, false);
                 int labelKeyHash = ComposeUiKt.currentCompositionHash(composer);
                 LocalMap labelLocalMap = composer.currentLocalMap();

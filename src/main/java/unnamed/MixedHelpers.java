@@ -36,7 +36,7 @@ public class MixedHelpers {
     public static java.util.List listOfAll(ChannelRef... a0) { return java.util.Arrays.asList((Object[]) a0); }
     /** listOf(element). */
     public static java.util.List listOfOne(Object a0) { return java.util.Collections.singletonList(a0); }
-    /** IconLambda2's kinds 2 and 3: no composable here restarts with them, so it composes nothing. */
+    /** TextRestartLambda's kinds 2 and 3: no composable here restarts with them, so it composes nothing. */
     public static void showLabel(String a0, Composer a1, Object a2) {  }
     public static Object viewModelScope(DatabaseViewModel viewModel) { return viewModel.getViewModelScope(); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item of the bottom bar (ComposeLambda2 draws its icon, kind 0, and its title, kind 1): its icon
+ * An item of the bottom bar (NavItemSlotLambda draws its icon, kind 0, and its title, kind 1): its icon
  * and title, the route pattern its destination is known by (selected when current), the route it
  * opens, and the icon's size and top padding and the title's top padding, in dp. The last
  * constructor argument is the Kotlin defaults mask of the decompiled calls (HomeComponents.navItems):

@@ -921,7 +921,7 @@ public abstract class PortraitKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper2(profile, numberMeanings, eightMeaning, arrowDetails, modifier, i, 2);
+            endRestartGroup.block = new ModifierPanelLambda(profile, numberMeanings, eightMeaning, arrowDetails, modifier, i, 2);
         }
     }
 

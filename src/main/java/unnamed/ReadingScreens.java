@@ -40,7 +40,7 @@ public final class ReadingScreens {
             return state instanceof DestinyInput ? state : null;
         }
         if (kind == PREDICTIVE) {
-            return state instanceof ReadyState2 ? state : null;
+            return state instanceof PredictiveReadyState ? state : null;
         }
         return state instanceof ReadyState ? state : null;
     }
@@ -48,7 +48,7 @@ public final class ReadingScreens {
     /** The profile name of a reading. */
     static String nameOf(Object ready) {
         return ready instanceof DestinyInput ? ((DestinyInput) ready).name
-                : ready instanceof ReadyState2 ? ((ReadyState2) ready).firstName : ((ReadyState) ready).firstName;
+                : ready instanceof PredictiveReadyState ? ((PredictiveReadyState) ready).firstName : ((ReadyState) ready).firstName;
     }
 
     /** The screen of a reading route (NavRoutes): kind LIFE_PATH, PREDICTIVE or IDENTITY. */
@@ -124,7 +124,7 @@ public final class ReadingScreens {
                     composer.endGroup(false);
                 } else if (kind == PREDICTIVE) {
                     composer.startReplaceableGroup(1861470091);
-                    ReadyState2 predictive = (ReadyState2) ready;
+                    PredictiveReadyState predictive = (PredictiveReadyState) ready;
                     predictivePanel(predictive.profile, predictive.interpretations, predictive.letterTransits, predictive.eightSpiritual, contentModifier,
                             composer, 0);
                     composer.endGroup(false);
@@ -433,7 +433,7 @@ public final class ReadingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper2(chart, interpretations, letterTransits, eight, modifier, changed, 3);
+            scope.block = new ModifierPanelLambda(chart, interpretations, letterTransits, eight, modifier, changed, 3);
         }
     }
 

@@ -294,7 +294,7 @@ public final class ShareTask implements ResultTask {
                 sb2.append("\n@@PDF_IMAGE@@\n\n");
                 // Centers are listed in the order of ScreensKt.centers, not the order of
                 // definedCenters. Each one is marked defined or undefined by membership.
-                for (Center2 value : (List<Center2>) HumanDesignScreensKt.centers) {
+                for (BodygraphCenter value : (List<BodygraphCenter>) HumanDesignScreensKt.centers) {
                     HumanDesignCenterInfo humanDesignCenterInfo = (HumanDesignCenterInfo) tables.centers.get(value.name());
                     boolean contains = designData.definedCenters.contains(value);
                     String string12 = context4.getString(contains ? R.string.human_design_center_defined : R.string.human_design_center_undefined);

@@ -302,7 +302,7 @@ public final class ShareTaskRunner implements ResultTask {
     private final Object buildPredictiveShare() {
         final Context context = (Context) this.receiver;
         final Object[] titleArgs = new Object[1];
-        final ReadyState2 input = (ReadyState2) this.payload;
+        final PredictiveReadyState input = (PredictiveReadyState) this.payload;
         final String name = input.firstName;
         final PredictiveChart profile = input.profile;
         final List mirrorNumbers = profile.mirrorNumbers;

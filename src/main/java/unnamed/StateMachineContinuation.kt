@@ -722,7 +722,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
                     val descriptions = viewModel.descriptions.value
                     val secondaryDescriptions = viewModel.secondaryDescriptions.value
                     val texts = viewModel.texts.value
-                    ReadyState2(profileName, cycles, descriptions, secondaryDescriptions, texts)
+                    PredictiveReadyState(profileName, cycles, descriptions, secondaryDescriptions, texts)
                 }
                 collector.o(state)
             }

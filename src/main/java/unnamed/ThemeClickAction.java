@@ -14,7 +14,7 @@ public final class ThemeClickAction implements ResultTask {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(((ThemeOption2) ThemeSelector.themes.get(kind)).key);
+        onSelect.invoke(((ArchangelThemeOption) ThemeSelector.themes.get(kind)).key);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ public abstract class ThemeSelector {
      * ThemeClickAction. The list must hold at least five themes, and reordering changes which
      * index a card reports.
      */
-    public static final List themes = MixedHelpers.X(new ThemeOption2[]{new ThemeOption2(R.drawable.theme_spirituel, R.string.theme_spirituel, "spirituel"),
-            new ThemeOption2(R.drawable.theme_amour, R.string.theme_amour, "amour"),
-            new ThemeOption2(R.drawable.theme_travail, R.string.theme_travail, "travail"),
-            new ThemeOption2(R.drawable.theme_sante, R.string.theme_sante, "sante"),
-            new ThemeOption2(R.drawable.theme_famille, R.string.theme_famille, "famille")});
+    public static final List themes = MixedHelpers.X(new ArchangelThemeOption[]{new ArchangelThemeOption(R.drawable.theme_spirituel, R.string.theme_spirituel, "spirituel"),
+            new ArchangelThemeOption(R.drawable.theme_amour, R.string.theme_amour, "amour"),
+            new ArchangelThemeOption(R.drawable.theme_travail, R.string.theme_travail, "travail"),
+            new ArchangelThemeOption(R.drawable.theme_sante, R.string.theme_sante, "sante"),
+            new ArchangelThemeOption(R.drawable.theme_famille, R.string.theme_famille, "famille")});
 
     /**
      * An 82-unit-tall card: a 42-unit bordered circle holding the label, with the theme icon drawn
      * after it in the outer box.
      */
-    public static final void ThemeCard(ComposeModifier modifier, ThemeOption2 theme, NoArgFunction onClick, AbstractComposer composer, int changed) {
+    public static final void ThemeCard(ComposeModifier modifier, ArchangelThemeOption theme, NoArgFunction onClick, AbstractComposer composer, int changed) {
         theme.getClass();
         onClick.getClass();
         composer.Y(-1371270828);
@@ -169,7 +169,7 @@ public abstract class ThemeSelector {
             // Every card in a row gets weight 1, so two cards split the row evenly.
             ComposeModifier firstWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
             List options = themes;
-            ThemeOption2 firstTheme = (ThemeOption2) options.get(0);
+            ArchangelThemeOption firstTheme = (ArchangelThemeOption) options.get(0);
             // The cached click actions are rebuilt only when the callback changed
             int callbackChanged = dirty & 0xe;
             // (dirty & 0xe) equals 4 exactly when onSelect is flagged changed. Then every cached
@@ -186,7 +186,7 @@ public abstract class ThemeSelector {
             }
             ThemeCard(firstWeight, firstTheme, (NoArgFunction) firstAction, composer, 0);
             ComposeModifier secondWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
-            ThemeOption2 secondTheme = (ThemeOption2) options.get(1);
+            ArchangelThemeOption secondTheme = (ArchangelThemeOption) options.get(1);
             int secondInvalid = callbackChanged == 4 ? 1 : 0;
             Object secondAction = composer.L();
             if (secondInvalid != 0 || secondAction == empty) {
@@ -212,7 +212,7 @@ public abstract class ThemeSelector {
             OutlinedHelpers.t(secondRowHash, composer, setHash, composer, setModifierHook);
             NodeUpdaters.e(composer, setModifier, secondRowMaterialized);
             ComposeModifier thirdWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
-            ThemeOption2 thirdTheme = (ThemeOption2) options.get(2);
+            ArchangelThemeOption thirdTheme = (ArchangelThemeOption) options.get(2);
             int thirdInvalid = callbackChanged == 4 ? 1 : 0;
             Object thirdAction = composer.L();
             if (thirdInvalid != 0 || thirdAction == empty) {
@@ -221,7 +221,7 @@ public abstract class ThemeSelector {
             }
             ThemeCard(thirdWeight, thirdTheme, (NoArgFunction) thirdAction, composer, 0);
             ComposeModifier fourthWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
-            ThemeOption2 fourthTheme = (ThemeOption2) options.get(3);
+            ArchangelThemeOption fourthTheme = (ArchangelThemeOption) options.get(3);
             int fourthInvalid = callbackChanged == 4 ? 1 : 0;
             Object fourthAction = composer.L();
             if (fourthInvalid != 0 || fourthAction == empty) {
@@ -232,7 +232,7 @@ public abstract class ThemeSelector {
             composer.p(true);
             // The fifth card sits alone at half width instead of stretching across the column.
             ComposeModifier halfWidth = SizeKt.b(emptyModifier, 0.5F);
-            ThemeOption2 fifthTheme = (ThemeOption2) options.get(4);
+            ArchangelThemeOption fifthTheme = (ArchangelThemeOption) options.get(4);
             int fifthInvalid = callbackChanged == 4 ? 1 : 0;
             Object fifthAction = composer.L();
             if (fifthInvalid != 0 || fifthAction == empty) {

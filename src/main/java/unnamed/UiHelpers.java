@@ -29,9 +29,9 @@ public class UiHelpers {
         }
         return Math.round(value);
     }
-    /** The name string of one of the nine Human Design centres (Center2). */
+    /** The name string of one of the nine Human Design centres (BodygraphCenter). */
     public static int humanDesignCenterName(Object center) {
-        switch ((Center2) center) {
+        switch ((BodygraphCenter) center) {
             case HEAD:
                 return com.francekim.empreintedelame.R.string.human_design_center_name_head;
             case AJNA:

@@ -85,7 +85,7 @@ public class HumanDesignCalculatorTest {
         assertSame(Center.SPLENIC, data.authority);
         assertEquals("5/1", data.profile);
         assertSame(SplitMode.SINGLE, data.definition);
-        assertEquals(EnumSet.of(Center2.AJNA, Center2.THROAT, Center2.G, Center2.HEART, Center2.SPLEEN), data.definedCenters);
+        assertEquals(EnumSet.of(BodygraphCenter.AJNA, BodygraphCenter.THROAT, BodygraphCenter.G, BodygraphCenter.HEART, BodygraphCenter.SPLEEN), data.definedCenters);
         List<String> channels = new ArrayList<>();
         for (ChannelRef channel : data.channels) {
             channels.add(channel.gate1 + "-" + channel.gate2);
@@ -115,7 +115,7 @@ public class HumanDesignCalculatorTest {
 
         DesignData manifestingGenerator = HumanDesignCalculator.compute(activations(5, 2, 15), activations(20, 4, 34));
         assertSame(DesignType.MANIFESTING_GENERATOR, manifestingGenerator.type);
-        assertEquals(EnumSet.of(Center2.SACRAL, Center2.G, Center2.THROAT), manifestingGenerator.definedCenters);
+        assertEquals(EnumSet.of(BodygraphCenter.SACRAL, BodygraphCenter.G, BodygraphCenter.THROAT), manifestingGenerator.definedCenters);
     }
 
     @Test

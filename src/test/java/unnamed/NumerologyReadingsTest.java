@@ -136,7 +136,7 @@ public class NumerologyReadingsTest {
         Map meanings = meanings();
         PredictiveChart chart = new PredictiveChart(9, 3, 5, 8, 2, 1, 4, 2, 3, new LetterTransit('J', 1, 1), Arrays.asList(3, 12, 21));
         Map letters = Collections.singletonMap('J', "J opens the way.");
-        new ShareTaskRunner(app, 22, new ReadyState2("Jean", chart, meanings, letters, null)).invoke();
+        new ShareTaskRunner(app, 22, new PredictiveReadyState("Jean", chart, meanings, letters, null)).invoke();
         String text = sharedText();
         assertTrue(text, text.contains("03:03, 12:12, 21:21"));
         assertTrue(text, text.contains("J opens the way."));

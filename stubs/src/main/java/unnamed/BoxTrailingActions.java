@@ -1,5 +1,5 @@
 /* Stand-in (library, not identified): the object whose composable b(onAction, composer, changed)
- * ComposableLambdaWrapper2 kind 1 emits after its content; only what the first commit's library code calls, so that it
+ * ModifierPanelLambda kind 1 emits after its content; only what the first commit's library code calls, so that it
  * compiles. */
 package unnamed;
 

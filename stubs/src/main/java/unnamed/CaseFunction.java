@@ -1,7 +1,7 @@
 /* Stand-in (library): merged Function1 lambdas picked by kind: 17 stores a measured width (IntSize, packed) in an int state (NavigationBarItem's item width); never called here (nothing is measured). */
 package unnamed;
 
-public class CaseFunction implements Callback1 {
+public class CaseFunction implements ModifierCallback {
     public final int kind;
     public final IntHolder holder;
 

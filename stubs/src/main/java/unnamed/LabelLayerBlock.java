@@ -1,7 +1,7 @@
 /* Stand-in (library): NavigationBarItem's label graphicsLayer block (alpha from the selection progress); kept, never run. */
 package unnamed;
 
-public class LabelLayerBlock implements Callback1 {
+public class LabelLayerBlock implements ModifierCallback {
     public final Action alpha;
     public final boolean alwaysShowLabel;
 

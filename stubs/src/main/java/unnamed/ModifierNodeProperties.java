@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose ui): SemanticsConfiguration under the name ModifierNodeProperties
- * (mergeDescendants, clearingSemantics), as clearAndSetSemantics' element (FocusRequesterElement2)
+ * (mergeDescendants, clearingSemantics), as clearAndSetSemantics' element (ClearAndSetSemanticsElement)
  * builds it; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in (foundation): the default object that BringIntoViewSpec's companion (Defaults2) keeps
- * beside its spring() spec (Defaults2.config); only what the first commit's library code calls, so
+ * Stand-in (foundation): the default object that BringIntoViewSpec's companion (BringIntoViewDefaults) keeps
+ * beside its spring() spec (BringIntoViewDefaults.config); only what the first commit's library code calls, so
  * that it compiles.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stand-in (Compose runtime): ProvidedValue under the name ProvidedState (its value, initial value,
  * whether dynamic, mutation policy, whether provided), as CompositionLocal.updatedStateOf
- * (StateHolder3) reads it; only what the first commit's library code calls, so that it compiles.
+ * (UpdatableCompositionLocal) reads it; only what the first commit's library code calls, so that it compiles.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in (foundation): the traverse key (INSTANCE) of foundation's FocusedBoundsObserverNode
- * (ResultHolder2.getResult); null here, only what the first commit's library code calls, so that it
+ * (FocusedBoundsNode.getResult); null here, only what the first commit's library code calls, so that it
  * compiles.
  */
 package unnamed;

@@ -1,4 +1,4 @@
-/* Stand-in (Compose runtime): the default SnapshotMutationPolicy (structuralEqualityPolicy) that StateHolder3 gives a
+/* Stand-in (Compose runtime): the default SnapshotMutationPolicy (structuralEqualityPolicy) that UpdatableCompositionLocal gives a
  * new mutable state when none is set. */
 package unnamed;
 

@@ -5,12 +5,12 @@ package unnamed;
  * mixes the same three fields. The key must be non-null, because equals and hashCode call methods
  * on it.
  */
-public final class ThemeOption2 {
+public final class ArchangelThemeOption {
     public final String key;
     public final int iconRes;
     public final int labelRes;
 
-    public ThemeOption2(int iconRes, int labelRes, String key) {
+    public ArchangelThemeOption(int iconRes, int labelRes, String key) {
         this.key = key;
         this.iconRes = iconRes;
         this.labelRes = labelRes;
@@ -21,8 +21,8 @@ public final class ThemeOption2 {
         if (this == other) {
             return true;
         } else {
-            if (other instanceof ThemeOption2) {
-                ThemeOption2 option = (ThemeOption2)other;
+            if (other instanceof ArchangelThemeOption) {
+                ArchangelThemeOption option = (ArchangelThemeOption)other;
                 return this.key.equals(option.key) && this.iconRes == option.iconRes && this.labelRes == option.labelRes;
             } else {
                 return false;

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class Host6 {
+public class NodeAttachTarget {
     public void attach(ModifierNode a0) {  }
 }

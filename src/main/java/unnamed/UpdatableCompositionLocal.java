@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class StateHolder3 {
+public abstract class UpdatableCompositionLocal {
     public final LazyValueHolder stateHolder;
 
     public abstract ProvidedState stateFor(Object snapshotObject);
 
-    public StateHolder3(ResultTask stateValue) {
+    public UpdatableCompositionLocal(ResultTask stateValue) {
         this.stateHolder = new LazyValueHolder(stateValue);
     }
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in (Compose ui, unidentified): the item that DispatchingTask kind 3 hands to a Host3's registry;
+ * Stand-in (Compose ui, unidentified): the item that DispatchingTask kind 3 hands to an ItemRegistryHost's registry;
  * only kind -1 of DispatchingTask is ever created. Only what the first commit's library code calls, so
  * that it compiles.
  */
 package unnamed;
 
-public class Host3Item {
+public class RegisteredItem {
 }

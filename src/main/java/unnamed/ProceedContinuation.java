@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends BaseContinuation {
+public final class ProceedContinuation extends BaseContinuation {
     public Object result;
     public final SuspendOwner owner;
     public int state;
 
-    public SuspendContinuation3(SuspendOwner owner, CoroutineCallback completion) {
+    public ProceedContinuation(SuspendOwner owner, CoroutineCallback completion) {
         super(completion);
         this.owner = owner;
     }

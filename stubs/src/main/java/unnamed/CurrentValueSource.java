@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class Host5 {
+public class CurrentValueSource {
     public Object current() { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Defaults2 {
-    public static final Defaults2 INSTANCE = new Defaults2();
+public final class BringIntoViewDefaults {
+    public static final BringIntoViewDefaults INSTANCE = new BringIntoViewDefaults();
     /**
      * Created once on class load and shared by every user of these defaults.
      */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * kind picks one of four content bodies; first to fourth are cast to that body's types.
  */
-public final class ComposableLambdaWrapper2 implements BinaryFunction {
+public final class ModifierPanelLambda implements BinaryFunction {
     public final Object first;
     public final int kind;
     public final ComposeModifier options;
@@ -115,7 +115,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
     /**
      * Used for kinds 0, 2 and the default; first to fourth must line up with that case's casts.
      */
-    public ComposableLambdaWrapper2(Object first, Object second, Object third, Object fourth, ComposeModifier options, int unused, int kind) {
+    public ModifierPanelLambda(Object first, Object second, Object third, Object fourth, ComposeModifier options, int unused, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
      * Always builds kind 1. It takes options first, in a different order from the other
      * constructor.
      */
-    public ComposableLambdaWrapper2(ComposeModifier options, StateHolder stateHolder, ComposableLambdaImpl content, BoxTrailingActions actions, NoArgFunction onAction) {
+    public ModifierPanelLambda(ComposeModifier options, StateHolder stateHolder, ComposableLambdaImpl content, BoxTrailingActions actions, NoArgFunction onAction) {
         this.kind = 1;
         this.options = options;
         this.first = stateHolder;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Kinds 0 and 1 show optional text, 2 and 3 show a label, and anything else shows a note. Within
  * each pair the calls are identical.
  */
-public final class IconLambda2 implements BinaryFunction {
+public final class TextRestartLambda implements BinaryFunction {
     public final int kind;
     public final String label;
     public final int flags;
 
-    public IconLambda2(int flags, int kind, String label) {
+    public TextRestartLambda(int flags, int kind, String label) {
         this.kind = kind;
         this.label = label;
         this.flags = flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultHolder2 extends ElementNode implements ResultProvider {
+public final class FocusedBoundsNode extends ElementNode implements ResultProvider {
     public CaseFunction content;
 
     @Override

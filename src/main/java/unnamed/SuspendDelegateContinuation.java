@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class SuspendDelegateContinuation extends BaseContinuation {
 
     public int label;
 
@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
 
     public int savedIndex;
 
-    public SuspendContinuation2(SuspendDelegate delegate, BaseContinuation completion) {
+    public SuspendDelegateContinuation(SuspendDelegate delegate, BaseContinuation completion) {
         super(completion);
         this.delegate = delegate;
     }

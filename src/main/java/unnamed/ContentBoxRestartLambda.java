@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements BinaryFunction {
+public final class ContentBoxRestartLambda implements BinaryFunction {
    public final ComposeModifier modifier;
    public final long first;
    public final long second;
@@ -10,7 +10,7 @@ public final class ContentLambda2 implements BinaryFunction {
    /**
     * flags is accepted here but is not stored.
     */
-   public ContentLambda2(ComposeModifier modifier, long first, long second, ComposeWindowInsets shape, ComposableLambdaImpl content, int flags) {
+   public ContentBoxRestartLambda(ComposeModifier modifier, long first, long second, ComposeWindowInsets shape, ComposableLambdaImpl content, int flags) {
       this.modifier = modifier;
       this.first = first;
       this.second = second;

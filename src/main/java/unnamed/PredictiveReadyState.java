@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ReadyState2 extends ScreenState
+public final class PredictiveReadyState extends ScreenState
 {
 	public final String firstName;
 	public final PredictiveChart profile;
@@ -14,7 +14,7 @@ public final class ReadyState2 extends ScreenState
 	 * firstName, profile, interpretations and letterTransits must be non-null because hashCode
 	 * dereferences them, and equals dereferences profile; only eightSpiritual may be null.
 	 */
-	public ReadyState2(String firstName, PredictiveChart profile, Map interpretations, Map letterTransits, NumberMeaning eightSpiritual)
+	public PredictiveReadyState(String firstName, PredictiveChart profile, Map interpretations, Map letterTransits, NumberMeaning eightSpiritual)
 	{
 		this.firstName = firstName;
 		this.profile = profile;
@@ -27,8 +27,8 @@ public final class ReadyState2 extends ScreenState
 	public final boolean equals(Object other)
 	{
 		if (this != other) {
-			if (other instanceof ReadyState2) {
-				ReadyState2 readyState2 = (ReadyState2)other;
+			if (other instanceof PredictiveReadyState) {
+				PredictiveReadyState readyState2 = (PredictiveReadyState)other;
 				if (ComposeUtils.areEqual(this.firstName, readyState2.firstName) && this.profile.equals(readyState2.profile) && ComposeUtils.areEqual(this.interpretations, readyState2.interpretations) && ComposeUtils.areEqual(this.letterTransits, readyState2.letterTransits) && ComposeUtils.areEqual(this.eightSpiritual, readyState2.eightSpiritual)) {
 					return true;
 				}

@@ -4,7 +4,7 @@ package unnamed;
  * The nine Human Design centres, in the order the screen lists them under the bodygraph. The JSON
  * texts ("centers" in human_design_*.json) are keyed by these constant names.
  */
-public enum Center2 {
+public enum BodygraphCenter {
     HEAD,
     AJNA,
     THROAT,

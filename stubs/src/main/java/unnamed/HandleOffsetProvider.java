@@ -2,5 +2,5 @@
  * the handle popup; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
-public class Slot1 extends OffsetProvider {
+public class HandleOffsetProvider extends OffsetProvider {
 }

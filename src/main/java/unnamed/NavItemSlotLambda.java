@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * Kind 0 draws the item's icon; any other kind draws its title in the body text style.
  */
-public final class ComposeLambda2 implements BinaryFunction {
+public final class NavItemSlotLambda implements BinaryFunction {
     public final int kind;
     public final NavItem content;
 
-    public ComposeLambda2(NavItem content, int kind) {
+    public NavItemSlotLambda(NavItem content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public class Host4 {
-    public void update(Host4Item a0, boolean a1) {  }
+public class ItemUpdateTarget {
+    public void update(UpdatedItem a0, boolean a1) {  }
 }

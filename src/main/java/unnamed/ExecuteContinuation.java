@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends BaseContinuation {
+public final class ExecuteContinuation extends BaseContinuation {
     public SuspendOwner pendingOwner;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ContinuationWrapper2(SuspendOwner owner, BaseContinuation completion) {
+    public ExecuteContinuation(SuspendOwner owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FocusRequesterElement2 extends ModifierNodeElement implements SemanticsProvider {
+public final class ClearAndSetSemanticsElement extends ModifierNodeElement implements SemanticsProvider {
     /**
      * Equality uses the identity of this function, so a new function instance counts as a change
      * and leads to update.
      */
     public final UnaryFunction focusRequester;
 
-    public FocusRequesterElement2(UnaryFunction focusRequester) {
+    public ClearAndSetSemanticsElement(UnaryFunction focusRequester) {
         this.focusRequester = focusRequester;
     }
 
@@ -26,7 +26,7 @@ public final class FocusRequesterElement2 extends ModifierNodeElement implements
         if(this == other) {
             return true;
         }
-        return other instanceof FocusRequesterElement2 ? this.focusRequester == ((FocusRequesterElement2)other).focusRequester : false;
+        return other instanceof ClearAndSetSemanticsElement ? this.focusRequester == ((ClearAndSetSemanticsElement)other).focusRequester : false;
     }
 
     @Override
