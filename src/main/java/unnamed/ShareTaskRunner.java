@@ -47,8 +47,8 @@ public final class ShareTaskRunner implements ResultTask {
         final NumberMeaning eightMeaning = input.eightMeaning;
         final Map arrowDetails = input.arrowDetails;
         final StringBuilder builder = new StringBuilder();
-        // The title uses only the first token of the name split on spaces and hyphens, so "ab-PairChooserRestart
-        // ArrangementVertical" gives "ab".
+        // The title uses only the first token of the name split on spaces and hyphens, so "ab-cd
+        // ef" gives "ab".
         titleArgs[0] = CollectionUtils.firstOrNull(StringUtils.split(name, new String[]{" ", "-"}));
         builder.append(context.getString(R.string.share_portrait_title, titleArgs));
         builder.append("\n\n");

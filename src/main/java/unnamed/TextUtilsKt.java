@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The reading screens' text helpers under their Kotlin file's name; ReadingTextHelpers holds them under its short
- * name: IndexBadge is ReadingTextHelpers.b (the big number of a badge), ActionButton ReadingTextHelpers.c (the round info button of
+ * The reading screens' text helpers under their Kotlin file's name; ReadingTextHelpers holds them under short
+ * member names: IndexBadge is ReadingTextHelpers.b (the big number of a badge), ActionButton ReadingTextHelpers.c (the round info button of
  * a header), packInt ReadingTextHelpers.C (Int.sp); packDouble is Double.sp.
  */
 public final class TextUtilsKt {

@@ -1,5 +1,5 @@
 /*
- * Stand-in (Compose animation-core): the block that animates an offset Animatable (Animatable) to a packed
+ * Stand-in (Compose animation-core): the block that animates an offset Animatable to a packed
  * offset; animations jump to their target, so it snaps there.
  */
 package unnamed

@@ -1,4 +1,4 @@
-/* Stand-in (ui-graphics): Brush, as BorderModifierNodeElement and BorderModifierNode (BorderModifierNode) hold it; no members. */
+/* Stand-in (ui-graphics): Brush, as BorderModifierNodeElement and BorderModifierNode hold it; no members. */
 package unnamed;
 
 public class Brush {

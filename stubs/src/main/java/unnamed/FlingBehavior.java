@@ -1,5 +1,5 @@
 /* Stand-in (foundation): FlingBehavior, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier) and a
- * field of ScrollableElement (ScrollableElement); no members. */
+ * field of ScrollableElement; no members. */
 package unnamed;
 
 public class FlingBehavior {

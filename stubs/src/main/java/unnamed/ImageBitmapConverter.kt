@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose ui-graphics): asAndroidBitmap as ImageBitmapConverter.a: the Android bitmap an
- * ImageBitmap (ImageBitmap) holds.
+ * ImageBitmap holds.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /* Stand-in (foundation): OverscrollEffect, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier)
- * and a field of ScrollableElement (ScrollableElement); no members. */
+ * and a field of ScrollableElement; no members. */
 package unnamed;
 
 public class OverscrollEffect {

@@ -1,5 +1,5 @@
 /* Stand-in (foundation): ScrollableState, a parameter of Modifier.scrollable (ProfileCompatUtils.draggableModifier) and
- * a field of ScrollableElement (ScrollableElement); no members. */
+ * a field of ScrollableElement; no members. */
 package unnamed;
 
 public class ScrollableState {

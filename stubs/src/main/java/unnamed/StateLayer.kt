@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose material ripple): StateLayer: a bounded, b the
- * ripple-alpha provider (RippleAlphaProvider), c the alpha Animatable (Animatable), d the list of active interactions, e the
+ * ripple-alpha provider (RippleAlphaProvider), c the alpha Animatable, d the list of active interactions, e the
  * interaction currently shown.
  */
 package unnamed

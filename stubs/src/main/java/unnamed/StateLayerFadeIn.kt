@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose material ripple): the block that fades a state layer's alpha in towards a
- * target; animations jump to their target, so it snaps the layer's Animatable (Animatable) there.
+ * target; animations jump to their target, so it snaps the layer's Animatable there.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in (Compose material ripple): the block that fades a state layer's alpha out to 0;
- * animations jump to their target, so it snaps the layer's Animatable (Animatable) to 0.
+ * animations jump to their target, so it snaps the layer's Animatable to 0.
  */
 package unnamed
 

@@ -1,4 +1,4 @@
-/* Stand-in (foundation): LazyListItemInfo (index and size of a visible item), as LazyListBeyondBoundsState (LazyListBeyondBoundsState) reads
+/* Stand-in (foundation): LazyListItemInfo (index and size of a visible item), as LazyListBeyondBoundsState reads
  * it. */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /* Stand-in (foundation): LazyListLayoutInfo (visible items, total count, viewport size, orientation, spacing), as
- * LazyListBeyondBoundsState (LazyListBeyondBoundsState) reads it; only what the first commit's library code calls, so that it compiles. */
+ * LazyListBeyondBoundsState reads it; only what the first commit's library code calls, so that it compiles. */
 package unnamed;
 
 public class VisibleLayoutInfo {
