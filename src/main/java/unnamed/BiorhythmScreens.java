@@ -91,7 +91,7 @@ public abstract class BiorhythmScreens {
             }
 
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ComposeModifier pointerModifier = PointerInputModifier.a(modifier, UnitInstance.a, handler);
+            ComposeModifier pointerModifier = PointerInputModifier.a(modifier, kotlin.Unit.INSTANCE, handler);
             // The draw object captures animState, alpha and dayCount, so a change in any of them
             // rebuilds it. (dirtyAll & 14) == 4 means dayCount was marked different.
             boolean drawInvalid = (animStateBits == 0x20 || (dirtyAll & 0x40) != 0 && composer.h(animState)) | (dirtyAll & 14) == 4 | composer.f(alpha);
@@ -443,7 +443,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(backValue);
             }
 
-            LibraryShortcuts.s(((NoArgFunction) backValue), null, false, null, null, null, MiscModifierHelpers.h, composer, 805306368, 0x1FE);
+            LibraryShortcuts.s(((kotlin.jvm.functions.Function0<Object>) backValue), null, false, null, null, null, MiscModifierHelpers.h, composer, 805306368, 0x1FE);
             RowScope rowScope = RowScope.a;
             MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0f));
             RowColumnMeasurePolicy titleRow = RowKt.a(start, centerVertically, composer, 0x30);
@@ -475,7 +475,7 @@ public abstract class BiorhythmScreens {
                 composer.h0(infoValue);
             }
 
-            ReadingTextHelpers.c(((NoArgFunction) infoValue), null, composer, 0);
+            ReadingTextHelpers.c(((kotlin.jvm.functions.Function0<Object>) infoValue), null, composer, 0);
             composer.p(true);
             MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0f));
             if((BiorhythmUiState) uiState.getValue() instanceof BiorhythmReady) {
@@ -491,7 +491,7 @@ public abstract class BiorhythmScreens {
                     composer.h0(shareValue);
                 }
 
-                LibraryShortcuts.s(((NoArgFunction) shareValue), null, false, null, null, null, MiscModifierHelpers.i, composer, 805306368, 0x1FE);
+                LibraryShortcuts.s(((kotlin.jvm.functions.Function0<Object>) shareValue), null, false, null, null, null, MiscModifierHelpers.i, composer, 805306368, 0x1FE);
                 composer.p(false);
             }
             else {

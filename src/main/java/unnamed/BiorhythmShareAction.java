@@ -17,7 +17,7 @@ import kotlin.Unit;
  * the title, the day, the synthesis, the three cycles (BiorhythmScreens.appendShareText), the
  * disclaimer and the footer.
  */
-public final class BiorhythmShareAction implements NoArgFunction {
+public final class BiorhythmShareAction implements kotlin.jvm.functions.Function0<Object> {
     public final LocalDate today;
     public final Animatable animState;
     public final Context context;

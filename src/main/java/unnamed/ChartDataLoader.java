@@ -99,7 +99,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
 
       try {
          InputStream stream = this.context.getAssets().open(fileName);
-         Charset charset = Utf8Charset.a;
+         Charset charset = kotlin.text.Charsets.UTF_8;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -203,16 +203,16 @@ public final class ChartDataLoader implements MetadataRepoLoader {
          // An unreadable or malformed asset yields empty tables
       }
 
-      // The same EmptyMapObject.d instance stands in for all seven tables.
-      Map empty = EmptyMapObject.d;
+      // The same emptyMap() instance stands in for all seven tables.
+      Map empty = kotlin.collections.MapsKt.emptyMap();
       return new DesignTables(empty, empty, empty, empty, empty, empty, empty);
    }
 
    /**
-    * Returns EmptyMapObject.d when the asset can't be read or parsed, so callers always get a map.
+    * Returns emptyMap() when the asset can't be read or parsed, so callers always get a map.
     */
    public Map loadChartData() {
-      Map result = EmptyMapObject.d;
+      Map result = kotlin.collections.MapsKt.emptyMap();
       switch (this.kind) {
          case 6: {
             // Numerology interpretations keyed by number
@@ -225,7 +225,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
 
             try {
                InputStream stream = this.context.getAssets().open(fileName);
-               Charset charset = Utf8Charset.a;
+               Charset charset = kotlin.text.Charsets.UTF_8;
                InputStreamReader streamReader = new InputStreamReader(stream, charset);
                BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -280,7 +280,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
                   }
                }
 
-               // One malformed entry throws before this point and leaves result as EmptyMapObject.d.
+               // One malformed entry throws before this point and leaves result as emptyMap().
                result = builder.b();
             } catch (Exception ignored) {
                // An unreadable or malformed asset yields an empty map
@@ -302,7 +302,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
             String text;
             try {
                InputStream stream = this.context.getAssets().open(fileName);
-               Charset charset = Utf8Charset.a;
+               Charset charset = kotlin.text.Charsets.UTF_8;
                InputStreamReader streamReader = new InputStreamReader(stream, charset);
                BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -319,7 +319,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
                try {
                   // With a French locale this retries the same file that just failed.
                   InputStream stream = this.context.getAssets().open("yi_king_fr.json");
-                  Charset charset = Utf8Charset.a;
+                  Charset charset = kotlin.text.Charsets.UTF_8;
                   InputStreamReader streamReader = new InputStreamReader(stream, charset);
                   BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -399,7 +399,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
 
       try {
          InputStream stream = this.context.getAssets().open(fileName);
-         Charset charset = Utf8Charset.a;
+         Charset charset = kotlin.text.Charsets.UTF_8;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 
@@ -453,7 +453,7 @@ public final class ChartDataLoader implements MetadataRepoLoader {
    public JSONObject readJsonAsset(final String fileName) {
       try {
          InputStream stream = this.context.getAssets().open(fileName);
-         Charset charset = Utf8Charset.a;
+         Charset charset = kotlin.text.Charsets.UTF_8;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 

@@ -29,10 +29,10 @@ public final class CompatRestartLambda implements BinaryFunction {
                 ReadingTextHelpers.b((Integer) args[0], (Long) args[1], (Long) args[2], composer, flags, defaults);
                 break;
             case 1:
-                ReadingTextHelpers.c((NoArgFunction) args[0], args[1], composer, flags);
+                ReadingTextHelpers.c((kotlin.jvm.functions.Function0<Object>) args[0], args[1], composer, flags);
                 break;
             case 2:
-                ScoreRevealIndicator.a((Integer) args[0], (NoArgFunction) args[1], composer, flags);
+                ScoreRevealIndicator.a((Integer) args[0], (kotlin.jvm.functions.Function0<Object>) args[1], composer, flags);
                 break;
             default:
                 MirrorSoulAnswerField.c((String) args[0], (kotlin.jvm.functions.Function1<Object, Object>) args[1], args[2], (String) args[3], (String) args[4], composer, flags, defaults);

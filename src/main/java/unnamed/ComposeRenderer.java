@@ -64,7 +64,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 // This must pair with the startReusableNode call above so the node opened there is
                 // closed before returning.
                 content0.end(true);
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ContentScope scope1 = (ContentScope) arg1;
                 AbstractComposer content1 = (AbstractComposer) arg2;
@@ -91,7 +91,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 ResourceViews.image(Painters.fromResource(R.drawable.bg_galaxy, content1), null, modifier6, null, ContentScales.crop, 0.0F, content1, 25016, 104);
                 BoxLayouts.box(ModifierEffects.background(modifier6, Colors.withAlpha(0.35F, Colors.black), ComposeUiKt.rectangle), content1, 6);
                 content1.end(true);
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ContentScope scope2 = (ContentScope) arg1;
                 AbstractComposer content2 = (AbstractComposer) arg2;
@@ -119,7 +119,7 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 // This block is identical to kind 1, including the 0.35 overlay alpha.
                 BoxLayouts.box(ModifierEffects.background(modifier, Colors.withAlpha(0.35F, Colors.black), ComposeUiKt.rectangle), content2, 6);
                 content2.end(true);
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 UiModifier composed5 = (UiModifier) arg1;
                 AbstractComposer composer2 = (AbstractComposer) arg2;
@@ -169,10 +169,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                     // same arrow label. It uses the label style read from the current text style
                     // local.
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content3.consume(TextStyleKey.local)).labelStyle, content3, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content3.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ButtonContentScope SmallIconButton2 = (ButtonContentScope) arg1;
                 AbstractComposer content4 = (AbstractComposer) arg2;
@@ -182,10 +182,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                     // Kinds 6, 9, 11, 13, 15, 18, 20, 22 and 24 draw this same 40-unit share icon
                     // (6 and 11, the ones in use, described by share_button_desc).
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content4), ResourceViews.string(R.string.share_button_desc, content4), SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content4, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content4.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ButtonContentScope SmallIconButton3 = (ButtonContentScope) arg1;
                 AbstractComposer content5 = (AbstractComposer) arg2;
@@ -193,10 +193,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton3.getClass();
                 if (content5.shouldExecute($changed03 & 1, ($changed03 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content5.consume(TextStyleKey.local)).labelStyle, content5, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content5.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ButtonContentScope SmallIconButton4 = (ButtonContentScope) arg1;
                 AbstractComposer content6 = (AbstractComposer) arg2;
@@ -206,10 +206,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                     // Like the share icons in use, this one carries a content description taken
                     // from a string resource.
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_yiking_history, content6), ResourceViews.string(R.string.archangel_card_history_button_desc, content6), SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content6, 392, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content6.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ButtonContentScope SmallIconButton5 = (ButtonContentScope) arg1;
                 AbstractComposer content7 = (AbstractComposer) arg2;
@@ -217,10 +217,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton5.getClass();
                 if (content7.shouldExecute($changed05 & 1, ($changed05 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content7), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content7, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content7.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ButtonContentScope SmallIconButton6 = (ButtonContentScope) arg1;
                 AbstractComposer content8 = (AbstractComposer) arg2;
@@ -228,10 +228,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton6.getClass();
                 if (content8.shouldExecute($changed06 & 1, ($changed06 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content8.consume(TextStyleKey.local)).labelStyle, content8, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content8.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ButtonContentScope SmallIconButton7 = (ButtonContentScope) arg1;
                 AbstractComposer content9 = (AbstractComposer) arg2;
@@ -239,10 +239,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton7.getClass();
                 if (content9.shouldExecute($changed07 & 1, ($changed07 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content9), ResourceViews.string(R.string.share_button_desc, content9), SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content9, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content9.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ButtonContentScope SmallIconButton8 = (ButtonContentScope) arg1;
                 AbstractComposer content10 = (AbstractComposer) arg2;
@@ -250,10 +250,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton8.getClass();
                 if (content10.shouldExecute($changed08 & 1, ($changed08 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content10.consume(TextStyleKey.local)).labelStyle, content10, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content10.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ButtonContentScope SmallIconButton9 = (ButtonContentScope) arg1;
                 AbstractComposer content11 = (AbstractComposer) arg2;
@@ -261,10 +261,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton9.getClass();
                 if (content11.shouldExecute($changed09 & 1, ($changed09 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content11), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content11, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content11.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ButtonContentScope SmallIconButton10 = (ButtonContentScope) arg1;
                 AbstractComposer content12 = (AbstractComposer) arg2;
@@ -272,10 +272,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton10.getClass();
                 if (content12.shouldExecute($changed010 & 1, ($changed010 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content12.consume(TextStyleKey.local)).labelStyle, content12, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content12.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ButtonContentScope SmallIconButton11 = (ButtonContentScope) arg1;
                 AbstractComposer content13 = (AbstractComposer) arg2;
@@ -283,10 +283,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton11.getClass();
                 if (content13.shouldExecute($changed011 & 1, ($changed011 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content13), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content13, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content13.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 LayerScope AtmosphereLayer = (LayerScope) arg1;
                 AbstractComposer content14 = (AbstractComposer) arg2;
@@ -303,10 +303,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                     // This draws a full-width strip with height Dimens.barSize, painted in the
                     // layer scope's color.
                     BoxLayouts.box(ModifierEffects.background(SizeModifiers.size(SizeModifiers.fillMaxWidth(ComposeScreens.padding(SizeUnits.empty, 0.0F, Dimens.verticalPadding, 1), 1.0F), Dimens.barSize), AtmosphereLayer.color, ComposeUiKt.rectangle), content14, 0);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content14.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ButtonContentScope SmallIconButton12 = (ButtonContentScope) arg1;
                 AbstractComposer content15 = (AbstractComposer) arg2;
@@ -314,10 +314,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton12.getClass();
                 if (content15.shouldExecute($changed013 & 1, ($changed013 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content15.consume(TextStyleKey.local)).labelStyle, content15, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content15.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ButtonContentScope SmallIconButton13 = (ButtonContentScope) arg1;
                 AbstractComposer content16 = (AbstractComposer) arg2;
@@ -325,10 +325,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton13.getClass();
                 if (content16.shouldExecute($changed014 & 1, ($changed014 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content16), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content16, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content16.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ButtonContentScope SmallIconButton14 = (ButtonContentScope) arg1;
                 AbstractComposer content17 = (AbstractComposer) arg2;
@@ -336,10 +336,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton14.getClass();
                 if (content17.shouldExecute($changed015 & 1, ($changed015 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content17.consume(TextStyleKey.local)).labelStyle, content17, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content17.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ButtonContentScope SmallIconButton15 = (ButtonContentScope) arg1;
                 AbstractComposer content18 = (AbstractComposer) arg2;
@@ -347,10 +347,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton15.getClass();
                 if (content18.shouldExecute($changed016 & 1, ($changed016 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content18), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content18, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content18.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ButtonContentScope SmallIconButton16 = (ButtonContentScope) arg1;
                 AbstractComposer content19 = (AbstractComposer) arg2;
@@ -358,10 +358,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton16.getClass();
                 if (content19.shouldExecute($changed017 & 1, ($changed017 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content19.consume(TextStyleKey.local)).labelStyle, content19, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content19.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ButtonContentScope SmallIconButton17 = (ButtonContentScope) arg1;
                 AbstractComposer content20 = (AbstractComposer) arg2;
@@ -369,10 +369,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton17.getClass();
                 if (content20.shouldExecute($changed018 & 1, ($changed018 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content20), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content20, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content20.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ButtonContentScope SmallIconButton18 = (ButtonContentScope) arg1;
                 AbstractComposer content21 = (AbstractComposer) arg2;
@@ -380,10 +380,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton18.getClass();
                 if (content21.shouldExecute($changed019 & 1, ($changed019 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content21.consume(TextStyleKey.local)).labelStyle, content21, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content21.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ButtonContentScope SmallIconButton19 = (ButtonContentScope) arg1;
                 AbstractComposer content22 = (AbstractComposer) arg2;
@@ -391,10 +391,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton19.getClass();
                 if (content22.shouldExecute($changed020 & 1, ($changed020 & 0x11) != 16)) {
                     ResourceViews.image(Painters.fromResource(R.drawable.ic_share, content22), null, SizeModifiers.size(SizeUnits.empty, 40.0F), null, null, 0.0F, content22, 440, 120);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content22.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ButtonContentScope PillActionButton = (ButtonContentScope) arg1;
                 AbstractComposer content23 = (AbstractComposer) arg2;
@@ -404,10 +404,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                     // The start label uses the default color and style. Kind 27 differs only in
                     // the string it shows.
                     TextComposables.StyledText(ResourceViews.string(R.string.onboarding_start, content23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content23, 0, 0, 262142);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content23.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 ButtonContentScope PillActionButton2 = (ButtonContentScope) arg1;
                 AbstractComposer content24 = (AbstractComposer) arg2;
@@ -417,10 +417,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                     // The skip label is tinted with the secondary color at 60% alpha. The start
                     // and next labels keep the default color.
                     TextComposables.StyledText(ResourceViews.string(R.string.intro_skip, content24), null, Colors.withAlpha(0.6F, ScreenColors.secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content24, 384, 0, 262138);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content24.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ButtonContentScope PillActionButton3 = (ButtonContentScope) arg1;
                 AbstractComposer content25 = (AbstractComposer) arg2;
@@ -428,10 +428,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 PillActionButton3.getClass();
                 if (content25.shouldExecute($changed023 & 1, ($changed023 & 0x11) != 16)) {
                     TextComposables.StyledText(ResourceViews.string(R.string.intro_next, content25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, content25, 0, 0, 262142);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content25.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ButtonContentScope SmallIconButton20 = (ButtonContentScope) arg1;
                 AbstractComposer content26 = (AbstractComposer) arg2;
@@ -439,10 +439,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton20.getClass();
                 if (content26.shouldExecute($changed024 & 1, ($changed024 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content26.consume(TextStyleKey.local)).labelStyle, content26, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content26.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
             // Every kind outside 0 to 28 lands here, so an unexpected kind renders the arrow label
             // rather than throwing.
             default:
@@ -452,10 +452,10 @@ public final class ComposeRenderer implements KotlinFunction3 {
                 SmallIconButton21.getClass();
                 if (content27.shouldExecute($changed025 & 1, ($changed025 & 0x11) != 16)) {
                     TextComposables.StyledText("←", null, ScreenColors.primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) content27.consume(TextStyleKey.local)).labelStyle, content27, 390, 0, 131066);
-                    return UnitInstance.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
                 content27.skipToGroupEnd();
-                return UnitInstance.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ class ConfigCollector(
             1 -> source.o(((value as Preferences).c(settings.countKey as PreferencesKey) as Int?) ?: 1)
             2 -> source.o((value as Preferences).c(settings.valueKey as PreferencesKey))
             3 -> source.o((value as Preferences).c(settings.extraValueKey as PreferencesKey))
-            else -> source.o(((value as Preferences).c(settings.setKey as PreferencesKey) as Set<*>?) ?: EmptySetHolder.d)
+            else -> source.o(((value as Preferences).c(settings.setKey as PreferencesKey) as Set<*>?) ?: emptySet<Any?>())
         }
     }
 }

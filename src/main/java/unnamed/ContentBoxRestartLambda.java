@@ -24,6 +24,6 @@ public final class ContentBoxRestartLambda implements BinaryFunction {
       // constant 199729, not from the changed argument.
       ListItemLayouts.ContentBox(this.modifier, this.first, this.second, this.shape, (ComposableBlock) this.content, (UiComposer)composer, ChangedBits.updateFlags(199729));
 
-      return UnitInstance.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -112,7 +112,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             if (yAnimation != null) {
                dragState.previousY = (Float) yAnimation.valueSource.execute();
             }
-            yield UnitInstance.a;
+            yield kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             RectBounds bounds = null;
@@ -137,26 +137,26 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             RegisteredItem ref = (RegisteredItem) this.argument;
 
             node.registry.handle(ref);
-            yield UnitInstance.a;
+            yield kotlin.Unit.INSTANCE;
          }
          case 4 -> {
             ItemUpdateTarget node = (ItemUpdateTarget) this.target;
             UpdatedItem ref = (UpdatedItem) this.argument;
 
             node.update(ref, false);
-            yield UnitInstance.a;
+            yield kotlin.Unit.INSTANCE;
          }
          case 5 -> {
             ((ResultHolder) this.target).value = ((CurrentValueSource) this.argument).current();
 
-            yield UnitInstance.a;
+            yield kotlin.Unit.INSTANCE;
          }
          case 6 -> {
             NodeAttachTarget node = (NodeAttachTarget) this.target;
             ModifierNode delegated = (ModifierNode) this.argument;
 
             node.attach(delegated);
-            yield UnitInstance.a;
+            yield kotlin.Unit.INSTANCE;
          }
          case 7 -> {
             NodeChain chain = ((LayoutNodeRef) this.target).nodeChain;
@@ -221,7 +221,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
                }
             }
 
-            yield UnitInstance.a;
+            yield kotlin.Unit.INSTANCE;
          }
          case 8 -> {
             ValueSource source = (ValueSource) this.target;
@@ -251,7 +251,7 @@ public final class DispatchingTask extends TaskBase implements ResultTask {
             // The result is rebuilt on every run, even when nothing changed.
             lca.result = lca.spec.build(lca.size, lca.direction, lca.density);
 
-            yield UnitInstance.a;
+            yield kotlin.Unit.INSTANCE;
          }
          default -> {
             Context context = (Context) this.target;

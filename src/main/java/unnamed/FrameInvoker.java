@@ -19,6 +19,6 @@ public final class FrameInvoker implements BinaryFunction {
         // The changed value is otherwise ignored, and the render call always gets the fixed flags
         // from ChangedBits.update(3073).
         CoroutineUtils.render(host, startTime, rate, callback, (AbstractComposer) composer, ChangedBits.update(3073));
-        return UnitInstance.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -581,7 +581,7 @@ public abstract class HumanDesignScreensKt {
                 backAction = new NavigatorLambda(navigator, 8);
                 composer.h0(backAction);
             }
-            LibraryShortcuts.s((NoArgFunction) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
+            LibraryShortcuts.s((kotlin.jvm.functions.Function0<Object>) backAction, null, false, null, null, null, HumanDesignSingletons.backIcon, composer, 805306368,
                     510);
             RowScope rowScope = RowScope.a;
             MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
@@ -613,7 +613,7 @@ public abstract class HumanDesignScreensKt {
                 titleAction = new NavigatorLambda(navigator, 9);
                 composer.h0(titleAction);
             }
-            ReadingTextHelpers.c((NoArgFunction) titleAction, null, composer, 0);
+            ReadingTextHelpers.c((kotlin.jvm.functions.Function0<Object>) titleAction, null, composer, 0);
             composer.p(true);
             MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
             if ((HumanDesignUiState) state.getValue() instanceof HumanDesignReady) {
@@ -630,7 +630,7 @@ public abstract class HumanDesignScreensKt {
                     composer.h0(share);
                     shareAction = share;
                 }
-                LibraryShortcuts.s((NoArgFunction) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
+                LibraryShortcuts.s((kotlin.jvm.functions.Function0<Object>) shareAction, null, false, null, null, null, HumanDesignSingletons.shareIcon, composer,
                         805306368, 510);
                 composer.p(false);
             } else {

@@ -13,13 +13,13 @@ public final class LayoutAction implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PlacementScope scope = (PlacementScope) obj;
                 // Left-to-right, or a zero f(), keeps x at 0 with no mirroring.
@@ -34,26 +34,26 @@ public final class LayoutAction implements UnaryFunction {
                     // For example, f() = 400 and d = 120 give x = 280, passed as 280 << 32.
                     this.placeable.n0(IntOffsetPlus.c(offset, this.placeable.h), 0.0f, null);
                 }
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 PlacementScope.h((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds outside 0 to 8 fall back to PlacementScope.k, as kinds 0, 2, 5 and 7 do.
             default:
                 PlacementScope.k((PlacementScope) obj, this.placeable, 0, 0);
-                return UnitInstance.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,7 @@ public final class ModifierPanelLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitInstance.a;
+        Unit unit = Unit.INSTANCE;
         ComposeModifier modifier = this.options;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -43,7 +43,7 @@ public final class ModifierPanelLambda implements BinaryFunction {
                 StateHolder stateHolder = (StateHolder) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 BoxTrailingActions actions = (BoxTrailingActions) third;
-                NoArgFunction onAction = (NoArgFunction) fourth;
+                kotlin.jvm.functions.Function0<Object> onAction = (kotlin.jvm.functions.Function0<Object>) fourth;
                 AbstractComposer composer = (AbstractComposer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless (changed & 3) == 2 and composer.O allows skipping.
@@ -128,7 +128,7 @@ public final class ModifierPanelLambda implements BinaryFunction {
      * Always builds kind 1. It takes options first, in a different order from the other
      * constructor.
      */
-    public ModifierPanelLambda(ComposeModifier options, StateHolder stateHolder, ComposableLambdaImpl content, BoxTrailingActions actions, NoArgFunction onAction) {
+    public ModifierPanelLambda(ComposeModifier options, StateHolder stateHolder, ComposableLambdaImpl content, BoxTrailingActions actions, kotlin.jvm.functions.Function0<Object> onAction) {
         this.kind = 1;
         this.options = options;
         this.first = stateHolder;

@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 

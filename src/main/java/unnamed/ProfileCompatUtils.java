@@ -103,7 +103,7 @@ public abstract class ProfileCompatUtils {
       if (nodes.size() >= 2) {
          List deltas;
          if (nodes.size() <= 1) {
-            deltas = EmptyListConstant.d;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
          } else {
             ArrayList pairDeltas = new ArrayList<>();
             Object previous = nodes.get(0);
@@ -339,7 +339,7 @@ public abstract class ProfileCompatUtils {
    }
 
    public static ByteString newProfileSource(String text) {
-      ByteString source = new ByteString(Objects.requireNonNull(text.getBytes(Utf8Charset.a)));
+      ByteString source = new ByteString(Objects.requireNonNull(text.getBytes(kotlin.text.Charsets.UTF_8)));
       source.f = text;
       return source;
    }
@@ -855,7 +855,7 @@ public abstract class ProfileCompatUtils {
             onRevealed = new ScoreRevealedAction(revealed, 5);
             composer.h0(onRevealed);
          }
-         ScoreRevealIndicator.a(score, (NoArgFunction) onRevealed, composer, 48);
+         ScoreRevealIndicator.a(score, (kotlin.jvm.functions.Function0<Object>) onRevealed, composer, 48);
          MirrorSoulAnswerField.e(composer, SizeKt.c(base, 8.0F));
          AlignmentHorizontal centerHorizontally = AlignmentConstants.r;
          ComposeModifier scoreModifier = MiscModifierHelpers.k(SizeKt.b(base, 1.0F), ((Number) alpha.getValue()).floatValue());
@@ -924,7 +924,7 @@ public abstract class ProfileCompatUtils {
                onTabClick = new ShareTaskRunner(tab, 9, selectedTab);
                composer.h0(onTabClick);
             }
-            NoArgFunction onClick = (NoArgFunction) onTabClick;
+            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) onTabClick;
             ComposeModifier chipModifier = LayoutAndLaunchHelpers.c0(LibraryHelpers.o(null, false, onClick, chipBorder, 15), 16.0F, 8.0F);
             BoxMeasurePolicy chipBox = Box.d(AlignmentConstants.e, false);
             int chipKeyHash = Long.hashCode(composer.T);
@@ -1148,7 +1148,7 @@ public abstract class ProfileCompatUtils {
             onBack = new CompatibilityBackAction(viewModel, navController, state, 4);
             composer.h0(onBack);
          }
-         LibraryShortcuts.s((NoArgFunction) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
+         LibraryShortcuts.s((kotlin.jvm.functions.Function0<Object>) onBack, null, false, null, null, null, LayoutAndLaunchHelpers.o, composer, 805306368, 510);
          RowScope rowScope = RowScope.a;
          MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
          String title = MaterialUiHelpers.L(R.string.module_compatibility, composer);
@@ -1168,7 +1168,7 @@ public abstract class ProfileCompatUtils {
                onShare = new ShareTaskRunner(context, 7, (CompatibilityResult) headerState);
                composer.h0(onShare);
             }
-            LibraryShortcuts.s((NoArgFunction) onShare, null, false, null, null, null, LayoutAndLaunchHelpers.p, composer, 805306368, 510);
+            LibraryShortcuts.s((kotlin.jvm.functions.Function0<Object>) onShare, null, false, null, null, null, LayoutAndLaunchHelpers.p, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.W(-1472919476);
@@ -1236,7 +1236,7 @@ public abstract class ProfileCompatUtils {
                onOpenProfile = new ShareTaskRunner(navController, 8, needProfiles);
                composer.h0(onOpenProfile);
             }
-            MaterialUiHelpers.b(profileIcon, profileLabel, LibraryHelpers.o(null, false, (NoArgFunction) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
+            MaterialUiHelpers.b(profileIcon, profileLabel, LibraryHelpers.o(null, false, (kotlin.jvm.functions.Function0<Object>) onOpenProfile, iconSize, 15), null, null, 0.0F, composer, 8,
                   120);
             composer.p(true);
             composer.p(false);
@@ -2180,7 +2180,7 @@ public abstract class ProfileCompatUtils {
             onBack = new ModuleHeaderAction(navController, 14);
             composer.h0(onBack);
          }
-         LibraryShortcuts.s((NoArgFunction) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
+         LibraryShortcuts.s((kotlin.jvm.functions.Function0<Object>) onBack, null, false, null, null, null, MixedHelpers.f, composer, 805306368, 510);
          RowScope rowScope = RowScope.a;
          MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
          RowColumnMeasurePolicy titleRow = RowKt.a(horizontalArrangement, centerVertically, composer, 48);
@@ -2209,7 +2209,7 @@ public abstract class ProfileCompatUtils {
             onInfo = new ModuleHeaderAction(navController, 15);
             composer.h0(onInfo);
          }
-         ReadingTextHelpers.c((NoArgFunction) onInfo, null, composer, 0);
+         ReadingTextHelpers.c((kotlin.jvm.functions.Function0<Object>) onInfo, null, composer, 0);
          composer.p(true);
          MirrorSoulAnswerField.e(composer, RowScope.a(rowScope, base, 1.0F));
          boolean historyChanged = composer.h(navController);
@@ -2218,7 +2218,7 @@ public abstract class ProfileCompatUtils {
             onHistory = new ModuleHeaderAction(navController, 16);
             composer.h0(onHistory);
          }
-         LibraryShortcuts.s((NoArgFunction) onHistory, null, false, null, null, null, MixedHelpers.g, composer, 805306368, 510);
+         LibraryShortcuts.s((kotlin.jvm.functions.Function0<Object>) onHistory, null, false, null, null, null, MixedHelpers.g, composer, 805306368, 510);
          composer.p(true);
          if ((MirrorSoulUiState) state.getValue() instanceof MirrorSoulReady) {
             composer.W(1550545921);
@@ -2377,7 +2377,7 @@ public abstract class ProfileCompatUtils {
          Object selectionState = composer.L();
          RememberMarker empty = ComposerEmptyHolder.a;
          if (selectionState == empty) {
-            selectionState = SnapshotStateKt.R(EmptyListConstant.d);
+            selectionState = SnapshotStateKt.R(kotlin.collections.CollectionsKt.emptyList());
             composer.h0(selectionState);
          }
          MutableState selection = (MutableState) selectionState;
@@ -2421,7 +2421,7 @@ public abstract class ProfileCompatUtils {
                onItemClick = new PairChooserItemClick(contains, profile, onPairSelected, selection);
                composer.h0(onItemClick);
             }
-            ComposeModifier itemModifier = LayoutAndLaunchHelpers.d0(LibraryHelpers.o(null, false, (NoArgFunction) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
+            ComposeModifier itemModifier = LayoutAndLaunchHelpers.d0(LibraryHelpers.o(null, false, (kotlin.jvm.functions.Function0<Object>) onItemClick, itemBorder, 15), 0.0F, 14.0F, 1);
             BoxMeasurePolicy itemBox = Box.d(AlignmentConstants.i, false);
             int itemKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap itemLocals = composer.l();
@@ -2568,7 +2568,7 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void ClickableCard(ComposeModifier modifier, NoArgFunction onClick, boolean enabled, AbstractComposer composer, int changed) {
+   public static final void ClickableCard(ComposeModifier modifier, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled, AbstractComposer composer, int changed) {
       composer.Y(2111672474);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
             | (composer.g(enabled) ? 256 : 128);
@@ -2584,7 +2584,7 @@ public abstract class ProfileCompatUtils {
       }
    }
 
-   public static final void ScrollToTop(NoArgFunction block, AbstractComposer composer) {
+   public static final void ScrollToTop(kotlin.jvm.functions.Function0<Object> block, AbstractComposer composer) {
       Operations writer = composer.M.b.d;
       writer.Z(SideEffectOperation.c);
       MaterialUiHelpers.J(writer, 0, block);

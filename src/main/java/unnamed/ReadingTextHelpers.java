@@ -43,7 +43,7 @@ public class ReadingTextHelpers {
     }
 
     /** The info button of a header: "ⓘ" in the accent, a click calls onClick. */
-    public static void c(NoArgFunction onClick, Object modifier, AbstractComposer composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0<Object> onClick, Object modifier, AbstractComposer composer, int changed) {
         composer.Y(-1200426389);
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -16,10 +16,10 @@ public final class ScoreReveal extends SuspendLambda implements BinaryFunction {
     public static final long REVEAL_MILLIS = 1200L;
 
     public final MutableState done;
-    public final NoArgFunction onDone;
+    public final kotlin.jvm.functions.Function0<Object> onDone;
     private int label;
 
-    public ScoreReveal(MutableState done, NoArgFunction onDone, Continuation completion) {
+    public ScoreReveal(MutableState done, kotlin.jvm.functions.Function0<Object> onDone, Continuation completion) {
         super(2, completion);
         this.done = done;
         this.onDone = onDone;

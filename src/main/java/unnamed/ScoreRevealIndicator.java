@@ -5,7 +5,7 @@ package unnamed;
  * lets the score fade in (ScoreReveal waits REVEAL_MILLIS).
  */
 public class ScoreRevealIndicator {
-    public static void a(int score, NoArgFunction onDone, AbstractComposer composer, int changed) {
+    public static void a(int score, kotlin.jvm.functions.Function0<Object> onDone, AbstractComposer composer, int changed) {
         composer.Y(1704394127);
         int dirty = changed | (composer.d(score) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -38,7 +38,7 @@ public final class ShareTask implements ResultTask {
     @Override
     public final Object invoke() {
         int i = kind;
-        Unit unit = UnitInstance.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = fourth;
         Object obj2 = third;
         Object obj3 = second;

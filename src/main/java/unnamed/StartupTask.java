@@ -63,7 +63,7 @@ public final class StartupTask implements ResultTask {
             } else {
                launcher.back();
             }
-            return UnitInstance.a;
+            return kotlin.Unit.INSTANCE;
 
          // Reached for kind 1 and for any kind other than 0.
          default:
@@ -90,7 +90,7 @@ public final class StartupTask implements ResultTask {
                new ShareImageTask(taskContext, context, shareText, null, 3),
                3
             );
-            return UnitInstance.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -17,6 +17,7 @@ import java.util.Calendar
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
+import kotlin.jvm.internal.Ref
 
 /**
  * Collector shared by several flows; [kind] selects which transformation is applied
@@ -41,7 +42,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
     @JvmField
     val target: Any?
 
-    constructor(flow: DistinctFlowImpl, previousKey: ObjectRef, collector: FlowValueCollector<Any?>) {
+    constructor(flow: DistinctFlowImpl, previousKey: Ref.ObjectRef<Any?>, collector: FlowValueCollector<Any?>) {
         // This constructor always produces the distinct-until-changed branch, so the holder passed
         // as previousKey is the state that persists between emissions.
         kind = 4
@@ -313,12 +314,12 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             // checked by identity, so it always passes regardless of how equals behaves.
             4 -> {
                 // Passes a value on only when it differs from the previous one
-                val previousKey = source as ObjectRef
-                val previous = previousKey.d
+                val previousKey = source as Ref.ObjectRef<Any?>
+                val previous = previousKey.element
                 // Equality uses equals, so a value that is a different object but equal to the
                 // previous one is dropped.
                 if (previous === LibraryHelpers.l || previous != value) {
-                    previousKey.d = value
+                    previousKey.element = value
                     val collector = target as FlowValueCollector<Any?>
                     collector.o(value)
                 }
@@ -340,7 +341,7 @@ class StateMachineContinuation : FlowValueCollector<Any?> {
             6 -> {
                 // Stores the first value matching the predicate and aborts the flow
                 if ((target as ObjectFunction2).g(value) as Boolean) {
-                    (source as ObjectRef).d = value
+                    (source as Ref.ObjectRef<Any?>).element = value
                     // Aborting right after storing means only the first matching value is ever
                     // kept.
                     throw AbortFlowException(this)

@@ -21,7 +21,7 @@ public abstract class ThemeSelector {
      * An 82-unit-tall card: a 42-unit bordered circle holding the label, with the theme icon drawn
      * after it in the outer box.
      */
-    public static final void ThemeCard(ComposeModifier modifier, ArchangelThemeOption theme, NoArgFunction onClick, AbstractComposer composer, int changed) {
+    public static final void ThemeCard(ComposeModifier modifier, ArchangelThemeOption theme, kotlin.jvm.functions.Function0<Object> onClick, AbstractComposer composer, int changed) {
         theme.getClass();
         onClick.getClass();
         composer.Y(-1371270828);
@@ -184,7 +184,7 @@ public abstract class ThemeSelector {
                 firstAction = new ThemeClickAction(onSelect, 0);
                 composer.h0(firstAction);
             }
-            ThemeCard(firstWeight, firstTheme, (NoArgFunction) firstAction, composer, 0);
+            ThemeCard(firstWeight, firstTheme, (kotlin.jvm.functions.Function0<Object>) firstAction, composer, 0);
             ComposeModifier secondWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
             ArchangelThemeOption secondTheme = (ArchangelThemeOption) options.get(1);
             int secondInvalid = callbackChanged == 4 ? 1 : 0;
@@ -193,7 +193,7 @@ public abstract class ThemeSelector {
                 secondAction = new ThemeClickAction(onSelect, 1);
                 composer.h0(secondAction);
             }
-            ThemeCard(secondWeight, secondTheme, (NoArgFunction) secondAction, composer, 0);
+            ThemeCard(secondWeight, secondTheme, (kotlin.jvm.functions.Function0<Object>) secondAction, composer, 0);
             // Closes the first row; the second row is built the same way.
             composer.p(true);
             ComposeModifier secondRowModifier = SizeKt.b(emptyModifier, 1.0F);
@@ -219,7 +219,7 @@ public abstract class ThemeSelector {
                 thirdAction = new ThemeClickAction(onSelect, 2);
                 composer.h0(thirdAction);
             }
-            ThemeCard(thirdWeight, thirdTheme, (NoArgFunction) thirdAction, composer, 0);
+            ThemeCard(thirdWeight, thirdTheme, (kotlin.jvm.functions.Function0<Object>) thirdAction, composer, 0);
             ComposeModifier fourthWeight = RowScope.a(rowScope, emptyModifier, 1.0F);
             ArchangelThemeOption fourthTheme = (ArchangelThemeOption) options.get(3);
             int fourthInvalid = callbackChanged == 4 ? 1 : 0;
@@ -228,7 +228,7 @@ public abstract class ThemeSelector {
                 fourthAction = new ThemeClickAction(onSelect, 3);
                 composer.h0(fourthAction);
             }
-            ThemeCard(fourthWeight, fourthTheme, (NoArgFunction) fourthAction, composer, 0);
+            ThemeCard(fourthWeight, fourthTheme, (kotlin.jvm.functions.Function0<Object>) fourthAction, composer, 0);
             composer.p(true);
             // The fifth card sits alone at half width instead of stretching across the column.
             ComposeModifier halfWidth = SizeKt.b(emptyModifier, 0.5F);
@@ -241,7 +241,7 @@ public abstract class ThemeSelector {
             }
             // Passing 6 makes (changed & 6) nonzero, so ThemeCard keeps these bits instead of
             // comparing the modifier. The other cards pass 0 and let it compare.
-            ThemeCard(halfWidth, fifthTheme, (NoArgFunction) fifthAction, composer, 6);
+            ThemeCard(halfWidth, fifthTheme, (kotlin.jvm.functions.Function0<Object>) fifthAction, composer, 6);
             composer.p(true);
         } else {
             composer.R();

@@ -74,6 +74,6 @@ public final class TraitIconContent implements KotlinFunction3 {
         // a0.
         composer.p(false);
         composer.p(true);
-        return UnitInstance.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

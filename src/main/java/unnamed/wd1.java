@@ -14,6 +14,6 @@ public final class wd1 extends SteppedContinuation {
         this.g = result;
         this.h |= Integer.MIN_VALUE;
         xd1.b(null, null, this);
-        return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class BoxTrailingActions {
-    public void b(NoArgFunction a0, AbstractComposer a1, int a2) {  }
+    public void b(kotlin.jvm.functions.Function0<Object> a0, AbstractComposer a1, int a2) {  }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ClickAction extends NoArgFunction {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

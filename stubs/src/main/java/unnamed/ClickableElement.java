@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class ClickableElement implements Modifier {
-    public final NoArgFunction onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final boolean enabled;
 
-    public ClickableElement(NoArgFunction onClick, boolean enabled) {
+    public ClickableElement(kotlin.jvm.functions.Function0<Object> onClick, boolean enabled) {
         this.onClick = onClick;
         this.enabled = enabled;
     }

@@ -4,10 +4,12 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class DistinctFlowImpl(@JvmField val upstream: CollectableFlow) : CollectableFlow {
     override suspend fun a(collector: FlowValueCollector<Any?>) {
-        val previous = ObjectRef()
-        previous.d = LibraryHelpers.l
+        val previous = Ref.ObjectRef<Any?>()
+        previous.element = LibraryHelpers.l
         upstream.a(StateMachineContinuation(this, previous, collector))
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class EmptyMap {
-    public static final java.util.Map INSTANCE = EmptyMapObject.d;
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

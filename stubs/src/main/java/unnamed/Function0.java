@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Function0 extends NoArgFunction {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -11,7 +11,7 @@ public class LibraryShortcuts {
     /** verticalScroll(state, enabled). */
     public static Modifier M(Object a0, Object a1, boolean a2) { return UiModifiers.verticalScroll(a0, a1, a2); }
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
-    public static void s(NoArgFunction a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, AbstractComposer a7, int a8, int a9) {
+    public static void s(kotlin.jvm.functions.Function0<Object> a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, AbstractComposer a7, int a8, int a9) {
         UiComposables.iconButton(a0, a1, (a9 & 4) != 0 || a2, a6, a7);
     }
     /** background(color, shape). */

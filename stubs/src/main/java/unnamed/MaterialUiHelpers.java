@@ -6,7 +6,7 @@ public class MaterialUiHelpers {
     public static AndroidCanvas b;
     public static HandleCanvasDrawScope c;
     /** Operations.setObject: the argument a1 of the operation just pushed on a0. */
-    public static void J(Operations a0, int a1, NoArgFunction a2) {
+    public static void J(Operations a0, int a1, kotlin.jvm.functions.Function0<Object> a2) {
         a0.setObject(a1, a2);
     }
     /** stringResource(id). */

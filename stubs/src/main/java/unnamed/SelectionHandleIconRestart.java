@@ -4,5 +4,5 @@ package unnamed;
 
 public class SelectionHandleIconRestart {
     public SelectionHandleIconRestart() {}
-    public SelectionHandleIconRestart(ComposeModifier a0, NoArgFunction a1, boolean a2, int a3) {}
+    public SelectionHandleIconRestart(ComposeModifier a0, kotlin.jvm.functions.Function0<Object> a1, boolean a2, int a3) {}
 }
