@@ -15,9 +15,9 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
-import kotlin.jvm.internal.Ref
 
 /**
  * Collector shared by several flows; [kind] selects which transformation is applied
